@@ -1,0 +1,122 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class DeleteClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure14$_closure16";
+    private static final String __signature = "bf1feea2549147fc5f8c8de14486f85c";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public DeleteClosure(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        DeleteClosure.$getCallSiteArray();
+    }
+
+    public Object doCall$original(Object object) {
+        CallSite[] callSiteArray = DeleteClosure.$getCallSiteArray();
+        // delete(it)
+        return callSiteArray[0].callCurrent(this, object);
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            Object object = this.doCall$original(it);
+            return object;
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        DeleteClosure.$getCallSiteArray();
+        Object object = null;
+        return this.doCall(object);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            Object object = this.doCall$original();
+            return object;
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != DeleteClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] stringArray) {
+        stringArray[0] = "delete";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] stringArray = new String[1];
+        DeleteClosure.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(DeleteClosure.class, stringArray);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = DeleteClosure.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = DeleteClosure.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object object) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(object, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(object);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

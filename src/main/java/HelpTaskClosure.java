@@ -1,0 +1,174 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.io.File;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.logging.LogLevel;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class HelpTaskClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure38";
+    private static final String __signature = "1bf11f2990a541e534e7820df0de04ce";
+    private Reference helpRootDir;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public HelpTaskClosure(Object _outerInstance, Object _thisObject, Reference helpRootDir) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.helpRootDir = helpRootDir;
+    }
+
+    // Builds the classpath, adds the help jars of dependent projects and the help root dir as arguments
+    public Object doCall$original(Object buildHelpTask) {
+        CallSite[] call = $getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(call[0].call(call[1].callGetProperty(this),
+                call[2].callGetProperty(call[3].callGetProperty(call[4].callGetProperty(this)))),
+                null, this, "classpath", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38",
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(call[5].call(call[6].callGetProperty(this),
+                call[7].callCurrent(this,
+                        call[8].callCurrent(this,
+                                call[9].callGetProperty(call[10].callGetProperty(call[11].callGetProperty(call[12].callGetProperty(this))))))),
+                null, this, "classpath", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38",
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(call[13].call(call[14].callGetProperty(this), call[15].callCurrent(this, "src/main/resources")), null,
+                this, "classpath", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38",
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Object buildHelpTasks = call[16].callCurrent(
+                this,
+                call[17].callGetProperty(call[18].callGetProperty(call[19].callGetProperty(call[20].callGetProperty(this)))));
+        call[21].call(buildHelpTasks, new HelpJarsClosure(this, getThisObject()));
+        call[22].callCurrent(this, new GStringImpl(new Object[]{call[23].callGetProperty((File) ScriptBytecodeAdapter.castToType(this.helpRootDir.get(), File.class))}, new String[]{"", ""}));
+        return call[24].call(call[25].callGetProperty(this), call[26].callGetProperty(LogLevel.class));
+    }
+
+    public Object doCall(Object buildHelpTask) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(buildHelpTask);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public File getHelpRootDir() {
+        $getCallSiteArray();
+        return (File) ScriptBytecodeAdapter.castToType(this.helpRootDir.get(), File.class);
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != HelpTaskClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] strArr) {
+        strArr[0] = "plus";
+        strArr[1] = "classpath";
+        strArr[2] = "runtimeClasspath";
+        strArr[3] = "main";
+        strArr[4] = "sourceSets";
+        strArr[5] = "plus";
+        strArr[6] = "classpath";
+        strArr[7] = "files";
+        strArr[8] = "getModuleResourcesDirs";
+        strArr[9] = "files";
+        strArr[10] = "runtimeClasspath";
+        strArr[11] = "main";
+        strArr[12] = "sourceSets";
+        strArr[13] = "plus";
+        strArr[14] = "classpath";
+        strArr[15] = "files";
+        strArr[16] = "getDependentProjectHelpTasks";
+        strArr[17] = "files";
+        strArr[18] = "runtimeClasspath";
+        strArr[19] = "main";
+        strArr[20] = "sourceSets";
+        strArr[21] = "each";
+        strArr[22] = "args";
+        strArr[23] = "absolutePath";
+        strArr[24] = "captureStandardOutput";
+        strArr[25] = "logging";
+        strArr[26] = "INFO";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strArr = new String[27];
+        $createCallSiteArray_1(strArr);
+        Class<HelpTaskClosure> thisClass = HelpTaskClosure.class;
+        return new CallSiteArray(thisClass, strArr);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray arr = $createCallSiteArray();
+        Instrumented.groovyCallSites(arr, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return arr;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

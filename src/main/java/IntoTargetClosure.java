@@ -1,0 +1,102 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * Innermost closure, passed by {@link IntoClosure} to {@code into}.
+ */
+public final class IntoTargetClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+	private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6$_closure15$_closure16$_closure17";
+	private Reference sourceSet;
+
+	public String getOriginalClassName() {
+		return __originalClassName;
+	}
+
+	public String getContentHash() {
+		// No content hash is kept for this closure, so callers always get null here.
+		return null;
+	}
+
+	public IntoTargetClosure(Object _outerInstance, Object _thisObject, Reference sourceSet) {
+		$getCallSiteArray();
+		super(_outerInstance, _thisObject);
+		this.sourceSet = sourceSet;
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		// The cached ClassInfo belongs to this exact class, so subclasses resolve their own
+		// metaclass.
+		if (this.getClass() != IntoTargetClosure.class) {
+			return ScriptBytecodeAdapter.initMetaClass(this);
+		} else {
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				info = (ClassInfo.getClassInfo(this.getClass()));
+				$staticClassInfo = info;
+			}
+
+			return info.getMetaClass();
+		}
+	}
+
+	private static void $createCallSiteArray_1(String[] names) {
+	}
+
+	private static CallSiteArray $createCallSiteArray() {
+		// This closure makes no dynamic calls, so its call-site array is empty.
+		String[] names = new String[0];
+		$createCallSiteArray_1(names);
+		return new CallSiteArray(IntoTargetClosure.class, names);
+	}
+
+	private static CallSite[] $getCallSiteArray() {
+		CallSiteArray array;
+		// The cache is a soft reference, so it is rebuilt whenever the collector clears it. There
+		// is no lock, so threads racing here may each build an array, and the last one stored
+		// stays.
+		if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+			array = $instrumentedCallSiteArray();
+			$callSiteArray = new SoftReference<>(array);
+		}
+
+		return array.array;
+	}
+
+	private static CallSiteArray $instrumentedCallSiteArray() {
+		CallSiteArray array = $createCallSiteArray();
+		Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		return array;
+	}
+
+	public void setDelegate(Object delegate) {
+		// Uses the flag's current value, so delegates set before makeEffectivelyInstrumented were
+		// hooked with false.
+		InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		super.setDelegate(delegate);
+	}
+
+	public void makeEffectivelyInstrumented() {
+		// Set first so later setDelegate calls pass true.
+		$isEffectivelyInstrumented = true;
+		InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+	}
+
+	private static ClassInfo $staticClassInfo;
+	public static transient boolean __$stMC;
+	private static SoftReference $callSiteArray;
+	private boolean $isEffectivelyInstrumented;
+}

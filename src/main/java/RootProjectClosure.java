@@ -1,0 +1,116 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RootProjectClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+    private static final String __originalClassName = "_BuildScript_$_run_closure5";
+    public String getContentHash() {
+        return __signature;
+    }
+    private static final String __signature = "0039ba7828f23106012817ecc5aef673";
+    private static ClassInfo $staticClassInfo;
+
+    public RootProjectClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, (new RootProjectChildClosure(this, ((Closure)this).getThisObject())));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != RootProjectClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo _staticClassInfo = $staticClassInfo;
+        if (_staticClassInfo == null) {
+            _staticClassInfo = (RootProjectClosure.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        }
+
+        return _staticClassInfo.getMetaClass();
+    }
+    public static transient boolean __$stMC;
+
+    private static void $createCallSiteArray_1(String[] __stringList) {
+        String[] __stringListCopy = __stringList;
+        __stringListCopy[0] = "classpath";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] __stringList = new String[1];
+        RootProjectClosure.$createCallSiteArray_1(__stringList);
+        return new CallSiteArray(RootProjectClosure.class, __stringList);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = ((CallSiteArray)$callSiteArray.get())) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference((Object)callSiteArray);
+        }
+
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = RootProjectClosure.$createCallSiteArray();
+        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+    private boolean $isEffectivelyInstrumented;
+
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

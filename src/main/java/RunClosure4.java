@@ -1,0 +1,124 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure4 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure4";
+    private static final String signature = "fafb37ec2a4a00bfb35d9106baf2d0a4";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference _callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public RunClosure4(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        RunClosure4.$getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] arrcallSite = RunClosure4.$getCallSiteArray();
+        arrcallSite[0].callCurrent(this, "expCreateProcessWin_x86_64Executable");
+        arrcallSite[1].callCurrent(this, "expCreateThreadExitWin_x86_64Executable");
+        arrcallSite[2].callCurrent(this, "expPrintWin_x86_64Executable");
+        arrcallSite[3].callCurrent(this, "expRegistersWin_x86_64Executable");
+        return arrcallSite[4].callCurrent(this, "expStackWin_x86_64Executable");
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        RunClosure4.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RunClosure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = staticClassInfo;
+        if (classInfo == null) {
+            staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void createCallSiteArrayStrings(String[] arrstring) {
+        arrstring[0] = "dependsOn";
+        arrstring[1] = "dependsOn";
+        arrstring[2] = "dependsOn";
+        arrstring[3] = "dependsOn";
+        arrstring[4] = "dependsOn";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] arrstring = new String[5];
+        RunClosure4.createCallSiteArrayStrings(arrstring);
+        return new CallSiteArray(RunClosure4.class, arrstring);
+    }
+
+    // Call sites are held softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (RunClosure4._callSiteArray == null || (callSiteArray = (CallSiteArray) _callSiteArray.get()) == null) {
+            callSiteArray = RunClosure4.$createCallSiteArray();
+            RunClosure4._callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        CallSiteArray callSiteArray = createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

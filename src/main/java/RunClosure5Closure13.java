@@ -1,0 +1,119 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure5Closure13 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure13";
+    private static final String signature = "a3ff49d8d83d960bd9b84c27fe6d1e4c";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference _callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public RunClosure5Closure13(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        RunClosure5Closure13.$getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] arrcallSite = RunClosure5Closure13.$getCallSiteArray();
+        return arrcallSite[0].call(arrcallSite[1].callGetProperty(arrcallSite[2].call(arrcallSite[3].callGetProperty(this), new RunClosure5Closure13Closure14(this, this.getThisObject()))));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        RunClosure5Closure13.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RunClosure5Closure13.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = staticClassInfo;
+        if (classInfo == null) {
+            staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void createCallSiteArrayStrings(String[] arrstring) {
+        arrstring[0] = "get";
+        arrstring[1] = "result";
+        arrstring[2] = "exec";
+        arrstring[3] = "providers";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] arrstring = new String[4];
+        RunClosure5Closure13.createCallSiteArrayStrings(arrstring);
+        return new CallSiteArray(RunClosure5Closure13.class, arrstring);
+    }
+
+    // Call sites are held softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (RunClosure5Closure13._callSiteArray == null || (callSiteArray = (CallSiteArray) _callSiteArray.get()) == null) {
+            callSiteArray = RunClosure5Closure13.$createCallSiteArray();
+            RunClosure5Closure13._callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        CallSiteArray callSiteArray = createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

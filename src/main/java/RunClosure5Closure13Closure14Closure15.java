@@ -1,0 +1,116 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure5Closure13Closure14Closure15 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure13$_closure14$_closure15";
+    private static final String signature = "a140d9dbb7f9a8759af1fb163de3ed48";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference _callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public RunClosure5Closure13Closure14Closure15(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        RunClosure5Closure13Closure14Closure15.$getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] arrcallSite = RunClosure5Closure13Closure14Closure15.$getCallSiteArray();
+        return arrcallSite[0].callCurrent(this, "build/os/linux_x86_64");
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        RunClosure5Closure13Closure14Closure15.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RunClosure5Closure13Closure14Closure15.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = staticClassInfo;
+        if (classInfo == null) {
+            staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void createCallSiteArrayStrings(String[] arrstring) {
+        arrstring[0] = "file";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] arrstring = new String[1];
+        RunClosure5Closure13Closure14Closure15.createCallSiteArrayStrings(arrstring);
+        return new CallSiteArray(RunClosure5Closure13Closure14Closure15.class, arrstring);
+    }
+
+    // Call sites are held softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (RunClosure5Closure13Closure14Closure15._callSiteArray == null || (callSiteArray = (CallSiteArray) _callSiteArray.get()) == null) {
+            callSiteArray = RunClosure5Closure13Closure14Closure15.$createCallSiteArray();
+            RunClosure5Closure13Closure14Closure15._callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        CallSiteArray callSiteArray = createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

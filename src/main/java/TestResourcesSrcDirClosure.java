@@ -1,0 +1,130 @@
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * Generated closure class.
+ */
+public final class TestResourcesSrcDirClosure extends Closure   implements GeneratedClosure, InstrumentableClosure, ScriptOrigin
+{
+    private static final String originalClassName = "_BuildScript_$_run_closure7$_closure17$_closure25";
+    private static final String signature = "b387ddc510bb51045016fd7646961535";
+    private static ClassInfo staticClassInfo;
+    public transient static boolean __$stMC;
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public TestResourcesSrcDirClosure(Object _outerInstance, Object _thisObject)
+    {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it)
+    {
+        CallSite[] callSites = getCallSiteArray();
+        return  callSites[0].callCurrent(this, "src/test/resources");
+    }
+
+    // Runs the closure body while Gradle tracks it as an instrumented closure.
+    public Object doCall(Object it)
+    {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+
+    @groovy.transform.Generated()
+    public Object doCall$original()
+    {
+        getCallSiteArray();
+        return  doCall(null);
+    }
+
+    public Object doCall()
+    {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+
+    protected groovy.lang.MetaClass $getStaticMetaClass()
+    {
+        if (getClass() != TestResourcesSrcDirClosure.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo local_classInfo = staticClassInfo;
+        if (local_classInfo == null)
+            staticClassInfo = local_classInfo = ClassInfo.getClassInfo(getClass());
+        return local_classInfo.getMetaClass();
+    }
+
+    private static void createCallSiteArrayNames(String[] names)
+    {
+        names[0] = "srcDir";
+    }
+
+    private static CallSiteArray createCallSiteArray()
+    {
+        String[] names = new String[1];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(TestResourcesSrcDirClosure.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray()
+    {
+        CallSiteArray array;
+        java.lang.ref.SoftReference sr = $callSiteArray;
+        if (sr == null || (array = (CallSiteArray) sr.get()) == null) {
+            array = instrumentedCallSiteArray();
+            sr = new java.lang.ref.SoftReference(array);
+            $callSiteArray = sr;
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        final CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+
+    private boolean isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,132 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+/**
+ * Builds the candidate commands for a Python version:
+ * [["python&lt;version&gt;"], ["py", "-&lt;version&gt;"]].
+ */
+public final class _BuildScript_$_findPython3_closure9
+    extends Closure<Object>
+    implements GeneratedClosure, InstrumentableClosure
+{
+
+    private boolean isEffectivelyInstrumented;
+
+    public _BuildScript_$_findPython3_closure9(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        __$getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        _BuildScript_$_findPython3_closure9.__$getCallSiteArray();
+
+        return ScriptBytecodeAdapter.createList(new Object[]{
+                ScriptBytecodeAdapter.createList(new Object[]{
+                        new GStringImpl(new Object[]{
+                                it
+                        }, new String[]{
+                                "python",
+                                ""
+                        })
+                }),
+                ScriptBytecodeAdapter.createList(new Object[]{
+                        "py",
+                        new GStringImpl(new Object[]{
+                                it
+                        }, new String[]{
+                                "-",
+                                ""
+                        })
+                })
+        });
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        _BuildScript_$_findPython3_closure9.__$getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_findPython3_closure9.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[0];
+        return new CallSiteArray(_BuildScript_$_findPython3_closure9.class, names);
+    }
+
+    private static SoftReference $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    private static CallSite[] __$getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = __$returnInstrumentedCallSiteArray$$CLINIT$();
+            $callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray __$returnInstrumentedCallSiteArray$$CLINIT$() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+}

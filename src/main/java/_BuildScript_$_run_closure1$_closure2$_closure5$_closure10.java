@@ -1,0 +1,168 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.model.dsl.internal.inputs.PotentialInputs;
+import org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory;
+import org.gradle.model.dsl.internal.transform.InputReferences;
+import org.gradle.model.dsl.internal.transform.SourceLocation;
+import org.gradle.model.dsl.internal.transform.TransformedClosure;
+
+public final class _BuildScript_$_run_closure1$_closure2$_closure5$_closure10 extends Closure
+        implements GeneratedClosure, TransformedClosure, InstrumentableClosure {
+  private Reference ruleInputs;
+  private PotentialInputs inputs;
+  private ClosureBackedRuleFactory ruleFactory;
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+  private boolean effectivelyInstrumented;
+
+  public _BuildScript_$_run_closure1$_closure2$_closure5$_closure10(Object _outerInstance, Object _thisObject,
+      Reference ruleInputs) {
+    $getCallSiteArray();
+    super(_outerInstance, _thisObject);
+    this.ruleInputs = ruleInputs;
+  }
+
+  public Object doCall$original(Object it) {
+    CallSite[] sites = $getCallSiteArray();
+    // Rule inputs set by makeRule take precedence over the ones captured from the enclosing rule
+    final Reference resolvedInputs = new Reference(
+        (PotentialInputs) ScriptBytecodeAdapter.castToType(
+            DefaultTypeTransformation.booleanUnbox(inputs) ? inputs
+                : (PotentialInputs) ScriptBytecodeAdapter.castToType(
+                    ruleInputs.get(), PotentialInputs.class),
+            PotentialInputs.class));
+    sites[0].callCurrent(this, sites[1].callStatic(ClosureBackedRuleFactory.class, ruleFactory,
+        new _BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_closure12(this,
+            this.getThisObject(), resolvedInputs)));
+
+    return sites[2].callCurrent(this, sites[3].callStatic(ClosureBackedRuleFactory.class,
+        ruleFactory,
+        new _BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_closure13(this, this.getThisObject(),
+            resolvedInputs)));
+  }
+
+  public Object doCall(Object it) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try { 
+      return this.doCall$original(it);
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  @Generated
+  public PotentialInputs get__rule_inputs_var_6() {
+    $getCallSiteArray();
+    return (PotentialInputs) ScriptBytecodeAdapter.castToType(
+        ruleInputs.get(), PotentialInputs.class);
+  }
+
+  public void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory ruleFactory) {
+    $getCallSiteArray();
+    this.inputs = inputs;
+    this.ruleFactory = ruleFactory;
+  }
+
+  public InputReferences inputReferences() {
+    CallSite[] sites = $getCallSiteArray();
+    return (InputReferences) ScriptBytecodeAdapter.castToType(sites[4].callConstructor(InputReferences.class),
+        InputReferences.class);
+  }
+
+  public SourceLocation sourceLocation() {
+    CallSite[] sites = $getCallSiteArray();
+    return (SourceLocation) ScriptBytecodeAdapter.castToType(
+        sites[5].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@",
+            "@@sourcedesc@@", "sources { ... }", Integer.valueOf(161), Integer.valueOf(4))),
+        SourceLocation.class);
+  }
+
+  @Generated
+  public Object doCall$original() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try { 
+      return this.doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != _BuildScript_$_run_closure1$_closure2$_closure5$_closure10.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo localClassInfo = $staticClassInfo;
+      if (localClassInfo == null) {
+        $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+      }
+
+      return localClassInfo.getMetaClass();
+    }
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "cpp";
+    names[1] = "decorate";
+    names[2] = "c";
+    names[3] = "decorate";
+    names[4] = "<$constructor$>";
+    names[5] = "<$constructor$>";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[6];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(_BuildScript_$_run_closure1$_closure2$_closure5$_closure10.class, names);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    final CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return array;
+  }
+
+  @Override
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
+  }
+
+  @Override
+  public void makeEffectivelyInstrumented() {
+    effectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+  }
+}

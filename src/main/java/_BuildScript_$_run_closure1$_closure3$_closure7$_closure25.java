@@ -1,0 +1,106 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure1$_closure3$_closure7$_closure25 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+    private boolean isEffectivelyInstrumented;
+    
+    public _BuildScript_$_run_closure1$_closure3$_closure7$_closure25(final Object _outerInstance, final Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+    
+    // Configures the resource filter matcher: filter id and its argument string.
+    public Object doCall$original(final Object it) {
+        $getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, (String) "id", "_BuildScript_$_run_closure1$_closure3$_closure7$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        final String arguments = "1.0-name-matches-false-false-Framework";
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, (String) "arguments", "_BuildScript_$_run_closure1$_closure3$_closure7$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return arguments;
+    }
+    
+    public Object doCall(final Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+    
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure1$_closure3$_closure7$_closure25.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        final ClassInfo $staticClassInfo = _BuildScript_$_run_closure1$_closure3$_closure7$_closure25.$staticClassInfo;
+        if ($staticClassInfo == null) {
+            _BuildScript_$_run_closure1$_closure3$_closure7$_closure25.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            return _BuildScript_$_run_closure1$_closure3$_closure7$_closure25.$staticClassInfo.getMetaClass();
+        }
+        return $staticClassInfo.getMetaClass();
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+        return new CallSiteArray(_BuildScript_$_run_closure1$_closure3$_closure7$_closure25.class, new String[0]);
+    }
+    
+    // Lazily builds the call site array and caches it behind a soft reference.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray $createCallSiteArray;
+        if (_BuildScript_$_run_closure1$_closure3$_closure7$_closure25.$callSiteArray == null || ($createCallSiteArray = (CallSiteArray) _BuildScript_$_run_closure1$_closure3$_closure7$_closure25.$callSiteArray.get()) == null) {
+            $createCallSiteArray = instrumentedCallSiteArray();
+            _BuildScript_$_run_closure1$_closure3$_closure7$_closure25.$callSiteArray = new SoftReference($createCallSiteArray);
+        }
+        return $createCallSiteArray.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray $createCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return $createCallSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,106 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure1$_closure3$_closure9$_closure27 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    public _BuildScript_$_run_closure1$_closure3$_closure9$_closure27(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        $getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setProperty( "org.eclipse.ui.ide.multiFilter", null, this, "id", "_BuildScript_$_run_closure1$_closure3$_closure9$_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        String arguments = "1.0-name-matches-false-false-Test";
+        GroovyDynamicDispatchInterceptors.intercept_setProperty( arguments, null, this, "arguments", "_BuildScript_$_run_closure1$_closure3$_closure9$_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return arguments;
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(getClass() != _BuildScript_$_run_closure1$_closure3$_closure9$_closure27.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+
+        ClassInfo $localClassInfo = $staticClassInfo;
+
+        if ($localClassInfo == null)
+            $localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+
+        return $localClassInfo.getMetaClass();
+
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] $createCallSiteArray_2 = new String[0];
+        return new CallSiteArray( _BuildScript_$_run_closure1$_closure3$_closure9$_closure27.class, $createCallSiteArray_2);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray $createCallSiteArray;
+        if ($callSiteArray == null || ($createCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            $createCallSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference($createCallSiteArray);
+        }
+        return $createCallSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray $callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites( $callSites,  BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return $callSites;
+
+    }
+
+    public  void setDelegate (Object object) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(object,$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+
+        super.setDelegate(object);
+    }
+
+    public void makeEffectivelyInstrumented () {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure( this,  BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,44 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class _BuildScript_$_run_closure1$_closure8$_closure17 extends Closure
+  implements GeneratedClosure
+{
+  private Reference zipPath;
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+
+  public Object doCall(Object it)
+  {
+    $getCallSiteArray(); return new GStringImpl(new Object[] { this.zipPath.get() }, new String[] { "", "/support" });
+  }
+
+  @Generated
+  public Object getZipPath() { $getCallSiteArray(); return this.zipPath.get();
+  }
+
+  @Generated
+  public Object doCall() { $getCallSiteArray(); return doCall(null);
+  }
+  protected MetaClass $getStaticMetaClass() { if (getClass() != _BuildScript_$_run_closure1$_closure8$_closure17.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo info = $staticClassInfo; if (info == null) info = $staticClassInfo = ClassInfo.getClassInfo(getClass()); return info.getMetaClass(); } 
+  private static CallSiteArray $createCallSiteArray() { String[] ss = new String[0]; return new CallSiteArray(_BuildScript_$_run_closure1$_closure8$_closure17.class, ss); } 
+  // Call sites are cached softly and rebuilt once collected
+  private static CallSite[] $getCallSiteArray() { CallSiteArray array; if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) { array = $createCallSiteArray(); $callSiteArray = new SoftReference(array); } return array.array; }
+
+  public _BuildScript_$_run_closure1$_closure8$_closure17(Object _outerInstance, Object _thisObject, Reference zipPath)
+  {
+    super(_outerInstance, _thisObject); $getCallSiteArray(); this.zipPath = zipPath;
+  }
+}

@@ -1,0 +1,176 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.model.dsl.internal.inputs.PotentialInputs;
+import org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory;
+import org.gradle.model.dsl.internal.transform.InputReferences;
+import org.gradle.model.dsl.internal.transform.SourceLocation;
+import org.gradle.model.dsl.internal.transform.TransformedClosure;
+
+public final class _BuildScript_$_run_closure2$_closure10$_closure12$_closure17$_closure18 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure {
+   private Reference srcVersion;
+   private Reference ruleInputs;
+   private PotentialInputs pendingInputs;
+   private ClosureBackedRuleFactory ruleFactory;
+   private static ClassInfo staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference callSiteArrayRef;
+   private boolean effectivelyInstrumented;
+
+   private static CallSite[] getCallSiteArray() {
+      CallSiteArray array;
+      if (callSiteArrayRef == null || (array = (CallSiteArray)callSiteArrayRef.get()) == null) {
+         array = instrumentedCallSiteArray();
+         callSiteArrayRef = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   public _BuildScript_$_run_closure2$_closure10$_closure12$_closure17$_closure18(Object _outerInstance, Object _thisObject, Reference srcVersion, Reference ruleInputs) {
+      getCallSiteArray();
+      super(_outerInstance, _thisObject);
+      this.srcVersion = srcVersion;
+      this.ruleInputs = ruleInputs;
+   }
+
+   public Object doCall$original(Object it) {
+      CallSite[] sites = getCallSiteArray();
+      PotentialInputs selected;
+      if (DefaultTypeTransformation.booleanUnbox(this.pendingInputs)) {
+         selected = this.pendingInputs;
+      } else {
+         Object stored = this.ruleInputs.get();
+         selected = (PotentialInputs)ScriptBytecodeAdapter.castToType(stored, PotentialInputs.class);
+      }
+
+      PotentialInputs inputs = (PotentialInputs)ScriptBytecodeAdapter.castToType(selected, PotentialInputs.class);
+      Reference ruleInputs = new Reference(inputs);
+      sites[0].callCurrent(this, sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure2$_closure10$_closure12$_closure17$_closure18$_closure19(this, this.getThisObject(), this.srcVersion, ruleInputs)));
+      return sites[2].callCurrent(this, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure2$_closure10$_closure12$_closure17$_closure18$_closure20(this, this.getThisObject(), this.srcVersion, ruleInputs)));
+   }
+
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   @Generated
+   public Object getSrcVersion24() {
+      getCallSiteArray();
+      return this.srcVersion.get();
+   }
+
+   @Generated
+   public PotentialInputs get__rule_inputs_var_7() {
+      getCallSiteArray();
+      Object stored = this.ruleInputs.get();
+      return (PotentialInputs)ScriptBytecodeAdapter.castToType(stored, PotentialInputs.class);
+   }
+
+   public void makeRule(PotentialInputs pendingInputs, ClosureBackedRuleFactory ruleFactory) {
+      getCallSiteArray();
+      this.pendingInputs = pendingInputs;
+      this.ruleFactory = ruleFactory;
+   }
+
+   public InputReferences inputReferences() {
+      CallSite[] sites = getCallSiteArray();
+      InputReferences references = (InputReferences)ScriptBytecodeAdapter.castToType(sites[4].callConstructor(InputReferences.class), InputReferences.class);
+      return references;
+   }
+
+   public SourceLocation sourceLocation() {
+      CallSite[] sites = getCallSiteArray();
+      return (SourceLocation)ScriptBytecodeAdapter.castToType(sites[5].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "c { ... }", 114, 5)), SourceLocation.class);
+   }
+
+   @Generated
+   public Object doCall$original() {
+      getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != _BuildScript_$_run_closure2$_closure10$_closure12$_closure17$_closure18.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = staticClassInfo;
+         if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            staticClassInfo = info;
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static void fillCallSiteNames(String[] names) {
+      names[0] = "source";
+      names[1] = "decorate";
+      names[2] = "exportedHeaders";
+      names[3] = "decorate";
+      names[4] = "<$constructor$>";
+      names[5] = "<$constructor$>";
+   }
+
+   private static CallSiteArray createCallSiteArray() {
+      String[] names = new String[6];
+      fillCallSiteNames(names);
+      return new CallSiteArray(_BuildScript_$_run_closure2$_closure10$_closure12$_closure17$_closure18.class, names);
+   }
+
+   private static CallSiteArray instrumentedCallSiteArray() {
+      CallSiteArray callSiteArray = createCallSiteArray();
+      Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return callSiteArray;
+   }
+
+   @Override
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.effectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+}

@@ -1,0 +1,114 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArrayRef;
+    private boolean effectivelyInstrumented;
+
+    public _BuildScript_$_run_closure2(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite mainSite = getCallSiteArray()[0];
+        return mainSite.callCurrent(this, new _BuildScript_$_run_closure2$_closure9(this, getThisObject()));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        Object result;
+        try {
+            result = this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    @Generated
+    public Object doCall$original() {
+        getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        Object result;
+        try {
+            result = this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure2.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "main";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure2.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArrayRef == null || (array = (CallSiteArray)callSiteArrayRef.get()) == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    public void setDelegate(Object newDelegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, this.effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(newDelegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,240 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.model.dsl.internal.inputs.PotentialInputs;
+import org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory;
+import org.gradle.model.dsl.internal.transform.InputReferences;
+import org.gradle.model.dsl.internal.transform.SourceLocation;
+import org.gradle.model.dsl.internal.transform.TransformedClosure;
+import org.gradle.nativeplatform.toolchain.Clang;
+import org.gradle.nativeplatform.toolchain.Gcc;
+import org.gradle.nativeplatform.toolchain.VisualCpp;
+
+public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure {
+    private Reference version41;
+    private Reference version24;
+    private Reference ruleInputs;
+    private PotentialInputs potentialInputs;
+    private ClosureBackedRuleFactory ruleFactory;
+
+    public _BuildScript_$_run_closure3$_closure21$_closure22(Object outerInstance, Object thisObject, Reference version41, Reference version24, Reference ruleInputs) {
+        $getCallSiteArray();
+        super(outerInstance, thisObject);
+        (this).version41 = version41;
+        (this).version24 = version24;
+        (this).ruleInputs = ruleInputs;
+    }
+
+    public Object doCall$original(Object b) {
+        final CallSite[] $getCallSiteArray = $getCallSiteArray();
+        final Reference inputs = new Reference(
+            (PotentialInputs) ScriptBytecodeAdapter.castToType((DefaultTypeTransformation.booleanUnbox(potentialInputs) ? potentialInputs : ruleInputs.get()), PotentialInputs.class)
+        );
+
+
+        final Object version = $getCallSiteArray[0].call($getCallSiteArray[1].call(b));
+
+        if (DefaultTypeTransformation.booleanUnbox($getCallSiteArray[2].call(version, version41.get()))) {
+            if (ScriptBytecodeAdapter.isCase($getCallSiteArray[3].callGetProperty(this), Gcc.class)) {
+                $getCallSiteArray[4].call($getCallSiteArray[5].callGetProperty(this), "-DHAVE_STDLIB_H");
+                return $getCallSiteArray[6].call($getCallSiteArray[7].callGetProperty(this), "-DHAVE_STRING_H");
+            }
+            if (ScriptBytecodeAdapter.isCase($getCallSiteArray[8].callGetProperty(this), VisualCpp.class)) {
+                $getCallSiteArray[9].call($getCallSiteArray[10].callGetProperty(this), "/D_CONSOLE");
+                $getCallSiteArray[11].call($getCallSiteArray[12].callGetProperty(this), "-DHAVE_STDLIB_H");
+                return $getCallSiteArray[13].call($getCallSiteArray[14].callGetProperty(this), "-DHAVE_STRING_H");
+            }
+            if (ScriptBytecodeAdapter.isCase($getCallSiteArray[15].callGetProperty(this), Clang.class)) {
+                $getCallSiteArray[16].call($getCallSiteArray[17].callGetProperty(this), "-DHAVE_STDLIB_H");
+                return $getCallSiteArray[18].call($getCallSiteArray[19].callGetProperty(this), "-DHAVE_STRING_H");
+            }
+            return null;
+        } else {
+            if (DefaultTypeTransformation.booleanUnbox($getCallSiteArray[20].call(version, version24.get()))) {
+                if (ScriptBytecodeAdapter.isCase($getCallSiteArray[21].callGetProperty(this), Gcc.class)) {
+                    $getCallSiteArray[22].call($getCallSiteArray[23].callGetProperty(this), "-DMAIN_CPLUS_DEM");
+                    $getCallSiteArray[24].call($getCallSiteArray[25].callGetProperty(this), "-DHAVE_STDLIB_H");
+                    return $getCallSiteArray[26].call($getCallSiteArray[27].callGetProperty(this), "-DHAVE_STRING_H");
+                }
+                if (ScriptBytecodeAdapter.isCase($getCallSiteArray[28].callGetProperty(this), VisualCpp.class)) {
+                    $getCallSiteArray[29].call($getCallSiteArray[30].callGetProperty(this), "/D_CONSOLE");
+                    $getCallSiteArray[31].call($getCallSiteArray[32].callGetProperty(this), "/DMAIN_CPLUS_DEM");
+                    $getCallSiteArray[33].call($getCallSiteArray[34].callGetProperty(this), "-DHAVE_STDLIB_H");
+                    return $getCallSiteArray[35].call($getCallSiteArray[36].callGetProperty(this), "-DHAVE_STRING_H");
+                }
+                if (ScriptBytecodeAdapter.isCase($getCallSiteArray[37].callGetProperty(this), Clang.class)) {
+                    $getCallSiteArray[38].call($getCallSiteArray[39].callGetProperty(this), "-DMAIN_CPLUS_DEM");
+                    $getCallSiteArray[40].call($getCallSiteArray[41].callGetProperty(this), "-DHAVE_STDLIB_H");
+                    return $getCallSiteArray[42].call($getCallSiteArray[43].callGetProperty(this), "-DHAVE_STRING_H");
+                }
+                return null;
+            } else {
+                return null;
+            }
+        }
+    }
+
+	public Object doCall(Object b) {
+		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+		try {
+			return doCall$original(b);
+		} finally {
+			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+		}
+	}
+
+	@Generated
+	public Object getV41() {
+		$getCallSiteArray();
+		return version41.get();
+	}
+
+	@Generated
+	public Object getV24() {
+		$getCallSiteArray();
+		return version24.get();
+	}
+
+	@Generated
+	public PotentialInputs get__rule_inputs_var_0() {
+		$getCallSiteArray();
+		return (PotentialInputs) ScriptBytecodeAdapter.castToType(ruleInputs.get(), PotentialInputs.class);
+	}
+
+	public void makeRule(PotentialInputs potentialInputs, ClosureBackedRuleFactory ruleFactory) {
+		$getCallSiteArray();
+		(this).potentialInputs = potentialInputs;
+		(this).ruleFactory = ruleFactory;
+	}
+
+	public InputReferences inputReferences() {
+		final CallSite[] $getCallSiteArray = $getCallSiteArray();
+		return (InputReferences) ScriptBytecodeAdapter.castToType($getCallSiteArray[44].callConstructor(InputReferences.class), InputReferences.class);
+	}
+
+	public SourceLocation sourceLocation() {
+		final CallSite[] $getCallSiteArray = $getCallSiteArray();
+		return (SourceLocation) ScriptBytecodeAdapter.castToType($getCallSiteArray[45].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "all { ... }", Integer.valueOf(133), Integer.valueOf(3))), SourceLocation.class);
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure3$_closure21$_closure22.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+
+            if (localClassInfo == null) {
+                localClassInfo = (ClassInfo.getClassInfo(this.getClass()));
+                $staticClassInfo = localClassInfo;
+            }
+
+            return (localClassInfo.getMetaClass());
+        }
+    }
+
+	private static void $createCallSiteArray_1(final String[] $createCallSiteArray_1_args) {
+		$createCallSiteArray_1_args[0] = "getName";
+		$createCallSiteArray_1_args[1] = "getApplication";
+		$createCallSiteArray_1_args[2] = "equals";
+		$createCallSiteArray_1_args[3] = "toolChain";
+		$createCallSiteArray_1_args[4] = "args";
+		$createCallSiteArray_1_args[5] = "cCompiler";
+		$createCallSiteArray_1_args[6] = "args";
+		$createCallSiteArray_1_args[7] = "cCompiler";
+		$createCallSiteArray_1_args[8] = "toolChain";
+		$createCallSiteArray_1_args[9] = "args";
+		$createCallSiteArray_1_args[10] = "cCompiler";
+		$createCallSiteArray_1_args[11] = "args";
+		$createCallSiteArray_1_args[12] = "cCompiler";
+		$createCallSiteArray_1_args[13] = "args";
+		$createCallSiteArray_1_args[14] = "cCompiler";
+		$createCallSiteArray_1_args[15] = "toolChain";
+		$createCallSiteArray_1_args[16] = "args";
+		$createCallSiteArray_1_args[17] = "cCompiler";
+		$createCallSiteArray_1_args[18] = "args";
+		$createCallSiteArray_1_args[19] = "cCompiler";
+		$createCallSiteArray_1_args[20] = "equals";
+		$createCallSiteArray_1_args[21] = "toolChain";
+		$createCallSiteArray_1_args[22] = "args";
+		$createCallSiteArray_1_args[23] = "cCompiler";
+		$createCallSiteArray_1_args[24] = "args";
+		$createCallSiteArray_1_args[25] = "cCompiler";
+		$createCallSiteArray_1_args[26] = "args";
+		$createCallSiteArray_1_args[27] = "cCompiler";
+		$createCallSiteArray_1_args[28] = "toolChain";
+		$createCallSiteArray_1_args[29] = "args";
+		$createCallSiteArray_1_args[30] = "cCompiler";
+		$createCallSiteArray_1_args[31] = "args";
+		$createCallSiteArray_1_args[32] = "cCompiler";
+		$createCallSiteArray_1_args[33] = "args";
+		$createCallSiteArray_1_args[34] = "cCompiler";
+		$createCallSiteArray_1_args[35] = "args";
+		$createCallSiteArray_1_args[36] = "cCompiler";
+		$createCallSiteArray_1_args[37] = "toolChain";
+		$createCallSiteArray_1_args[38] = "args";
+		$createCallSiteArray_1_args[39] = "cCompiler";
+		$createCallSiteArray_1_args[40] = "args";
+		$createCallSiteArray_1_args[41] = "cCompiler";
+		$createCallSiteArray_1_args[42] = "args";
+		$createCallSiteArray_1_args[43] = "cCompiler";
+		$createCallSiteArray_1_args[44] = "<$constructor$>";
+		$createCallSiteArray_1_args[45] = "<$constructor$>";
+	}
+
+	private static CallSiteArray $createCallSiteArray() {
+		final String[] $createCallSiteArray_1_args = new String[46];
+		$createCallSiteArray_1($createCallSiteArray_1_args);
+		return new CallSiteArray(_BuildScript_$_run_closure3$_closure21$_closure22.class, $createCallSiteArray_1_args);
+	}
+
+	private static SoftReference $callSiteArray;
+
+	private static CallSite[] $getCallSiteArray() {
+		CallSiteArray currentCallSiteArray = $callSiteArray == null ? null : (CallSiteArray) $callSiteArray.get();
+		if (currentCallSiteArray == null) {
+			currentCallSiteArray = $instrumentedCallSiteArray();
+			$callSiteArray = new SoftReference<>(currentCallSiteArray);
+		}
+		return currentCallSiteArray.array;
+	}
+
+	private static CallSiteArray $instrumentedCallSiteArray() {
+		final CallSiteArray currentCallSiteArray;
+		currentCallSiteArray = $createCallSiteArray();
+		Instrumented.groovyCallSites(currentCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		return currentCallSiteArray;
+	}
+
+	public static transient boolean __$stMC;
+	private static ClassInfo $staticClassInfo;
+	private boolean $isEffectivelyInstrumented;
+
+	@Override
+	public void setDelegate(final Object newDelegate) {
+		InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		super.setDelegate(newDelegate);
+	}
+
+	@Override
+	public void makeEffectivelyInstrumented() {
+		$isEffectivelyInstrumented = true;
+		InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+	
+}

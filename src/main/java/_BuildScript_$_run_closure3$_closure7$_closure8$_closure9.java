@@ -1,0 +1,115 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure3$_closure7$_closure8$_closure9 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public _BuildScript_$_run_closure3$_closure7$_closure8$_closure9(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure3$_closure7$_closure8$_closure9.$getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] arrcallSite = _BuildScript_$_run_closure3$_closure7$_closure8$_closure9.$getCallSiteArray();
+        String file = ShortTypeHandling.castToString((Object)arrcallSite[0].call((Object)it));
+        return DefaultTypeTransformation.booleanUnbox((Object)arrcallSite[1].call((Object)file, "-help.jar")) ? arrcallSite[2].callCurrent(this, (Object)new GStringImpl(new Object[]{arrcallSite[3].callGetProperty((Object)it)}, new String[]{"", ""})) : null;
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        try {
+            Object object = this.doCall$original(it);
+            return object;
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        _BuildScript_$_run_closure3$_closure7$_closure8$_closure9.$getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        try {
+            Object object = this.doCall$original();
+            return object;
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure3$_closure7$_closure8$_closure9.class) {
+            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static /* synthetic */ void $createCallSiteArrayNames(String[] arrstring) {
+        arrstring[0] = "getName";
+        arrstring[1] = "endsWith";
+        arrstring[2] = "args";
+        arrstring[3] = "absolutePath";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] arrstring = new String[4];
+        _BuildScript_$_run_closure3$_closure7$_closure8$_closure9.$createCallSiteArrayNames(arrstring);
+        return new CallSiteArray(_BuildScript_$_run_closure3$_closure7$_closure8$_closure9.class, arrstring);
+    }
+
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+            callSiteArray = _BuildScript_$_run_closure3$_closure7$_closure8$_closure9.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = _BuildScript_$_run_closure3$_closure7$_closure8$_closure9.$createCallSiteArray();
+        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object object) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)object, (boolean)this.isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(object);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

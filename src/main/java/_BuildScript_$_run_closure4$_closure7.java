@@ -1,0 +1,121 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.file.CopySpec;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure4$_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private Reference z3LibsCopySpec;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+
+    public _BuildScript_$_run_closure4$_closure7(Object _outerInstance, Object _thisObject, Reference z3LibsCopySpec) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.z3LibsCopySpec = z3LibsCopySpec;
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, (CopySpec) ScriptBytecodeAdapter.castToType(this.z3LibsCopySpec.get(), CopySpec.class));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public CopySpec getZ3LibsCopySpec() {
+        $getCallSiteArray();
+        return (CopySpec) ScriptBytecodeAdapter.castToType(this.z3LibsCopySpec.get(), CopySpec.class);
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure4$_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "with";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure4$_closure7.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object _delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(_delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(_delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,71 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class _BuildScript_$_run_closure5$_closure18 extends Closure implements GeneratedClosure 
+{
+    private Reference launchSupportProject;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    
+    public _BuildScript_$_run_closure5$_closure18(Object _outerInstance, Object _thisObject, Reference launchSupportProject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.launchSupportProject = launchSupportProject;
+    }
+    
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callGetProperty(launchSupportProject.get());
+    }
+    
+    @Generated
+    public Object getLaunchSupportProject() {
+        $getCallSiteArray();
+        return launchSupportProject.get();
+    }
+    
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != (_BuildScript_$_run_closure5$_closure18.class)) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+    
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "jar";
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[1];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(_BuildScript_$_run_closure5$_closure18.class, ss);
+    }
+    
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+}

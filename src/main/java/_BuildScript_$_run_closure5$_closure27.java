@@ -1,0 +1,128 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.io.File;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.api.GradleException;
+import org.gradle.api.file.FileTree;
+
+public final class _BuildScript_$_run_closure5$_closure27 extends Closure implements GeneratedClosure {
+   private Reference helpRootDir;
+   private Reference outputFile;
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+
+   public _BuildScript_$_run_closure5$_closure27(Object _outerInstance, Object _thisObject, Reference helpRootDir, Reference outputFile) {
+      $getCallSiteArray();
+      super(_outerInstance, _thisObject);
+      this.helpRootDir = helpRootDir;
+      this.outputFile = outputFile;
+   }
+
+   public Object doCall(Object it) {
+      try {
+         CallSite[] sites = $getCallSiteArray();
+         FileTree helpFiles = (FileTree)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, "src/main/help", new _BuildScript_$_run_closure5$_closure27$_closure28(this, this.getThisObject())), FileTree.class);
+         if (DefaultTypeTransformation.booleanUnbox(sites[1].call(helpFiles))) {
+            throw (Throwable)sites[2].callConstructor(GradleException.class, "No help files found");
+         } else {
+            File configFile = (File)ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this, "build/helpconfig"), File.class);
+            sites[4].call(sites[5].callGetProperty(configFile));
+            sites[6].call(configFile, sites[7].call(sites[8].call(new GStringImpl(new Object[]{sites[9].callGetProperty((File)ScriptBytecodeAdapter.castToType(this.helpRootDir.get(), File.class))}, new String[]{"IndexRemove ", ""}), sites[10].callGetProperty(File.class)), "\n"));
+            sites[11].callCurrent(this, "-c", new GStringImpl(new Object[]{configFile}, new String[]{"", ""}));
+            sites[12].callCurrent(this, "-db", sites[13].callGetProperty((File)ScriptBytecodeAdapter.castToType(this.outputFile.get(), File.class)));
+            return sites[14].call(helpFiles, new _BuildScript_$_run_closure5$_closure27$_closure29(this, this.getThisObject()));
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Generated
+   public File getHelpRootDir() {
+      $getCallSiteArray();
+      return (File)ScriptBytecodeAdapter.castToType(this.helpRootDir.get(), File.class);
+   }
+
+   @Generated
+   public File getOutputFile() {
+      $getCallSiteArray();
+      return (File)ScriptBytecodeAdapter.castToType(this.outputFile.get(), File.class);
+   }
+
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall(null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != _BuildScript_$_run_closure5$_closure27.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "fileTree";
+      names[1] = "isEmpty";
+      names[2] = "<$constructor$>";
+      names[3] = "file";
+      names[4] = "mkdirs";
+      names[5] = "parentFile";
+      names[6] = "write";
+      names[7] = "plus";
+      names[8] = "plus";
+      names[9] = "absolutePath";
+      names[10] = "separator";
+      names[11] = "args";
+      names[12] = "args";
+      names[13] = "absolutePath";
+      names[14] = "each";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[15];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(_BuildScript_$_run_closure5$_closure27.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray != null) {
+         array = (CallSiteArray)$callSiteArray.get();
+         if (array == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+         }
+      } else {
+         array = $createCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   // Rethrows any throwable without having to declare it as checked.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
+}

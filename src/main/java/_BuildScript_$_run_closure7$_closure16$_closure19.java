@@ -1,0 +1,154 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.model.dsl.internal.inputs.PotentialInputs;
+import org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory;
+import org.gradle.model.dsl.internal.transform.InputReferences;
+import org.gradle.model.dsl.internal.transform.SourceLocation;
+import org.gradle.model.dsl.internal.transform.TransformedClosure;
+
+public final class _BuildScript_$_run_closure7$_closure16$_closure19
+extends Closure
+implements GeneratedClosure,
+TransformedClosure,
+InstrumentableClosure {
+    private Reference __rule_inputs_var_0;
+    private PotentialInputs __inputs__;
+    private ClosureBackedRuleFactory __rule_factory__;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    public _BuildScript_$_run_closure7$_closure16$_closure19(Object _outerInstance, Object _thisObject, Reference __rule_inputs_var_0) {
+        _BuildScript_$_run_closure7$_closure16$_closure19.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.__rule_inputs_var_0 = __rule_inputs_var_0;
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] callSiteArray = _BuildScript_$_run_closure7$_closure16$_closure19.$getCallSiteArray();
+        PotentialInputs potentialInputs;
+        PotentialInputs inputs = (PotentialInputs)ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(potentialInputs = this.__inputs__) ? potentialInputs : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.__rule_inputs_var_0.get(), PotentialInputs.class), PotentialInputs.class);
+        new Reference(inputs);
+        callSiteArray[0].callCurrent(this, "win_x86_64");
+        return callSiteArray[1].callCurrent(this, "win_x86_32");
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            Object object = this.doCall$original(it);
+            return object;
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public PotentialInputs get__rule_inputs_var_0() {
+        _BuildScript_$_run_closure7$_closure16$_closure19.$getCallSiteArray();
+        return (PotentialInputs)ScriptBytecodeAdapter.castToType(this.__rule_inputs_var_0.get(), PotentialInputs.class);
+    }
+
+    public void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory ruleFactory) {
+        _BuildScript_$_run_closure7$_closure16$_closure19.$getCallSiteArray();
+        this.__inputs__ = inputs;
+        this.__rule_factory__ = ruleFactory;
+    }
+
+    public InputReferences inputReferences() {
+        CallSite[] callSiteArray = _BuildScript_$_run_closure7$_closure16$_closure19.$getCallSiteArray();
+        InputReferences inputs = (InputReferences)ScriptBytecodeAdapter.castToType(callSiteArray[2].callConstructor(InputReferences.class), InputReferences.class);
+        return inputs;
+    }
+
+    public SourceLocation sourceLocation() {
+        CallSite[] callSiteArray = _BuildScript_$_run_closure7$_closure16$_closure19.$getCallSiteArray();
+        return (SourceLocation)ScriptBytecodeAdapter.castToType(callSiteArray[3].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "expCreateThreadExit(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", Integer.valueOf(128), Integer.valueOf(3))), SourceLocation.class);
+    }
+
+    @Generated
+    public Object doCall$original() {
+        _BuildScript_$_run_closure7$_closure16$_closure19.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            Object object = this.doCall$original();
+            return object;
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object)this).getClass() != _BuildScript_$_run_closure7$_closure16$_closure19.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            _BuildScript_$_run_closure7$_closure16$_closure19.$staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object)this).getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] stringArray) {
+        stringArray[0] = "targetPlatform";
+        stringArray[1] = "targetPlatform";
+        stringArray[2] = "<$constructor$>";
+        stringArray[3] = "<$constructor$>";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] stringArray = new String[4];
+        _BuildScript_$_run_closure7$_closure16$_closure19.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(_BuildScript_$_run_closure7$_closure16$_closure19.class, stringArray);
+    }
+
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = _BuildScript_$_run_closure7$_closure16$_closure19.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = _BuildScript_$_run_closure7$_closure16$_closure19.$createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,158 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+import org.gradle.model.dsl.internal.inputs.PotentialInputs;
+import org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory;
+import org.gradle.model.dsl.internal.transform.InputReferences;
+import org.gradle.model.dsl.internal.transform.SourceLocation;
+import org.gradle.model.dsl.internal.transform.TransformedClosure;
+
+public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15 extends Closure implements GeneratedClosure,TransformedClosure,InstrumentableClosure,ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_" + "$" + "_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15";
+    private static final String signature = "cb99b5504b9da072f3fd3edb368a17ea";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    private Reference $ruleInputs;
+    private PotentialInputs $ruleInputs_;
+    private ClosureBackedRuleFactory $factory;
+    public transient static boolean __$stMC;
+
+    public buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15(Object _outerInstance, Object _thisObject, Reference $ruleInputs) {
+        super(_outerInstance, _thisObject);
+
+        this.$ruleInputs = $ruleInputs;
+
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] __$callSiteArray = getCallSiteArray();
+        PotentialInputs inputs = (PotentialInputs) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox($ruleInputs_)?$ruleInputs_:ScriptBytecodeAdapter.castToType($ruleInputs.get(), PotentialInputs.class), PotentialInputs.class);
+        Reference<PotentialInputs> $inputs = new Reference<PotentialInputs>(inputs);
+        return __$callSiteArray[0].callCurrent(this, "src/decompile/cpp");
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public PotentialInputs get__rule_inputs_var_8() {
+        CallSite[] __$callSiteArray = getCallSiteArray();
+        return (PotentialInputs) ScriptBytecodeAdapter.castToType(this.$ruleInputs.get(), PotentialInputs.class);
+    }
+
+    public void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory factory) {
+        CallSite[] __$callSiteArray = getCallSiteArray();
+        this.$ruleInputs_ = inputs;
+
+        this.$factory = factory;
+    }
+
+    public InputReferences inputReferences() {
+        CallSite[] __$callSiteArray = getCallSiteArray();
+
+        return (InputReferences) ScriptBytecodeAdapter.castToType(__$callSiteArray[1].callConstructor(InputReferences.class), InputReferences.class);
+    }
+
+    public SourceLocation sourceLocation() {
+        CallSite[] __$callSiteArray = getCallSiteArray();
+
+        return (SourceLocation) ScriptBytecodeAdapter.castToType(__$callSiteArray[2].callConstructor(SourceLocation.class, new Object[]{("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle"), ("script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'"), ("exportedHeaders { ... }"), (Integer.valueOf(197)), (Integer.valueOf(6))}), SourceLocation.class);
+    }
+
+    @Generated
+    public Object doCall$original() {
+        CallSite[] __$callSiteArray = getCallSiteArray();
+
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo ; if (localClassInfo == null) localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass()); return localClassInfo.getMetaClass();
+    }
+
+    private static SoftReference $callSiteArray;
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "srcDir";
+        names[1] = "<$constructor$>";
+        names[2] = "<$constructor$>";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        SoftReference sr = $callSiteArray;
+        if (sr == null || (callSiteArray = (CallSiteArray) sr.get()) == null) {
+            callSiteArray = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    private boolean isEffectivelyInstrumented;
+
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+}

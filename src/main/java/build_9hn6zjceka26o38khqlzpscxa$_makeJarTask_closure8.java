@@ -1,0 +1,115 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8
+  extends Closure
+  implements GeneratedClosure, InstrumentableClosure, ScriptOrigin
+{
+  private Reference dirName;
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+
+  public Object doCall$original(Object it)
+  {
+    CallSite[] callSites = $getCallSiteArray();
+    // archiveBaseName = dirName; archiveFileName = "${dirName}.jar"; ext.dirName = dirName
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(dirName.get(), null, this, "archiveBaseName", "build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[] { dirName.get() }, new String[] { "", ".jar" }), null, this, "archiveFileName", "build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(dirName.get(), null, callSites[0].callGetProperty(this), "dirName", "build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    // from(sourceSets[dirName].output) { ... }
+    callSites[1].callCurrent(this, callSites[2].callGetProperty(callSites[3].call(callSites[4].callGetProperty(this), dirName.get())), new build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8$_closure17(this, getThisObject()));
+    // manifest { ... }
+    return callSites[5].callCurrent(this, new build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8$_closure18(this, getThisObject(), dirName));
+  }
+  
+  public Object doCall(Object it)
+  {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);try { return doCall$original(it);}finally
+    {InstrumentedClosuresHelper.leaveInstrumentedClosure(this);}
+  }
+  
+  @Generated
+  public Object getDirName() {
+    $getCallSiteArray();return dirName.get();
+  }
+  
+  @Generated
+  public Object doCall$original() { $getCallSiteArray();return doCall(null); }
+  
+  public Object doCall()
+  {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);try { return doCall$original();}finally
+    {InstrumentedClosuresHelper.leaveInstrumentedClosure(this);}
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass() != build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    ClassInfo info = $staticClassInfo;
+    if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+    return info.getMetaClass();
+  }
+  
+  private static void $createCallSiteArray_1(String[] names) { names[0] = "ext";names[1] = "from";names[2] = "output";names[3] = "getAt";names[4] = "sourceSets";names[5] = "manifest"; }
+  
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[6]; $createCallSiteArray_1(names); return new CallSiteArray(build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8.class, names);
+  }
+
+  private static CallSite[] $getCallSiteArray()
+  {
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) { array = $instrumentedCallSiteArray(); $callSiteArray = new SoftReference<>(array); }
+    return array.array;
+  }
+  
+  private static CallSiteArray $instrumentedCallSiteArray() { CallSiteArray array = $createCallSiteArray(); Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); return array; }
+
+  public String getOriginalClassName()
+  {
+    return "_BuildScript_$_makeJarTask_closure8";
+  }
+  
+  public String getContentHash()
+  {
+    return "e05444c69db08b446ac3acdf5d9601dc";
+  }
+  
+  public build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8(Object _outerInstance, Object _thisObject, Reference dirName) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+    this.dirName = dirName;
+  }
+  
+  @Override
+  public void setDelegate(java.lang.Object delegate)
+  {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);super.setDelegate(delegate);
+  }
+  
+  private boolean $isEffectivelyInstrumented = false;
+  
+  public void makeEffectivelyInstrumented()
+  {
+    $isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+  }
+}

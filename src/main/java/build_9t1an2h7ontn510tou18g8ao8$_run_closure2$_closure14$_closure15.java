@@ -1,0 +1,137 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure2$_closure14$_closure15 extends Closure
+    implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+  private static final String originalClassName =
+      "_BuildScript_$_run_closure2$_closure14$_closure15";
+
+  private static final String contentHash = "518018d7aa8ee419dbe126f286fe6526";
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return contentHash;
+  }
+
+  // creates a new instance
+  public build_9t1an2h7ontn510tou18g8ao8$_run_closure2$_closure14$_closure15(final Object _outerInstance,
+      final Object _thisObject) {
+    super(_outerInstance, _thisObject);
+
+    getCallSiteArray();
+  }
+
+  public Object doCall$original(Object it) {
+    final CallSite[] sites = getCallSiteArray();
+
+    return sites[0]
+        .callCurrent(
+            this,
+            sites[1].callGroovyObjectGetProperty(getThisObject()));
+  }
+
+  public Object doCall(final Object it) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original(it);
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  @Generated
+  public Object doCall$original() {
+    getCallSiteArray();
+    return doCall(null);
+  }
+
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass() != build_9t1an2h7ontn510tou18g8ao8$_run_closure2$_closure14$_closure15.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo localClassInfo = staticClassInfo;
+
+      if (localClassInfo == null) {
+        localClassInfo = ClassInfo.getClassInfo(getClass());
+        staticClassInfo = localClassInfo;
+      }
+
+      return localClassInfo.getMetaClass();
+    }
+  }
+
+  private static ClassInfo staticClassInfo;
+  public static transient boolean __$stMC;
+  private static java.lang.ref.SoftReference $callSiteArray;
+
+  private static void $createCallSiteArray_1(final String[] names) {
+    names[0] = "getZipPath";
+    names[1] = "project";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    final String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_run_closure2$_closure14$_closure15.class, names);
+  }
+
+  private static CallSite[] getCallSiteArray() {
+    CallSiteArray array;
+    if (build_9t1an2h7ontn510tou18g8ao8$_run_closure2$_closure14$_closure15.$callSiteArray == null || (array =
+        (CallSiteArray) build_9t1an2h7ontn510tou18g8ao8$_run_closure2$_closure14$_closure15.$callSiteArray.get()) == null) {
+      array = instrumentedCallSiteArray();
+      build_9t1an2h7ontn510tou18g8ao8$_run_closure2$_closure14$_closure15.$callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray instrumentedCallSiteArray() {
+    final CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array,
+        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return array;
+  }
+
+  private boolean isEffectivelyInstrumented;
+
+  public void setDelegate(final Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented,
+        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
+  }
+
+  public void makeEffectivelyInstrumented() {
+    isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this,
+        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+  }
+
+}

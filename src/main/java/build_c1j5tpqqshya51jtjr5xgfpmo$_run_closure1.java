@@ -1,0 +1,127 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+import org.gradle.process.JavaForkOptions;
+
+public final class build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1 extends Closure implements GeneratedClosure,InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+
+    private static final String __signature = "298749dc5ab621f14d93aab7f6de34f7";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    private boolean $isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].call(callSites[1].callGetProperty(this), JavaForkOptions.class, new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1$_closure15(this, this.getThisObject()));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo;
+            }
+
+            return ((ClassInfo)classInfo).getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "withType";
+        names[1] = "tasks";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        Object cached = $callSiteArray;
+        CallSiteArray array;
+        if (cached == null || (array = (CallSiteArray)((SoftReference)cached).get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray result = $createCallSiteArray();
+        Instrumented.groovyCallSites(result, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return result;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

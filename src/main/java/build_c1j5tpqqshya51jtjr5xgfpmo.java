@@ -1,0 +1,76 @@
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements ScriptOrigin {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static final String __originalClassName = "_BuildScript_";
+    private static final String __signature = "583a581d7f7a60d632744746e09dc399";
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_c1j5tpqqshya51jtjr5xgfpmo() {
+        $getCallSiteArray();
+    }
+
+    public Object run() {
+        $getCallSiteArray();
+        return null;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        // Subclasses take the general metaclass path; only this exact class caches its ClassInfo.
+        if (getClass() != build_c1j5tpqqshya51jtjr5xgfpmo.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            classInfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = classInfo;
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        // No dynamic calls are made here, so the array is empty.
+        String[] names = new String[0];
+        return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        // The soft reference can be cleared under memory pressure, and the array is then rebuilt
+        // and instrumented again; with no lock, racing callers may each build one and the last
+        // write wins.
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        // Interceptors are attached before the array is cached, so callers never see
+        // uninstrumented call sites.
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+}

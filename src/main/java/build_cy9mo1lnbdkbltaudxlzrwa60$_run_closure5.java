@@ -1,0 +1,130 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure5";
+    private static final String __signature = "a5a79fd3ff2da565e121dfb814716532";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+
+    public build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] $callSiteArray = $getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setProperty($callSiteArray[0].callCurrent(this, (Object) "build/data/lib"), null, this, (String)"destinationDirectory", "build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return $callSiteArray[1].callCurrent(this, $callSiteArray[2].callGetProperty($callSiteArray[3].callGetProperty($callSiteArray[4].callGetProperty(this))));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo $staticClassInfo = build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5.$staticClassInfo;
+            if ($staticClassInfo == null) {
+                $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5.$staticClassInfo = $staticClassInfo;
+            }
+            return $staticClassInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "file";
+        names[1] = "from";
+        names[2] = "output";
+        names[3] = "dmg";
+        names[4] = "sourceSets";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

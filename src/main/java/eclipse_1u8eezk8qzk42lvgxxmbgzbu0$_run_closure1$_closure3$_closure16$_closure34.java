@@ -1,0 +1,126 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure16$_closure34 extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin{
+   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure16$_closure34";
+   private static final String signature = "a7021ea27607a4751abea80bdaca3023";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+   private boolean effectivelyInstrumented;
+
+   public String getOriginalClassName() {
+      return "_BuildScript_$_run_closure1$_closure3$_closure16$_closure34";
+   }
+
+   public String getContentHash() {
+      return "a7021ea27607a4751abea80bdaca3023";
+   }
+
+   public eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure16$_closure34(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
+
+   public Object doCall$original(Object it) {
+      $getCallSiteArray();
+      // Eclipse multi-filter matching resources named "Dev"
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure16$_closure34", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      String filterArguments = "1.0-name-matches-false-false-Dev";
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(filterArguments, null, this, "arguments", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure16$_closure34", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return filterArguments;
+   }
+
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   @Generated
+   public Object doCall$original() {
+      $getCallSiteArray();
+      return this.doCall(null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure16$_closure34.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[0];
+      return new CallSiteArray(eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure16$_closure34.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+         array = $createCallSiteArray_interceptable();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $createCallSiteArray_interceptable() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
+   }
+
+   @Override
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.effectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+}

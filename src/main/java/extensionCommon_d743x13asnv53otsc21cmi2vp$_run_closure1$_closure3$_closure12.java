@@ -1,0 +1,123 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure3$_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure,ScriptOrigin { 
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure12";
+    private static final String __signature = "352f82ea8a3295d282d3704623d91359";
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure3$_closure12(Object _outerInstance, Object _thisObject, Reference p) {
+$getCallSiteArray();
+super(_outerInstance, _thisObject);
+this.p = p;
+}
+
+public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, p.get());
+    }
+public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+@Generated
+public Object getP() {
+    $getCallSiteArray();
+    return p.get();
+}
+private Reference p;
+@Generated
+public Object doCall$original() {
+    $getCallSiteArray();
+    return doCall(null);
+}
+public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+        return doCall$original();
+    } finally {
+        InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+}
+protected MetaClass $getStaticMetaClass() {
+    if (getClass() != extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure3$_closure12.class)
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    ClassInfo $info = $staticClassInfo;
+    if ($info == null) {
+        $info = ClassInfo.getClassInfo(getClass());
+        $staticClassInfo = $info;
+    }
+    return $info.getMetaClass();
+}
+            private static CallSite[] $getCallSiteArray() {
+                CallSiteArray array;
+                if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+                {
+                    array = $instrumentedCallSiteArray();
+                    $callSiteArray = new SoftReference<>(array);
+                }
+                return array.array;
+            }
+            
+public static transient boolean __$stMC;private static ClassInfo $staticClassInfo;
+private static SoftReference $callSiteArray;
+
+private static void $createCallSiteArray_1(String[] $srcCallSiteArray) {
+$srcCallSiteArray[0] = "getBaseProjectName";
+}
+
+private static CallSiteArray $createCallSiteArray() {
+String[] $createCallSiteArray_1 = new String[1];
+$createCallSiteArray_1($createCallSiteArray_1);
+return new CallSiteArray(extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure3$_closure12.class, $createCallSiteArray_1);
+}
+
+
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+return array;
+    }
+
+    private boolean $isEffectivelyInstrumented;
+
+@Override
+public void setDelegate(Object delegate) {
+InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+super.setDelegate(delegate);
+}
+@Override
+public void makeEffectivelyInstrumented() {
+$isEffectivelyInstrumented = true;
+InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+}
+}

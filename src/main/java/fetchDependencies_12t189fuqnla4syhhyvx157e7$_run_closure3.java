@@ -1,0 +1,137 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.io.File;
+import java.lang.ref.SoftReference;
+
+import org.apache.commons.io.filefilter.WildcardFileFilter;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure3";
+    private static final String signature = "6858cee29db4a9854dac3c4004d13b52";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    @Override // org.gradle.internal.scripts.ScriptOrigin
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override // org.gradle.internal.scripts.ScriptOrigin
+    public String getContentHash() {
+        return signature;
+    }
+
+    public fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure3(Object _outerInstance, Object _thisObject) {
+        getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] callSitearray = getCallSiteArray();
+        callSitearray[0].callCurrent(this, callSitearray[1].callGetProperty(this), callSitearray[2].callGetProperty(this), new GStringImpl(new Object[]{callSitearray[3].callGetProperty(this), callSitearray[4].callGetProperty(this)}, new String[]{"z3-", "-arm64-osx-", ".zip"}));
+        return callSitearray[5].callCurrent(this, callSitearray[6].callConstructor(File.class, callSitearray[7].callGetProperty(this), new GStringImpl(new Object[]{callSitearray[8].callGetProperty(this), callSitearray[9].callGetProperty(this)}, new String[]{"z3-", "-arm64-osx-", "/bin/"})), callSitearray[10].callCurrent(this, new GStringImpl(new Object[]{callSitearray[11].callGetProperty(this)}, new String[]{"", "/SymbolicSummaryZ3/os/mac_arm_64"})), callSitearray[12].callConstructor(WildcardFileFilter.class, "libz3*.dylib"));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    // The no-argument form runs the closure with a null argument.
+    @Generated
+    public Object doCall$original() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() == fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure3.class) {
+            ClassInfo classInfo = staticClassInfo;
+            if (classInfo == null) {
+                staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    // Property and method names used by each call site, by index.
+    private static void createCallSiteArrayStrings(String[] names) {
+        names[0] = "unzip";
+        names[1] = "DOWNLOADS_DIR";
+        names[2] = "DOWNLOADS_DIR";
+        names[3] = "Z3_VER";
+        names[4] = "Z3_ARM64_OSX_VER";
+        names[5] = "copyDirectory";
+        names[6] = "<$constructor$>";
+        names[7] = "DOWNLOADS_DIR";
+        names[8] = "Z3_VER";
+        names[9] = "Z3_ARM64_OSX_VER";
+        names[10] = "file";
+        names[11] = "DEPS_DIR";
+        names[12] = "<$constructor$>";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strings = new String[13];
+        createCallSiteArrayStrings(strings);
+        return new CallSiteArray(fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure3.class, strings);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray createCallSiteArray;
+        SoftReference reference = callSiteArray;
+        if (reference == null || (createCallSiteArray = (CallSiteArray) reference.get()) == null) {
+            createCallSiteArray = $instrumentedCallSiteArray();
+            callSiteArray = new SoftReference(createCallSiteArray);
+        }
+        return createCallSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray createCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return createCallSiteArray;
+    }
+
+    @Override // groovy.lang.Closure
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override // org.gradle.internal.classpath.InstrumentableClosure
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

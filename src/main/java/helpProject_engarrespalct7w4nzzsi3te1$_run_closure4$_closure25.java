@@ -1,0 +1,133 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.io.File;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure4$_closure25
+extends Closure
+implements GeneratedClosure,
+InstrumentableClosure,
+ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure25";
+    private static final String __signature = "abc39f18a32e1966b3140a8d36e290f4";
+    private Reference helpOutput;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure4$_closure25(Object _outerInstance, Object _thisObject, Reference helpOutput) {
+        super(_outerInstance, _thisObject);
+        helpProject_engarrespalct7w4nzzsi3te1$_run_closure4$_closure25.$getCallSiteArray();
+        this.helpOutput = helpOutput;
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] callSiteArray = helpProject_engarrespalct7w4nzzsi3te1$_run_closure4$_closure25.$getCallSiteArray();
+        // deletes the help output before the task runs
+        return callSiteArray[0].callCurrent(this, (Object)((File)ScriptBytecodeAdapter.castToType(this.helpOutput.get(), File.class)));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public File getHelpOutput() {
+        helpProject_engarrespalct7w4nzzsi3te1$_run_closure4$_closure25.$getCallSiteArray();
+        return (File)ScriptBytecodeAdapter.castToType(this.helpOutput.get(), File.class);
+    }
+
+    @Generated
+    public Object doCall$original() {
+        helpProject_engarrespalct7w4nzzsi3te1$_run_closure4$_closure25.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure4$_closure25.class) {
+            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            helpProject_engarrespalct7w4nzzsi3te1$_run_closure4$_closure25.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] stringArray) {
+        stringArray[0] = "delete";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] stringArray = new String[1];
+        helpProject_engarrespalct7w4nzzsi3te1$_run_closure4$_closure25.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1$_run_closure4$_closure25.class, stringArray);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = helpProject_engarrespalct7w4nzzsi3te1$_run_closure4$_closure25.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = helpProject_engarrespalct7w4nzzsi3te1$_run_closure4$_closure25.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,114 @@
+import groovy.lang.Closure;
+import groovy.transform.Generated;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure3$_closure11$_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final java.lang.String __originalClassName = "_BuildScript_$_run_closure3$_closure11$_closure12";
+    private static final java.lang.String __signature = "49cf568239b632ef4060fbedb9fb08ab";
+
+    @Override
+    public java.lang.String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public java.lang.String getContentHash() {
+        return __signature;
+    }
+
+    public nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure3$_closure11$_closure12(final java.lang.Object _outerInstance, final java.lang.Object _thisObject, final groovy.lang.Reference myTask, final groovy.lang.Reference platform) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+        this.myTask = myTask;
+        this.platform = platform;
+    }
+
+    public java.lang.Object doCall$original(final java.lang.Object t) {
+        org.codehaus.groovy.runtime.callsite.CallSite[] arg = $getCallSiteArray();
+        return arg[0].callCurrent(this, t, this.getMyTask(), this.getPlatform());
+    }
+
+    public java.lang.Object doCall(final java.lang.Object t) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(t);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public java.lang.Object getMyTask() {
+        $getCallSiteArray();
+        return myTask.get();
+    }
+
+    @Generated
+    public java.lang.String getPlatform() {
+        $getCallSiteArray();
+        return (java.lang.String)org.codehaus.groovy.runtime.typehandling.ShortTypeHandling.castToString(platform.get());
+    }
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        java.lang.Class thisClass = this.getClass();
+        if (thisClass != nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure3$_closure11$_closure12.class) {
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        org.codehaus.groovy.reflection.ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+        }
+
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(java.lang.String[] array) {
+        array[0] = "addTaskDependencyForMyPlatform";
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        java.lang.String[] array = new java.lang.String[1];
+        $createCallSiteArray_1(array);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure3$_closure11$_closure12.class, array);
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array = null;
+        java.lang.ref.SoftReference ref = $callSiteArray;
+        if (ref == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) ref.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+    private groovy.lang.Reference myTask;
+    private groovy.lang.Reference platform;
+    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(final java.lang.Object delegate) {
+        org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
