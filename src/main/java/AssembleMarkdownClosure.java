@@ -27,8 +27,8 @@ public final class AssembleMarkdownClosure extends Closure implements GeneratedC
 
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    public AssembleMarkdownClosure(Object _outerInstance, Object _thisObject, Reference file, Reference filePath) { $getCallSiteArray();
-        super(_outerInstance, _thisObject);
+    public AssembleMarkdownClosure(Object _outerInstance, Object _thisObject, Reference file, Reference filePath) { super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.file = file;
         this.filePath = filePath;
     }

@@ -44,8 +44,8 @@ public final class BinariesClosure extends Closure implements GeneratedClosure, 
    }
 
    public BinariesClosure(Object _outerInstance, Object _thisObject, Reference inputsRef) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
       this.inputsRef = inputsRef;
    }
 

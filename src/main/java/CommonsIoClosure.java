@@ -37,7 +37,8 @@ public final class CommonsIoClosure extends Closure implements GeneratedClosure,
     }
   private boolean $isEffectivelyInstrumented;
 
-public CommonsIoClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject){ $getCallSiteArray(); super(_outerInstance, _thisObject);
+public CommonsIoClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject){ super(_outerInstance, _thisObject);
+        $getCallSiteArray();
  }
 
   public java.lang.Object doCall$original(java.lang.Object it){

@@ -40,8 +40,8 @@ public final class ComponentsBlockClosure extends Closure implements GeneratedCl
     public static transient boolean __$stMC;
 
     public ComponentsBlockClosure(Object _outerInstance, Object _thisObject, Reference srcVersion41, Reference srcVersion24) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.srcVersion41 = srcVersion41;
         this.srcVersion24 = srcVersion24;
     }

@@ -43,8 +43,8 @@ public final class ComponentsClosure extends Closure implements GeneratedClosure
    }
 
    public ComponentsClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(Object components) {

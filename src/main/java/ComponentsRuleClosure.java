@@ -1,4 +1,5 @@
 import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -48,8 +49,8 @@ public final class ComponentsRuleClosure extends Closure implements GeneratedClo
     private ClosureBackedRuleFactory ruleFactory;
     
     public ComponentsRuleClosure(Object _outerInstance, Object _thisObject, Reference srcVersion41, Reference srcVersion24) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.srcVersion41 = srcVersion41;
         this.srcVersion24 = srcVersion24;
     }
@@ -60,9 +61,9 @@ public final class ComponentsRuleClosure extends Closure implements GeneratedClo
         Reference ruleInputs = new Reference(this.inputs);
         Object object = this;
         Object obj = sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new ComponentsRuleClosure$_closure11(this, getThisObject(), this.srcVersion41, ruleInputs));
-        sites[0].callCurrent(object, NativeExecutableSpec.class, obj);
+        sites[0].callCurrent((GroovyObject) object, NativeExecutableSpec.class, obj);
         Object object2 = this;
-        return sites[2].callCurrent(object2, NativeExecutableSpec.class, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new Version24RuleClosure(this, getThisObject(), this.srcVersion24, ruleInputs)));
+        return sites[2].callCurrent((GroovyObject) object2, NativeExecutableSpec.class, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new Version24RuleClosure(this, getThisObject(), this.srcVersion24, ruleInputs)));
     }
 
     public Object doCall(Object it) {

@@ -29,9 +29,8 @@ public final class CopyFilesClosure extends Closure implements GeneratedClosure,
     }
 
     public CopyFilesClosure(Object _outerInstance, Object _thisObject) {
-        
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

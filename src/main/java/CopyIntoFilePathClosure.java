@@ -25,8 +25,8 @@ public final class CopyIntoFilePathClosure extends Closure implements GeneratedC
 
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    public CopyIntoFilePathClosure(Object _outerInstance, Object _thisObject, Reference filePath) { $getCallSiteArray();
-        super(_outerInstance, _thisObject);
+    public CopyIntoFilePathClosure(Object _outerInstance, Object _thisObject, Reference filePath) { super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.filePath = filePath;
     }
 

@@ -50,8 +50,8 @@ public final class CreateTestTaskClosure19 extends Closure implements GeneratedC
     }
 
     public CreateTestTaskClosure19(Object _outerInstance, Object _thisObject, Reference subproject, Reference testType, Reference numMaxParallelForks, Reference classesListPosition, Reference classesList, Reference taskNameCounter, Reference bucketName) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.subproject = subproject;
         this.testType = testType;
         this.numMaxParallelForks = numMaxParallelForks;

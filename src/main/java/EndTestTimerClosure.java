@@ -24,8 +24,8 @@ public final class EndTestTimerClosure extends Closure implements GeneratedClosu
    private boolean isEffectivelyInstrumented;
 
    public EndTestTimerClosure(Object _outerInstance, Object _thisObject, Reference reference) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+        getCallSiteArray();
       this.reference = reference;
    }
 

@@ -36,8 +36,8 @@ public final class FromDepClosure extends Closure implements GeneratedClosure, I
    }
 
    public FromDepClosure(Object _outerInstance, Object _thisObject, Reference dep) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
       this.dep = dep;
    }
 

@@ -31,8 +31,8 @@ public final class FromPathClosure extends Closure implements GeneratedClosure, 
 	}
 
 	public FromPathClosure(Object _outerInstance, Object _thisObject, Reference sourceSet) {
-		$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+        $getCallSiteArray();
 		
 		this.sourceSet = sourceSet;
 	}

@@ -38,8 +38,8 @@ public final class GetTestProjectsClosure12 extends Closure implements Generated
     }
 
     public GetTestProjectsClosure12(Object _outerInstance, Object _thisObject, Reference file) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.file = file;
     }
 

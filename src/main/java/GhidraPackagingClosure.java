@@ -23,8 +23,8 @@ public final class GhidraPackagingClosure extends Closure implements GeneratedCl
    private boolean $isEffectivelyInstrumented;
 
    public GhidraPackagingClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    // Depends on assemble, adds the jar and ghidra_scripts to the zip and registers a task graph hook.

@@ -22,8 +22,8 @@ public final class GhidraTraceClosure extends Closure implements GeneratedClosur
    private boolean $isEffectivelyInstrumented;
 
    public GhidraTraceClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

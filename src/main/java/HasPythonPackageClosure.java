@@ -37,8 +37,8 @@ public final class HasPythonPackageClosure extends Closure implements GeneratedC
    }
 
    public HasPythonPackageClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    // Records the named Python dependency for this project and adds it to the root project's distribution.

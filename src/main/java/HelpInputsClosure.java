@@ -33,8 +33,8 @@ public final class HelpInputsClosure extends Closure implements GeneratedClosure
     }
 
     public HelpInputsClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // getHelpInputs(sourceSets.main.runtimeClasspath.files)

@@ -33,8 +33,8 @@ public final class HelpJarArgClosure extends Closure implements GeneratedClosure
     }
 
     public HelpJarArgClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // Adds "-hp <absolute path of the help jar>" to the task arguments

@@ -33,8 +33,8 @@ public final class HelpJarsClosure extends Closure implements GeneratedClosure, 
     }
 
     public HelpJarsClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // buildHelpTask.outputs.files.each { ... }

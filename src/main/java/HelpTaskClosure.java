@@ -39,8 +39,8 @@ public final class HelpTaskClosure extends Closure implements GeneratedClosure, 
     }
 
     public HelpTaskClosure(Object _outerInstance, Object _thisObject, Reference helpRootDir) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.helpRootDir = helpRootDir;
     }
 

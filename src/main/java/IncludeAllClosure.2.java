@@ -29,8 +29,8 @@ public final class IncludeAllClosure extends Closure implements GeneratedClosure
 	}
 
 	public IncludeAllClosure(Object _outerInstance, Object _thisObject) {
-		$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+        $getCallSiteArray();
 	}
 
 	public Object doCall$original(Object it) {

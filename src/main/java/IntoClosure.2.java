@@ -31,8 +31,8 @@ public final class IntoClosure extends Closure implements GeneratedClosure, Inst
 	}
 
 	public IntoClosure(Object _outerInstance, Object _thisObject, Reference sourceSet) {
-		$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+        $getCallSiteArray();
 		
 		this.sourceSet = sourceSet;
 	}

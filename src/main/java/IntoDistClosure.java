@@ -38,8 +38,8 @@ public final class IntoDistClosure extends Closure implements GeneratedClosure, 
    }
 
    public IntoDistClosure(Object _outerInstance, Object _thisObject, Reference zipPath, Reference dep) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
       this.zipPath = zipPath;
       this.dep = dep;
    }

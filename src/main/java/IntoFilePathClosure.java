@@ -25,8 +25,8 @@ public final class IntoFilePathClosure extends Closure implements GeneratedClosu
 
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    public IntoFilePathClosure(Object _outerInstance, Object _thisObject, Reference filePath) { $getCallSiteArray();
-        super(_outerInstance, _thisObject);
+    public IntoFilePathClosure(Object _outerInstance, Object _thisObject, Reference filePath) { super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.filePath = filePath;
     }
 

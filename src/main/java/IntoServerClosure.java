@@ -29,9 +29,8 @@ public final class IntoServerClosure extends Closure implements GeneratedClosure
     }
 
     public IntoServerClosure(Object _outerInstance, Object _thisObject) {
-        
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

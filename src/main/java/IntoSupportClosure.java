@@ -29,9 +29,8 @@ public final class IntoSupportClosure extends Closure implements GeneratedClosur
     }
 
     public IntoSupportClosure(Object _outerInstance, Object _thisObject) {
-        
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

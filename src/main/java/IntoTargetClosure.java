@@ -32,8 +32,8 @@ public final class IntoTargetClosure extends Closure implements GeneratedClosure
 	}
 
 	public IntoTargetClosure(Object _outerInstance, Object _thisObject, Reference sourceSet) {
-		$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+        $getCallSiteArray();
 		this.sourceSet = sourceSet;
 	}
 

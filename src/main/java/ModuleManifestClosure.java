@@ -23,8 +23,8 @@ public final class ModuleManifestClosure extends Closure implements GeneratedClo
     public static transient boolean __$stMC;
 
     public ModuleManifestClosure(final Object _outerInstance, final Object _thisObject, final Reference project) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.project = project;
     }
 

@@ -31,9 +31,8 @@ public final class PlatformMatchClosure extends Closure implements GeneratedClos
     }
 
     public PlatformMatchClosure(Object _outerInstance, Object _thisObject, Reference platform) {
-        
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.platform = platform;
     }
 

@@ -24,8 +24,8 @@ public final class PlatformOsDirClosure extends Closure implements GeneratedClos
     public static transient boolean __$stMC;
 
     public PlatformOsDirClosure(final Object _outerInstance, final Object _thisObject, final Reference project) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.project = project;
     }
 

@@ -21,8 +21,8 @@ public final class ProcessFileClosure extends Closure implements GeneratedClosur
 
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    public ProcessFileClosure(Object _outerInstance, Object _thisObject) { $getCallSiteArray();
-          super(_outerInstance, _thisObject);
+    public ProcessFileClosure(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(File file) { Reference<File> fileRef = new Reference<>(file);

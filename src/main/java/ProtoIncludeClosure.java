@@ -22,8 +22,8 @@ public final class ProtoIncludeClosure extends Closure implements GeneratedClosu
    private boolean $isEffectivelyInstrumented;
 
    public ProtoIncludeClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

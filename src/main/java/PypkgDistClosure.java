@@ -22,8 +22,8 @@ public final class PypkgDistClosure extends Closure implements GeneratedClosure,
    private boolean $isEffectivelyInstrumented;
 
    public PypkgDistClosure(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

@@ -24,8 +24,8 @@ public final class ReferenceValueClosure extends Closure implements GeneratedClo
    private boolean isEffectivelyInstrumented;
 
    public ReferenceValueClosure(Object _outerInstance, Object _thisObject, Reference reference) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+        getCallSiteArray();
       this.reference = reference;
    }
 

@@ -39,7 +39,8 @@ public final class ReleaseVersionClosure extends Closure implements GeneratedClo
     }
   private boolean $isEffectivelyInstrumented;
 
-public ReleaseVersionClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject){ $getCallSiteArray(); super(_outerInstance, _thisObject);
+public ReleaseVersionClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject){ super(_outerInstance, _thisObject);
+        $getCallSiteArray();
  }
 
   /**

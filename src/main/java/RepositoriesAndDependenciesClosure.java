@@ -37,7 +37,8 @@ public final class RepositoriesAndDependenciesClosure extends Closure implements
     }
   private boolean $isEffectivelyInstrumented;
 
-public RepositoriesAndDependenciesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject){ $getCallSiteArray(); super(_outerInstance, _thisObject);
+public RepositoriesAndDependenciesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject){ super(_outerInstance, _thisObject);
+        $getCallSiteArray();
  }
 
   public java.lang.Object doCall$original(java.lang.Object it){

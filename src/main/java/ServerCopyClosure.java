@@ -29,9 +29,8 @@ public final class ServerCopyClosure extends Closure implements GeneratedClosure
     }
 
     public ServerCopyClosure(Object _outerInstance, Object _thisObject) {
-        
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

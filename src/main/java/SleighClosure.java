@@ -44,8 +44,8 @@ public final class SleighClosure extends Closure implements GeneratedClosure, Tr
    }
 
    public SleighClosure(Object _outerInstance, Object _thisObject, Reference inputsRef) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
       this.inputsRef = inputsRef;
    }
 

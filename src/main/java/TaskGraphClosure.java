@@ -34,8 +34,8 @@ public final class TaskGraphClosure extends Closure implements GeneratedClosure,
 	}
 
 	public TaskGraphClosure(Object _outerInstance, Object _thisObject, Reference sourceSet) {
-		$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+        $getCallSiteArray();
 		
 		this.sourceSet = sourceSet;
 	}

@@ -1,4 +1,5 @@
 import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -48,8 +49,8 @@ public final class Version24RuleClosure extends Closure implements GeneratedClos
     private ClosureBackedRuleFactory ruleFactory;
     
     public Version24RuleClosure(Object _outerInstance, Object _thisObject, Reference srcVersion24, Reference ruleInputs) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.srcVersion24 = srcVersion24;
         this.ruleInputs = ruleInputs;
     }
@@ -59,23 +60,23 @@ public final class Version24RuleClosure extends Closure implements GeneratedClos
         // Prefer the inputs bound by makeRule, else fall back to the enclosing rule's inputs
         Reference sourcesInputs = new Reference(DefaultTypeTransformation.booleanUnbox(this.inputs) ? this.inputs : (PotentialInputs) ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class));
         Object object = this;
-        sites[0].callCurrent(object, "win_x86_64");
+        sites[0].callCurrent((GroovyObject) object, "win_x86_64");
         Object object2 = this;
-        sites[1].callCurrent(object2, "linux_x86_64");
+        sites[1].callCurrent((GroovyObject) object2, "linux_x86_64");
         Object object3 = this;
-        sites[2].callCurrent(object3, "linux_arm_64");
+        sites[2].callCurrent((GroovyObject) object3, "linux_arm_64");
         Object object4 = this;
-        sites[3].callCurrent(object4, "mac_x86_64");
+        sites[3].callCurrent((GroovyObject) object4, "mac_x86_64");
         Object object5 = this;
-        sites[4].callCurrent(object5, "mac_arm_64");
+        sites[4].callCurrent((GroovyObject) object5, "mac_arm_64");
         Object object6 = this;
-        sites[5].callCurrent(object6, "freebsd_x86_64");
+        sites[5].callCurrent((GroovyObject) object6, "freebsd_x86_64");
         Object object7 = this;
-        sites[6].callCurrent(object7, "freebsd_arm_64");
+        sites[6].callCurrent((GroovyObject) object7, "freebsd_arm_64");
         Object object8 = this;
-        sites[7].callCurrent(object8, "openbsd_x86_64");
+        sites[7].callCurrent((GroovyObject) object8, "openbsd_x86_64");
         Object object9 = this;
-        sites[8].callCurrent(object9, "openbsd_arm_64");
+        sites[8].callCurrent((GroovyObject) object9, "openbsd_arm_64");
         Object object10 = this;
         return sites[9].callCurrent(object10, sites[10].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new Version24RuleClosure$_closure17(this, getThisObject(), this.srcVersion24, sourcesInputs)));
     }

@@ -24,8 +24,8 @@ public final class ZipDataPathClosure extends Closure implements GeneratedClosur
    private boolean isEffectivelyInstrumented;
 
    public ZipDataPathClosure(Object _outerInstance, Object _thisObject, Reference zipPath) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+        getCallSiteArray();
       this.zipPath = zipPath;
    }
 

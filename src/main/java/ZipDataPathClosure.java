@@ -19,8 +19,8 @@ public final class ZipDataPathClosure extends Closure implements GeneratedClosur
     private static SoftReference $callSiteArray;
 
     public ZipDataPathClosure(final Object _outerInstance, final Object _thisObject, final Reference zipPath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.zipPath = zipPath;
     }
 

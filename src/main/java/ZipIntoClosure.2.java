@@ -24,8 +24,8 @@ public final class ZipIntoClosure extends Closure implements GeneratedClosure, I
    private boolean isEffectivelyInstrumented;
 
    public ZipIntoClosure(Object _outerInstance, Object _thisObject, Reference zipPath) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+        getCallSiteArray();
       this.zipPath = zipPath;
    }
 

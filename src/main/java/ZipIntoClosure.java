@@ -23,8 +23,8 @@ public final class ZipIntoClosure extends Closure implements GeneratedClosure, I
     public static transient boolean __$stMC;
 
     public ZipIntoClosure(final Object _outerInstance, final Object _thisObject, final Reference zipPath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.zipPath = zipPath;
     }
 

@@ -29,8 +29,8 @@ public final class _BuildScript_$_checkExternalPythonWheelsInMap_closure3 extend
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_checkExternalPythonWheelsInMap_closure3(Object _outerInstance, Object _thisObject, Reference map, Reference project) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.map = map;
         this.project = project;
     }

@@ -25,8 +25,8 @@ public final class _BuildScript_$_checkPip_closure7 extends Closure implements G
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_checkPip_closure7(Object _outerInstance, Object _thisObject, Reference pyCmd) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.pyCmd = pyCmd;
     }
 

@@ -25,8 +25,8 @@ public final class _BuildScript_$_checkPythonVersion_closure5 extends Closure im
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_checkPythonVersion_closure5(Object _outerInstance, Object _thisObject, Reference pyCmd) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.pyCmd = pyCmd;
     }
 

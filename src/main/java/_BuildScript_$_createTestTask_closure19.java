@@ -44,10 +44,10 @@ public final class _BuildScript_$_createTestTask_closure19 extends Closure imple
 
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setProperty("test", (Object)null, this, "group");
-        ScriptBytecodeAdapter.setProperty(sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].call(sites[4].callGetProperty((Project)ScriptBytecodeAdapter.castToType(this.subproject.get(), Project.class)), new GStringImpl(new Object[]{ShortTypeHandling.castToString(this.testType.get())}, new String[]{"", ""}))))), (Object)null, this, "testClassesDirs");
-        ScriptBytecodeAdapter.setProperty(sites[5].callGetProperty(sites[6].call(sites[7].callGetProperty((Project)ScriptBytecodeAdapter.castToType(this.subproject.get(), Project.class)), new GStringImpl(new Object[]{ShortTypeHandling.castToString(this.testType.get())}, new String[]{"", ""}))), (Object)null, this, "classpath");
-        ScriptBytecodeAdapter.setProperty((Integer)ScriptBytecodeAdapter.castToType(this.numMaxParallelForks.get(), Integer.class), (Object)null, this, "maxParallelForks");
+        ScriptBytecodeAdapter.setProperty("test", (Class<?>) null, this, "group");
+        ScriptBytecodeAdapter.setProperty(sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].call(sites[4].callGetProperty((Project)ScriptBytecodeAdapter.castToType(this.subproject.get(), Project.class)), new GStringImpl(new Object[]{ShortTypeHandling.castToString(this.testType.get())}, new String[]{"", ""}))))), (Class<?>) null, this, "testClassesDirs");
+        ScriptBytecodeAdapter.setProperty(sites[5].callGetProperty(sites[6].call(sites[7].callGetProperty((Project)ScriptBytecodeAdapter.castToType(this.subproject.get(), Project.class)), new GStringImpl(new Object[]{ShortTypeHandling.castToString(this.testType.get())}, new String[]{"", ""}))), (Class<?>) null, this, "classpath");
+        ScriptBytecodeAdapter.setProperty((Integer)ScriptBytecodeAdapter.castToType(this.numMaxParallelForks.get(), Integer.class), (Class<?>) null, this, "maxParallelForks");
         sites[8].callCurrent(this, it, sites[9].callGetProperty(this));
         sites[10].call(sites[11].call(sites[12].callGetProperty(sites[13].callGetProperty(this)), "parallelCombinedTestReport"), it);
         int i;
@@ -71,7 +71,7 @@ public final class _BuildScript_$_createTestTask_closure19 extends Closure imple
             }
         }
 
-        ScriptBytecodeAdapter.setProperty(sites[28].callGetProperty(sites[29].call(sites[30].callGetProperty((Project)ScriptBytecodeAdapter.castToType(this.subproject.get(), Project.class)), new GStringImpl(new Object[]{ShortTypeHandling.castToString(this.testType.get())}, new String[]{"", ""}))), (Object)null, this, "excludes");
+        ScriptBytecodeAdapter.setProperty(sites[28].callGetProperty(sites[29].call(sites[30].callGetProperty((Project)ScriptBytecodeAdapter.castToType(this.subproject.get(), Project.class)), new GStringImpl(new Object[]{ShortTypeHandling.castToString(this.testType.get())}, new String[]{"", ""}))), (Class<?>) null, this, "excludes");
         sites[31].callCurrent(this, new _BuildScript_$_createTestTask_closure19$_closure30(this, this.getThisObject()));
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             if (((Integer)ScriptBytecodeAdapter.castToType(this.taskNameCounter.get(), Integer.class) > 1)) {

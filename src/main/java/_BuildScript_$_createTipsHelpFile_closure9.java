@@ -20,8 +20,8 @@ public final class _BuildScript_$_createTipsHelpFile_closure9 extends Closure im
     private Reference buffy;
 
     public _BuildScript_$_createTipsHelpFile_closure9(Object _outerInstance, Object _thisObject, Reference buffy) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.buffy = buffy;
     }
 

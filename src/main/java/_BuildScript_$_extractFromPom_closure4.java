@@ -27,8 +27,8 @@ public final class _BuildScript_$_extractFromPom_closure4 extends Closure implem
     private Reference version;
 
     public _BuildScript_$_extractFromPom_closure4(Object _outerInstance, Object _thisObject, Reference jarFile, Reference name, Reference description, Reference group, Reference version) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.jarFile = jarFile;
         this.name = name;
         this.description = description;

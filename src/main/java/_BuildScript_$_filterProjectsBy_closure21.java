@@ -26,9 +26,9 @@ public final class _BuildScript_$_filterProjectsBy_closure21 extends Closure imp
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_filterProjectsBy_closure21(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
         // Builds and caches the instrumented call-site array before the closure is first called.
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);
     }
 
     public Object doCall$original(Object name) {

@@ -25,8 +25,8 @@ public final class _BuildScript_$_filterProjectsBy_closure22 extends Closure imp
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_filterProjectsBy_closure22(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -18,8 +18,8 @@ public final class _BuildScript_$_findPython3_closure8 extends Closure implement
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_findPython3_closure8(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

@@ -34,8 +34,8 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14$_cl
 	public _BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18$_closure19(
 			Object _outerInstance, Object _thisObject, Reference projectRef,
 			Reference outRef) {
-		$getCallSiteArray();
 		super (_outerInstance, _thisObject);
+		$getCallSiteArray();
 		{
 			this.projectRef = projectRef;
 			this.outRef = outRef;

@@ -31,8 +31,8 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14$_cl
 
 	public _BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18(
 			Object _outerInstance, Object _thisObject, Reference outRef) {
-		$getCallSiteArray();
 		super (_outerInstance, _thisObject);
+		$getCallSiteArray();
 		{
 			this.outRef = outRef;
 		}

@@ -28,8 +28,8 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14 ext
 
 	public _BuildScript_$_generateLibraryDependencyMapping_closure14(
 			Object _outerInstance, Object _thisObject) {
-		$getCallSiteArray();
 		super (_outerInstance, _thisObject);
+		$getCallSiteArray();
 	}
 
 	public Object doCall$original(Object out) {

@@ -27,8 +27,8 @@ public final class _BuildScript_$_getAllowedIP_closure10 extends Closure impleme
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_getAllowedIP_closure10(Object _outerInstance, Object _thisObject, Reference set) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.set = set;
     }
 

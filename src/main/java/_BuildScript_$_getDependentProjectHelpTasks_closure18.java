@@ -26,8 +26,8 @@ public final class _BuildScript_$_getDependentProjectHelpTasks_closure18 extends
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_getDependentProjectHelpTasks_closure18(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     /**

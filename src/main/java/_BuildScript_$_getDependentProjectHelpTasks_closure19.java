@@ -25,8 +25,8 @@ public final class _BuildScript_$_getDependentProjectHelpTasks_closure19 extends
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_getDependentProjectHelpTasks_closure19(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object t) {

@@ -23,8 +23,8 @@ public final class _BuildScript_$_getExternalRuntimeDependencies_closure10 exten
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_getExternalRuntimeDependencies_closure10(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -37,8 +37,8 @@ public final class _BuildScript_$_getExternalRuntimeDependencies_closure11
     }
 
     public _BuildScript_$_getExternalRuntimeDependencies_closure11(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
     @Generated

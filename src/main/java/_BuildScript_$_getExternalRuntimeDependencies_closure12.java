@@ -37,8 +37,8 @@ public final class _BuildScript_$_getExternalRuntimeDependencies_closure12
     }
 
     public _BuildScript_$_getExternalRuntimeDependencies_closure12(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
     @Generated

@@ -47,8 +47,8 @@ public final class _BuildScript_$_getExternalRuntimeDependencies_closure13$_clos
     }
 
     public _BuildScript_$_getExternalRuntimeDependencies_closure13$_closure17(Object owner, Object thisObject, Reference searchString) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
         this.searchString = searchString;
     }
 

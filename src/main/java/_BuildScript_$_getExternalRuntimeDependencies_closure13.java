@@ -32,8 +32,8 @@ public final class _BuildScript_$_getExternalRuntimeDependencies_closure13 exten
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_getExternalRuntimeDependencies_closure13(Object _outerInstance, Object _thisObject, Reference project, Reference list) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.project = project;
         this.list = list;
     }
@@ -154,6 +154,6 @@ public final class _BuildScript_$_getExternalRuntimeDependencies_closure13 exten
     @Override
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((InstrumentableClosure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure) this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

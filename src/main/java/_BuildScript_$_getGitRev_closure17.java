@@ -26,8 +26,8 @@ public final class _BuildScript_$_getGitRev_closure17 extends Closure implements
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_getGitRev_closure17(Object _outerInstance, Object _thisObject, Reference repoPath) {
-        _BuildScript_$_getGitRev_closure17.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_getGitRev_closure17.$getCallSiteArray();
         this.repoPath = repoPath;
     }
 
@@ -117,6 +117,6 @@ public final class _BuildScript_$_getGitRev_closure17 extends Closure implements
     @Override
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((InstrumentableClosure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure) this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

@@ -18,8 +18,8 @@ implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_getHelpInputsFromModule_closure15(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_getHelpInputsFromModule_closure15.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_getHelpInputsFromModule_closure15.$getCallSiteArray();
     }
 
     public Object doCall(Object it) {

@@ -23,8 +23,8 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 public final class _BuildScript_$_getIpForModule_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
     public _BuildScript_$_getIpForModule_closure5(Object _outerInstance, Object _thisObject, Reference project, Reference allowedIP, Reference map) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.project = project;
         this.allowedIP = allowedIP;
         this.map = map;

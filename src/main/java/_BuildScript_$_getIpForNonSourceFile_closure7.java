@@ -21,8 +21,8 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 public final class _BuildScript_$_getIpForNonSourceFile_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
     public _BuildScript_$_getIpForNonSourceFile_closure7(Object _outerInstance, Object _thisObject, Reference file, Reference ip) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.file = file;
         this.ip = ip;
     }

@@ -32,8 +32,8 @@ InstrumentableClosure {
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_getIpForSourceFile_closure6(Object _outerInstance, Object _thisObject, Reference lineNum, Reference line, Reference prefix, Reference ip) {
-        _BuildScript_$_getIpForSourceFile_closure6.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_getIpForSourceFile_closure6.$getCallSiteArray();
         this.lineNum = lineNum;
         this.line = line;
         this.prefix = prefix;

@@ -25,8 +25,8 @@ InstrumentableClosure {
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_getLastArchivedReport_closure2(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_getLastArchivedReport_closure2.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_getLastArchivedReport_closure2.$getCallSiteArray();
     }
 
     public Object doCall$original(Object report) {

@@ -25,10 +25,10 @@ InstrumentableClosure {
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_getModuleResourcesDirs_closure16(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
         // Fills the static call-site cache before the superclass constructor runs; the returned
         // array is discarded.
         _BuildScript_$_getModuleResourcesDirs_closure16.$getCallSiteArray();
-        super(_outerInstance, _thisObject);
     }
 
     public Object doCall$original(Object m) {

@@ -25,8 +25,8 @@ public final class _BuildScript_$_getPythonExecutable_closure6 extends Closure i
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_getPythonExecutable_closure6(Object _outerInstance, Object _thisObject, Reference pyCmd) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.pyCmd = pyCmd;
     }
 

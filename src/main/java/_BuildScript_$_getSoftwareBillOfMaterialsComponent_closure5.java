@@ -26,8 +26,8 @@ public final class _BuildScript_$_getSoftwareBillOfMaterialsComponent_closure5 e
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_getSoftwareBillOfMaterialsComponent_closure5(Object _outerInstance, Object _thisObject, Reference component, Reference jarFile) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.component = component;
         this.jarFile = jarFile;
     }

@@ -25,8 +25,8 @@ public final class _BuildScript_$_getTestProjects_closure12 extends Closure impl
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_getTestProjects_closure12(Object _outerInstance, Object _thisObject, Reference file) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.file = file;
     }
 

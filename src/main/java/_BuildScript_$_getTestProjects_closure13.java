@@ -19,8 +19,8 @@ public final class _BuildScript_$_getTestProjects_closure13 extends Closure impl
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_getTestProjects_closure13(Object _outerInstance, Object _thisObject, Reference projects) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.projects = projects;
     }
 

@@ -27,8 +27,8 @@ public final class _BuildScript_$_makeJarTask_closure8$_closure18 extends Closur
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_makeJarTask_closure8$_closure18(Object outerInstance, Object thisObject, Reference dirName) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
         this.dirName = dirName;
     }
 

@@ -25,8 +25,8 @@ public final class _BuildScript_$_reportLicenseFiles_closure9 extends Closure im
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_reportLicenseFiles_closure9(Object outerInstance, Object thisObject, Reference buf) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
         this.buf = buf;
     }
 

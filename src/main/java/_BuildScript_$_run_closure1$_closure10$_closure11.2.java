@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure11 extends Clo
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure10$_closure11(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

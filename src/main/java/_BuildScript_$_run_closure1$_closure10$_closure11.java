@@ -17,8 +17,8 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure11 extends Clo
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure1$_closure10$_closure11(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure19 extends Clo
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure10$_closure19(Object _outerInstance, Object _thisObject, Reference zipPath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.zipPath = zipPath;
     }
 

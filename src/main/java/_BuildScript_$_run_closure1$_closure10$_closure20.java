@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure20 extends Clo
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure10$_closure20(Object _outerInstance, Object _thisObject, Reference p) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.p = p;
     }
 

@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure1$_closure11$_closure21 extends Clo
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure1$_closure11$_closure21(Object _outerInstance, Object _thisObject, Reference p, Reference platform) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
       this.p = p;
       this.platform = platform;
    }

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure1$_closure11 extends Closure implem
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure1$_closure11(Object _outerInstance, Object _thisObject, Reference t) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
       this.t = t;
    }
 

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure1$_closure13 extends Closure implem
     private boolean $isEffectivelyInstrumented = false;
 
     public _BuildScript_$_run_closure1$_closure13(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference zipPath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.zipPath = zipPath;
     }
 

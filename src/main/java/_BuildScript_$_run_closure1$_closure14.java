@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure1$_closure14 extends Closure implem
     private boolean $isEffectivelyInstrumented = false;
 
     public _BuildScript_$_run_closure1$_closure14(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) {

@@ -19,8 +19,8 @@ public final class _BuildScript_$_run_closure1$_closure15$_closure24$_closure26 
     private static java.lang.ref.SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure1$_closure15$_closure24$_closure26(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference filePath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.filePath = filePath;
     }
 

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure3 extends Closu
    private boolean effectivelyInstrumented;
 
    public _BuildScript_$_run_closure1$_closure2$_closure3(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

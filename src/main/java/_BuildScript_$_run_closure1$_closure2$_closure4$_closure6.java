@@ -54,8 +54,8 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure4$_closure6 ext
     }
 
     public _BuildScript_$_run_closure1$_closure2$_closure4$_closure6(final Object _outerInstance, final Object _thisObject,  final Reference ruleInputsRef) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.ruleInputsRef = ruleInputsRef;
     }
 

@@ -32,8 +32,8 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure4 extends Closu
     }
 
     public _BuildScript_$_run_closure1$_closure2$_closure4(final Object _outerInstance, final Object _thisObject, final Reference files) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.files = files;
     }
 

@@ -35,8 +35,8 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure5$_closure10 ex
 
   public _BuildScript_$_run_closure1$_closure2$_closure5$_closure10(Object _outerInstance, Object _thisObject,
       Reference ruleInputs) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     this.ruleInputs = ruleInputs;
   }
 

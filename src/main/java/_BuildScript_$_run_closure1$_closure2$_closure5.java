@@ -27,8 +27,8 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure5 extends Closu
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure1$_closure2$_closure5(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.ruleInputs = ruleInputs;
     }
 

@@ -18,8 +18,8 @@ public final class _BuildScript_$_run_closure1$_closure2 extends Closure impleme
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure1$_closure2(Object owner, Object thisObject, Reference zipPath) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
         this.zipPath = zipPath;
     }
 

@@ -12,8 +12,8 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public final class _BuildScript_$_run_closure1$_closure2 extends Closure implements GeneratedClosure {
   public _BuildScript_$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+        $getCallSiteArray();
   }
 
   public Object doCall(Object it) {

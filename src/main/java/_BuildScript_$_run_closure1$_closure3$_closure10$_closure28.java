@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure10$_closure28 e
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure3$_closure10$_closure28(Object owner, Object _thisObject) {
-        $getCallSiteArray();
         super(owner, _thisObject);
+        $getCallSiteArray();
     }
 
     // Configures the Eclipse name matcher that selects the "ProcessorTest" folders.

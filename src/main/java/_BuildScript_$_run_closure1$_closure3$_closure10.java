@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure10 extends Clos
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure3$_closure10(Object owner, Object _thisObject) {
-        $getCallSiteArray();
         super(owner, _thisObject);
+        $getCallSiteArray();
     }
 
     // Eclipse resource filter: excludes all folders accepted by the nested matcher.

@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure11$_closure29 e
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure3$_closure11$_closure29(Object owner, Object _thisObject) {
-        $getCallSiteArray();
         super(owner, _thisObject);
+        $getCallSiteArray();
     }
 
     // Configures the Eclipse name matcher that selects the "Configurations" folders.

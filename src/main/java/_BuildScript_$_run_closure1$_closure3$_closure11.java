@@ -16,8 +16,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure11 extends Clos
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure1$_closure3$_closure11(Object owner, Object _thisObject) {
-        $getCallSiteArray();
         super(owner, _thisObject);
+        $getCallSiteArray();
     }
 
     // Eclipse resource filter: excludes all folders accepted by the nested matcher.

@@ -36,8 +36,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure18 extends Clos
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure3$_closure18(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.ruleInputs = ruleInputs;
     }
 

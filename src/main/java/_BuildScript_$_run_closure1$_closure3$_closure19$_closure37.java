@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure19$_closure37 e
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure3$_closure19$_closure37(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -16,8 +16,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure19 extends Clos
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure1$_closure3$_closure19(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

@@ -6,8 +6,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure4$_closure5$_cl
     private static java.lang.ref.SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure1$_closure3$_closure4$_closure5$_closure7(Object _outerInstance, Object _thisObject, groovy.lang.Reference requiredPlugins) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.requiredPlugins = requiredPlugins;
     }
 

@@ -5,8 +5,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure4$_closure5 ext
     private static java.lang.ref.SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure1$_closure3$_closure4$_closure5(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

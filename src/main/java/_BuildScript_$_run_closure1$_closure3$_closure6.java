@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure6 extends Closu
     private boolean isEffectivelyInstrumented;
     
     public _BuildScript_$_run_closure1$_closure3$_closure6(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     // Sets up an exclude-all folder filter and configures its matcher.

@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure7$_closure25 ex
     private boolean isEffectivelyInstrumented;
     
     public _BuildScript_$_run_closure1$_closure3$_closure7$_closure25(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     // Configures the resource filter matcher: filter id and its argument string.

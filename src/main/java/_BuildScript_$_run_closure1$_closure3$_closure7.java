@@ -16,8 +16,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure7 extends Closu
     private static SoftReference $callSiteArray;
     
     public _BuildScript_$_run_closure1$_closure3$_closure7(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     // Sets up an exclude-all folder filter and configures its matcher.

@@ -36,8 +36,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure8 extends Closu
    private boolean effectivelyInstrumented;
 
    public _BuildScript_$_run_closure1$_closure3$_closure8(Object outerInstance, Object thisObject, Reference ruleInputsRef) {
-      $getCallSiteArray();
       super(outerInstance, thisObject);
+        $getCallSiteArray();
       this.ruleInputsRef = ruleInputsRef;
    }
 

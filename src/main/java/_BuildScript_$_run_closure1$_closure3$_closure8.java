@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure8 extends Closu
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure3$_closure8(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // Marks the closure invocation as instrumented for Gradle's interceptors.

@@ -16,8 +16,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure9$_closure27 ex
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure1$_closure3$_closure9$_closure27(Object outerInstance, Object thisObject) {
-      $getCallSiteArray();
       super(outerInstance, thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall(Object it) {

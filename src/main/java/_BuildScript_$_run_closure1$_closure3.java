@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure1$_closure3 extends Closure impleme
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure3(Object _outerInstance, Object _thisObject, Reference project) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.project = project;
     }
 

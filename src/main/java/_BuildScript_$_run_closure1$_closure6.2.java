@@ -34,8 +34,8 @@ public final class _BuildScript_$_run_closure1$_closure6 extends Closure impleme
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure1$_closure6(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure1$_closure6 extends Closure impleme
     private static ClassInfo $staticClassInfo;
 
     public _BuildScript_$_run_closure1$_closure6(Object _outerInstance, Object _thisObject, Reference p) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.p = p;
     }
 

@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure1$_closure7$_closure16 extends Clos
     private static ClassInfo $staticClassInfo;
 
     public _BuildScript_$_run_closure1$_closure7$_closure16(Object _outerInstance, Object _thisObject, Reference zipPath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.zipPath = zipPath;
     }
 

@@ -29,11 +29,11 @@ implements GeneratedClosure, InstrumentableClosure {
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure7(Object _outerInstance, Object _thisObject, Reference sbom, Reference distroDir) {
-        getCallSiteArray();
         super(
                         _outerInstance,
                         _thisObject
                     );
+        getCallSiteArray();
             this.sbom = sbom;
         this.distroDir = distroDir;
     }

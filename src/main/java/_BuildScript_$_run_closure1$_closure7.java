@@ -16,8 +16,8 @@ public final class _BuildScript_$_run_closure1$_closure7 extends Closure impleme
     private static ClassInfo $staticClassInfo;
 
     public _BuildScript_$_run_closure1$_closure7(Object _outerInstance, Object _thisObject, Reference srcVersion24) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.srcVersion24 = srcVersion24;
     }
 

@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure1$_closure8 extends Closure impleme
     public static transient boolean __$stMC;
 
     public _BuildScript_$_run_closure1$_closure8(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(File filePath) {

@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure10 extends Clos
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure9$_closure10(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(final Object it) {

@@ -15,8 +15,8 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure10 extends Clos
     public static transient boolean __$stMC;
 
     public _BuildScript_$_run_closure1$_closure9$_closure10(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // Appends the test resources of project ":Base" to srcDirs.

@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure18 extends Clos
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure9$_closure18(final Object _outerInstance, final Object _thisObject, final Reference zipPath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.zipPath = zipPath;
     }
 

@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure19 extends Clos
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure9$_closure19(final Object _outerInstance, final Object _thisObject, final Reference p) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.p = p;
     }
 

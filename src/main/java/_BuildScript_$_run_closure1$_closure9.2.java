@@ -52,8 +52,8 @@ public final class _BuildScript_$_run_closure1$_closure9 extends Closure impleme
     }
     
     public _BuildScript_$_run_closure1$_closure9(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     protected MetaClass $getStaticMetaClass() {

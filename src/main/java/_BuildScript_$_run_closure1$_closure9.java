@@ -13,8 +13,8 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 public final class _BuildScript_$_run_closure1$_closure9 extends Closure implements GeneratedClosure
 {
     public _BuildScript_$_run_closure1$_closure9(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(final Object it) {

@@ -73,8 +73,8 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     private static CallSiteArray $createCallSiteArray() {

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
 
     private boolean $isEffectivelyInstrumented;
     public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // Creates the generated source folders if missing, then configures the project

@@ -15,8 +15,8 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     private static java.lang.ref.SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

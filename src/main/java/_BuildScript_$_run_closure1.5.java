@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     private static ClassInfo $staticClassInfo;
 
     public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     @Override // groovy.lang.Closure

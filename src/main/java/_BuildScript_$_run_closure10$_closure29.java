@@ -28,8 +28,8 @@ public final class _BuildScript_$_run_closure10$_closure29 extends Closure imple
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure10$_closure29(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) {

@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure10$_closure48$_closure49 extends Cl
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure10$_closure48$_closure49(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public java.lang.Object doCall$original(java.lang.Object fileTree) {

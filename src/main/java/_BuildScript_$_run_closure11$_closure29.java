@@ -16,8 +16,8 @@ public final class _BuildScript_$_run_closure11$_closure29 extends Closure imple
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure11$_closure29(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure11$_closure29.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure11$_closure29.$getCallSiteArray();
     }
 
     public Object doCall(Object it) {

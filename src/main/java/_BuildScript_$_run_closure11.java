@@ -13,8 +13,8 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public final class _BuildScript_$_run_closure11 extends Closure implements GeneratedClosure {
    public _BuildScript_$_run_closure11(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall(Object it) {

@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure13 extends Closure implements Gener
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure13(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(List<String> exports) {

@@ -16,8 +16,8 @@ public final class _BuildScript_$_run_closure14$_closure36$_closure37$_closure38
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure14$_closure36$_closure37$_closure38$_closure40(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall(Object it) {

@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure15$_closure55
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure15$_closure55(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -19,8 +19,8 @@ public final class _BuildScript_$_run_closure15$_closure56
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure15$_closure56(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // delete(file(DISTRIBUTION_DIR.getPath() + "/" + ZIP_DIR_PREFIX))

@@ -25,13 +25,13 @@ public final class _BuildScript_$_run_closure16 extends Closure implements Gener
    private boolean $instrumented;
 
    public _BuildScript_$_run_closure16(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {
       CallSite[] sites = $getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("Builds Ghidra for the current platform. The resulting zip will be in build/dist", (Object)null, this, (String)"description", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("Builds Ghidra for the current platform. The resulting zip will be in build/dist", (Class<?>) null, this, (String)"description", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       if (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(this), "externalExtensions"))) {
          sites[2].callCurrent((GroovyObject)this, (Object)sites[3].callGetProperty(this));
       }

@@ -34,8 +34,8 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure11$_closure13$
    private boolean $instrumented;
 
    public _BuildScript_$_run_closure2$_closure10$_closure11$_closure13$_closure14$_closure15(Object _outerInstance, Object _thisObject, Reference srcVersion41, Reference ruleInputsRef) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
       this.srcVersion41 = srcVersion41;
       this.ruleInputsRef = ruleInputsRef;
    }

@@ -44,8 +44,8 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure12$_closure17$
    }
 
    public _BuildScript_$_run_closure2$_closure10$_closure12$_closure17$_closure18(Object _outerInstance, Object _thisObject, Reference srcVersion, Reference ruleInputs) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+        getCallSiteArray();
       this.srcVersion = srcVersion;
       this.ruleInputs = ruleInputs;
    }

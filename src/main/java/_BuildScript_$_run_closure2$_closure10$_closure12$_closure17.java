@@ -38,8 +38,8 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure12$_closure17 
    }
 
    public _BuildScript_$_run_closure2$_closure10$_closure12$_closure17(Object _outerInstance, Object _thisObject, Reference srcVersion, Reference ruleInputs) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+        getCallSiteArray();
       this.srcVersion = srcVersion;
       this.ruleInputs = ruleInputs;
    }

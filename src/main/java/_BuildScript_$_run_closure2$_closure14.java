@@ -19,8 +19,8 @@ public final class _BuildScript_$_run_closure2$_closure14 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure2$_closure14(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure2$_closure23$_closure25 extends Clo
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure2$_closure23$_closure25(Object _outerInstance, Object _thisObject, Reference p) {
-        _BuildScript_$_run_closure2$_closure23$_closure25.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure2$_closure23$_closure25.$getCallSiteArray();
         this.p = p;
     }
 

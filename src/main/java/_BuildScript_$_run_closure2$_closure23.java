@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure2$_closure23 extends Closure implem
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure2$_closure23(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure2$_closure23.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure2$_closure23.$getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure2$_closure27 extends Closure implem
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure2$_closure27(Object _outerInstance, Object _thisObject, Reference platform) {
-        _BuildScript_$_run_closure2$_closure27.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure2$_closure27.$getCallSiteArray();
         this.platform = platform;
     }
 

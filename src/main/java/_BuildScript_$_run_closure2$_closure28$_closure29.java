@@ -20,8 +20,8 @@ public final class _BuildScript_$_run_closure2$_closure28$_closure29 extends Clo
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure2$_closure28$_closure29(Object _outerInstance, Object _thisObject, Reference p, Reference platform) {
-        _BuildScript_$_run_closure2$_closure28$_closure29.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure2$_closure28$_closure29.$getCallSiteArray();
         this.p = p;
         this.platform = platform;
     }

@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure2$_closure28$_closure30 extends Clo
   private static ClassInfo $staticClassInfo;
   
   public _BuildScript_$_run_closure2$_closure28$_closure30(final Object _outerInstance, final Object _thisObject, final Reference p, final Reference platform) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     this.p = p;
     this.platform = platform;
   }

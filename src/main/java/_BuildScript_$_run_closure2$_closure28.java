@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure2$_closure28 extends Closure implem
   private static ClassInfo $staticClassInfo;
   
   public _BuildScript_$_run_closure2$_closure28(final Object _outerInstance, final Object _thisObject, final Reference platform) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     this.platform = platform;
   }
   

@@ -12,8 +12,8 @@ public final class _BuildScript_$_run_closure2$_closure3$_closure4 extends Closu
   private static ClassInfo $staticClassInfo;
   
   public _BuildScript_$_run_closure2$_closure3$_closure4(final Object _outerInstance, final Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+        $getCallSiteArray();
   }
   
   public Object doCall(final Object it) {

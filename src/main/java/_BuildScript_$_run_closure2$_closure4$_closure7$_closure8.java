@@ -36,8 +36,8 @@ public final class _BuildScript_$_run_closure2$_closure4$_closure7$_closure8 ext
     }
 
     public _BuildScript_$_run_closure2$_closure4$_closure7$_closure8(Object _outerInstance, Object _thisObject, Reference lines) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.lines = lines;
     }
 

@@ -36,8 +36,8 @@ public final class _BuildScript_$_run_closure2$_closure4$_closure7 extends Closu
     }
 
     public _BuildScript_$_run_closure2$_closure4$_closure7(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(File file) {

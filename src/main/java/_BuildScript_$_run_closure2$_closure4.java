@@ -28,8 +28,8 @@ public final class _BuildScript_$_run_closure2$_closure4 extends Closure impleme
     }
 
     public _BuildScript_$_run_closure2$_closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

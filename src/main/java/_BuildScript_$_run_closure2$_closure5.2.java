@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure2$_closure5
     InstrumentableClosure
 {
   public _BuildScript_$_run_closure2$_closure5(Object _outerInstance, Object _thisObject) {
-    $getCallSiteArray();
-    super(_outerInstance, _thisObject); }
+    super(_outerInstance, _thisObject);
+        $getCallSiteArray(); }
 
   // Configures the generateProtoPy task: protoc executable, python/pyi output dirs, include dir and sources.
   public Object doCall$original(Object it) {

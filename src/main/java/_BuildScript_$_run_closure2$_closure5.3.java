@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure2$_closure5 extends Closure impleme
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure2$_closure5(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -18,8 +18,8 @@ public final class _BuildScript_$_run_closure2$_closure5 extends Closure impleme
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure2$_closure5(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall(Object it) {

@@ -27,8 +27,8 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure2(Object _outerInstance, Object _thisObject, Reference version, Reference platform) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.version = version;
         this.platform = platform;
     }

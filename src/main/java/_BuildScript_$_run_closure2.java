@@ -27,8 +27,8 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure2(Object _outerInstance, Object _thisObject, Reference postgresql_distro) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
       this.postgresql_distro = postgresql_distro;
    }
 

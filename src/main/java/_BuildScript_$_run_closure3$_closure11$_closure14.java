@@ -27,8 +27,8 @@ public final class _BuildScript_$_run_closure3$_closure11$_closure14 extends Clo
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure3$_closure11$_closure14(Object _outerInstance, Object _thisObject, Reference platform, Reference myTask) {
-        _BuildScript_$_run_closure3$_closure11$_closure14.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure3$_closure11$_closure14.$getCallSiteArray();
         Reference reference = platform;
         this.platform = reference;
         reference = myTask;

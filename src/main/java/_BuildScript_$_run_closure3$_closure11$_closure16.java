@@ -26,8 +26,8 @@ public final class _BuildScript_$_run_closure3$_closure11$_closure16 extends Clo
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure3$_closure11$_closure16(Object _outerInstance, Object _thisObject, Reference myTask, Reference platform) {
-        _BuildScript_$_run_closure3$_closure11$_closure16.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure3$_closure11$_closure16.$getCallSiteArray();
         Reference reference = myTask;
         this.myTask = reference;
         reference = platform;

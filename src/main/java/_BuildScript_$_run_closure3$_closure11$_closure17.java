@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure3$_closure11$_closure17 extends Clo
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure3$_closure11$_closure17(Object _outerInstance, Object _thisObject, Reference platform, Reference myTask) {
-        _BuildScript_$_run_closure3$_closure11$_closure17.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure3$_closure11$_closure17.$getCallSiteArray();
         Reference reference = platform;
         this.platform = reference;
         reference = myTask;

@@ -27,8 +27,8 @@ public final class _BuildScript_$_run_closure3$_closure11 extends Closure implem
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure3$_closure11(Object _outerInstance, Object _thisObject, Reference platform) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
       this.platform = platform;
    }
 

@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure3$_closure17 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure3$_closure17(Object _outerInstance, Object _thisObject, Reference t) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.t = t;
     }
 

@@ -20,8 +20,8 @@ public final class _BuildScript_$_run_closure3$_closure18 extends Closure implem
     private Reference t;
 
     public _BuildScript_$_run_closure3$_closure18(Object outerInstance, Object thisObject, Reference t) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
         (this).t = t;
     }
 

@@ -17,8 +17,8 @@ public final class _BuildScript_$_run_closure3$_closure18 extends Closure implem
     public static transient boolean __$stMC;
 
     public _BuildScript_$_run_closure3$_closure18(Object _outerInstance, Object _thisObject, Reference t) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.t = t;
     }
 

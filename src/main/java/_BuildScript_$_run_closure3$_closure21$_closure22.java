@@ -34,8 +34,8 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
     private ClosureBackedRuleFactory ruleFactory;
 
     public _BuildScript_$_run_closure3$_closure21$_closure22(Object outerInstance, Object thisObject, Reference version41, Reference version24, Reference ruleInputs) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
         (this).version41 = version41;
         (this).version24 = version24;
         (this).ruleInputs = ruleInputs;

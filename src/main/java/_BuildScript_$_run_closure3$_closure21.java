@@ -33,8 +33,8 @@ public final class _BuildScript_$_run_closure3$_closure21 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure3$_closure21(Object _outerInstance, Object _thisObject, Reference v41, Reference v24) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.v41 = v41;
         this.v24 = v24;
     }

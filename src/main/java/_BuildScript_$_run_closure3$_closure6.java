@@ -15,8 +15,8 @@ public final class _BuildScript_$_run_closure3$_closure6 extends Closure impleme
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     public _BuildScript_$_run_closure3$_closure6(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();

@@ -36,13 +36,13 @@ public final class _BuildScript_$_run_closure3$_closure7$_closure8$_closure9 ext
     }
 
     public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure) this);
         try {
             Object object = this.doCall$original(it);
             return object;
         }
         finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((InstrumentableClosure) this);
         }
     }
 
@@ -53,13 +53,13 @@ public final class _BuildScript_$_run_closure3$_closure7$_closure8$_closure9 ext
     }
 
     public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure) this);
         try {
             Object object = this.doCall$original();
             return object;
         }
         finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((InstrumentableClosure) this);
         }
     }
 

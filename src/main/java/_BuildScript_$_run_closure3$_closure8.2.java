@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure3$_closure8 extends Closure impleme
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure3$_closure8(Object _outerInstance, Object _thisObject, Reference platform) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.platform = platform;
     }
 

@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure4$_closure25 extends Closure implem
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure4$_closure25(Object _outerInstance, Object _thisObject, Reference helpOutput) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
       this.helpOutput = helpOutput;
    }
 

@@ -16,8 +16,8 @@ public final class _BuildScript_$_run_closure4$_closure32 extends Closure implem
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure4$_closure32(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    @Generated

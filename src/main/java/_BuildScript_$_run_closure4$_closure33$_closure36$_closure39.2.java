@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure4$_closure33$_closure36$_closure39 
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure4$_closure33$_closure36$_closure39(Object ___outerInstance, Object ___thisObject, Reference zipPath) {
-      $getCallSiteArray();
       super(___outerInstance, ___thisObject);
+        $getCallSiteArray();
       this.zipPath = zipPath;
    }
 

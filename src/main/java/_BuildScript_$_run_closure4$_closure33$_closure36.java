@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure4$_closure33$_closure36 extends Clo
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure4$_closure33$_closure36(Object ___outerInstance, Object ___thisObject, Reference zipPath) {
-      $getCallSiteArray();
       super(___outerInstance, ___thisObject);
+        $getCallSiteArray();
       this.zipPath = zipPath;
    }
 

@@ -18,8 +18,8 @@ public final class _BuildScript_$_run_closure4$_closure33$_closure37$_closure40$
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure4$_closure33$_closure37$_closure40$_closure41(Object ___outerInstance, Object ___thisObject, Reference zipPath) {
-      $getCallSiteArray();
       super(___outerInstance, ___thisObject);
+        $getCallSiteArray();
       this.zipPath = zipPath;
    }
 

@@ -26,8 +26,8 @@ public final class _BuildScript_$_run_closure4$_closure7 extends Closure impleme
 
 
     public _BuildScript_$_run_closure4$_closure7(Object _outerInstance, Object _thisObject, Reference z3LibsCopySpec) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.z3LibsCopySpec = z3LibsCopySpec;
     }
 

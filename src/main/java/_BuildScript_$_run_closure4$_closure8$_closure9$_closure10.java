@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure4$_closure8$_closure9$_closure10 ex
 
 
     public _BuildScript_$_run_closure4$_closure8$_closure9$_closure10(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -29,8 +29,8 @@ public final class _BuildScript_$_run_closure4$_closure8$_closure9 extends Closu
 
 
     public _BuildScript_$_run_closure4$_closure8$_closure9(Object _outerInstance, Object _thisObject, Reference setuptools) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.setuptools = setuptools;
     }
 

@@ -19,8 +19,8 @@ public final class _BuildScript_$_run_closure4$_closure9 extends Closure impleme
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure4$_closure9(Object _outerInstance, Object _thisObject, Reference binRepoFile) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.binRepoFile = binRepoFile;
     }
 

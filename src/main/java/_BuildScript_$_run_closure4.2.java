@@ -27,8 +27,8 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
         private static SoftReference $callSiteArray;
 
         public _BuildScript_$_run_closure4 (Object _outerInstance, Object _thisObject, Reference installPoint) {
-            getCallSiteArray();
             super(_outerInstance, _thisObject);
+        getCallSiteArray();
             this.installPoint = installPoint;
         }
 

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure5$_closure11$_closure12 extends Clo
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure5$_closure11$_closure12(Object _outerInstance, Object _thisObject, Reference<Object> zipPath) {
-        _BuildScript_$_run_closure5$_closure11$_closure12.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure5$_closure11$_closure12.$getCallSiteArray();
         this.zipPath = zipPath;
     }
 

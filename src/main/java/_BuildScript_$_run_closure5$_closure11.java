@@ -18,8 +18,8 @@ public final class _BuildScript_$_run_closure5$_closure11 extends Closure implem
     private static SoftReference<CallSiteArray> $callSiteArray;
 
     public _BuildScript_$_run_closure5$_closure11(Object _outerInstance, Object _thisObject, Reference<Object> zipPath) {
-        _BuildScript_$_run_closure5$_closure11.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure5$_closure11.$getCallSiteArray();
         this.zipPath = zipPath;
     }
 

@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure5$_closure12$_closure13$_closure14 
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure5$_closure12$_closure13$_closure14(Object _outerInstance, Object _thisObject, Reference<Object> p, Reference<Object> out, Reference<Object> idx) {
-        CallSite[] callSiteArray = _BuildScript_$_run_closure5$_closure12$_closure13$_closure14.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] callSiteArray = _BuildScript_$_run_closure5$_closure12$_closure13$_closure14.$getCallSiteArray();
         this.p = p;
         this.out = out;
         this.idx = idx;

@@ -27,8 +27,8 @@ public final class _BuildScript_$_run_closure5$_closure15 extends Closure
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure5$_closure15(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure5$_closure16$_closure18$_closure19 
     private boolean $isEffectivelyInstrumented;
     
     public _BuildScript_$_run_closure5$_closure16$_closure18$_closure19(Object _outerInstance, Object _thisObject, Reference sleighDevClasspath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.sleighDevClasspath = sleighDevClasspath;
     }
     

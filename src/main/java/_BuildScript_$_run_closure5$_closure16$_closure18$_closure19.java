@@ -20,8 +20,8 @@ public final class _BuildScript_$_run_closure5$_closure16$_closure18$_closure19 
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure5$_closure16$_closure18$_closure19(Object _outerInstance, Object _thisObject, Reference sleighDevClasspath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.sleighDevClasspath = sleighDevClasspath;
     }
 

@@ -26,8 +26,8 @@ public final class _BuildScript_$_run_closure5$_closure16$_closure18 extends Clo
     private boolean $isEffectivelyInstrumented;
     
     public _BuildScript_$_run_closure5$_closure16$_closure18(Object _outerInstance, Object _thisObject, Reference templateFilePath, Reference sleighDevClasspath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.templateFilePath = templateFilePath;
         this.sleighDevClasspath = sleighDevClasspath;
     }

@@ -26,8 +26,8 @@ public final class _BuildScript_$_run_closure5$_closure16 extends Closure implem
     private boolean $isEffectivelyInstrumented;
     
     public _BuildScript_$_run_closure5$_closure16(Object _outerInstance, Object _thisObject, Reference softwareModelingProject, Reference templateFilePath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.softwareModelingProject = softwareModelingProject;
         this.templateFilePath = templateFilePath;
     }

@@ -20,8 +20,8 @@ public final class _BuildScript_$_run_closure5$_closure18 extends Closure
     implements GeneratedClosure, InstrumentableClosure {
 
   public _BuildScript_$_run_closure5$_closure18(Object _outerInstance, Object _thisObject, Reference launchSupportProject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     this.launchSupportProject = launchSupportProject;
   }
 

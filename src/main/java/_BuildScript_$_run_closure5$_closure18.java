@@ -19,8 +19,8 @@ public final class _BuildScript_$_run_closure5$_closure18 extends Closure implem
     private static SoftReference $callSiteArray;
     
     public _BuildScript_$_run_closure5$_closure18(Object _outerInstance, Object _thisObject, Reference launchSupportProject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.launchSupportProject = launchSupportProject;
     }
     

@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure5$_closure19 extends Closure
     implements GeneratedClosure, InstrumentableClosure {
 
   public _BuildScript_$_run_closure5$_closure19(Object _outerInstance, Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+        $getCallSiteArray();
   }
 
   public Object doCall$original(Object it) {

@@ -19,8 +19,8 @@ public final class _BuildScript_$_run_closure5$_closure24 extends Closure
     implements GeneratedClosure, InstrumentableClosure {
 
   public _BuildScript_$_run_closure5$_closure24(Object _outerInstance, Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+        $getCallSiteArray();
   }
 
   public Object doCall$original(Object it) {

@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure5$_closure26 extends Closure
     implements GeneratedClosure, InstrumentableClosure {
 
   public _BuildScript_$_run_closure5$_closure26(Object _outerInstance, Object _thisObject, Reference helpRootDir) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     this.helpRootDir = helpRootDir;
   }
 

@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure5$_closure27$_closure28 extends Clo
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure5$_closure27$_closure28(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

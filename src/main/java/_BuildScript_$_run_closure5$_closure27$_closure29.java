@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure5$_closure27$_closure29 extends Clo
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure5$_closure27$_closure29(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(File file) {

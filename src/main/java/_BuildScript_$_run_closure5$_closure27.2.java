@@ -30,8 +30,8 @@ public final class _BuildScript_$_run_closure5$_closure27 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure5$_closure27(Object _outerInstance, Object _thisObject, Reference helpRootDir, Reference outputFile) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.helpRootDir = helpRootDir;
         this.outputFile = outputFile;
     }

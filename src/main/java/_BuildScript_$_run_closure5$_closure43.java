@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure5$_closure43 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure5$_closure43(Object _outerInstance, Object _thisObject, Reference zipPath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.zipPath = zipPath;
     }
 

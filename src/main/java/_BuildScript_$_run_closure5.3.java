@@ -17,8 +17,8 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure5(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall(Object it) {

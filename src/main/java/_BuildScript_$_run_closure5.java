@@ -27,8 +27,8 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure5(Object _outerInstance, Object _thisObject, Reference installPoint) {
-        _BuildScript_$_run_closure5.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure5.$getCallSiteArray();
         this.installPoint = installPoint;
     }
 

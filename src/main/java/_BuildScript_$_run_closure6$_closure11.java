@@ -16,8 +16,8 @@ public final class _BuildScript_$_run_closure6$_closure11 extends Closure implem
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure6$_closure11(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

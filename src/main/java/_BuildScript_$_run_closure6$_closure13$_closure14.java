@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure6$_closure13$_closure14 extends Clo
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure6$_closure13$_closure14(Object _outerInstance, Object _thisObject, Reference dep) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.dep = dep;
     }
 

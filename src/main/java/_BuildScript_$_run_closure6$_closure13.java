@@ -27,8 +27,8 @@ public final class _BuildScript_$_run_closure6$_closure13 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure6$_closure13(Object _outerInstance, Object _thisObject, Reference zipPath, Reference dep) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.zipPath = zipPath;
         this.dep = dep;
     }

@@ -33,8 +33,8 @@ public final class _BuildScript_$_run_closure6$_closure32$_closure33$_closure34
     public _BuildScript_$_run_closure6$_closure32$_closure33$_closure34(Object _outerInstance,
             Object _thisObject, Reference markdownProject, Reference f, Reference htmlName)
     {
-        CallSite[] callsites = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] callsites = $getCallSiteArray();
         this.markdownProject = markdownProject;
         this.f = f;
         this.htmlName = htmlName;

@@ -29,8 +29,8 @@ public final class _BuildScript_$_run_closure6$_closure32$_closure33
     public _BuildScript_$_run_closure6$_closure32$_closure33(Object _outerInstance,
             Object _thisObject, Reference markdownProject)
     {
-        CallSite[] callsites = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] callsites = $getCallSiteArray();
         this.markdownProject = markdownProject;
     }
 

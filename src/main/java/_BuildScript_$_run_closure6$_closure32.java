@@ -31,8 +31,8 @@ public final class _BuildScript_$_run_closure6$_closure32
     public _BuildScript_$_run_closure6$_closure32(Object _outerInstance, Object _thisObject,
             Reference markdownFiles, Reference markdownProject)
     {
-        CallSite[] callsites = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] callsites = $getCallSiteArray();
         this.markdownFiles = markdownFiles;
         this.markdownProject = markdownProject;
     }

@@ -29,7 +29,8 @@ public final class _BuildScript_$_run_closure6$_closure45$_closure46
 
   public _BuildScript_$_run_closure6$_closure45$_closure46(Object _outerInstance, Object _thisObject, Reference platform)
   {
-    $getCallSiteArray();super(_outerInstance, _thisObject);this.platform = platform;
+    super(_outerInstance, _thisObject);
+        $getCallSiteArray();this.platform = platform;
   }
 
   public Object doCall$original(Object it) {

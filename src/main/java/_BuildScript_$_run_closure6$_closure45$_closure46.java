@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure6$_closure45$_closure46
     public _BuildScript_$_run_closure6$_closure45$_closure46(Object _outerInstance, Object _thisObject,
             Reference platform)
     {
-        CallSite[] callsites = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] callsites = $getCallSiteArray();
         this.platform = platform;
     }
 

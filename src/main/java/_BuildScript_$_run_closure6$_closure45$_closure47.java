@@ -28,7 +28,8 @@ public final class _BuildScript_$_run_closure6$_closure45$_closure47
 
   public _BuildScript_$_run_closure6$_closure45$_closure47(Object _outerInstance, Object _thisObject)
   {
-    $getCallSiteArray();super(_outerInstance, _thisObject);
+    super(_outerInstance, _thisObject);
+        $getCallSiteArray();
   }
 
   public Object doCall$original(Object t)

@@ -27,9 +27,8 @@ public final class _BuildScript_$_run_closure6
      * any instance runs.
      */
     public _BuildScript_$_run_closure6(final Object _outerInstance, final Object _thisObject) {
-        
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         
     }
     

@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure7$_closure10 extends Closure implem
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure7$_closure10(Object _outerInstance, Object _thisObject, Reference it) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.it = it;
     }
 

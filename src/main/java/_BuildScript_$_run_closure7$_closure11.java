@@ -18,8 +18,8 @@ public final class _BuildScript_$_run_closure7$_closure11 extends Closure implem
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure7$_closure11(Object _outerInstance, Object _thisObject, Reference copier) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.copier = copier;
     }
 

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure7$_closure14 extends Closure implem
   private static SoftReference $callSiteArray;
   private boolean $isEffectivelyInstrumented;
   public _BuildScript_$_run_closure7$_closure14 (Object _outerInstance,Object _thisObject,Reference rawTipsFile,Reference htmlTipsFile) {
-    $getCallSiteArray();
     super(_outerInstance,_thisObject);
+        $getCallSiteArray();
     this.rawTipsFile = rawTipsFile;
     this.htmlTipsFile = htmlTipsFile;
   }

@@ -26,8 +26,8 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure18 extends Clo
   public static transient boolean __$stMC;
   private static SoftReference $callSiteArray;
   public _BuildScript_$_run_closure7$_closure16$_closure18 (Object _outerInstance,Object _thisObject,Reference ruleInputs) {
-    $getCallSiteArray();
     super(_outerInstance,_thisObject);
+        $getCallSiteArray();
     this.ruleInputs = ruleInputs;
   }
   

@@ -37,8 +37,8 @@ InstrumentableClosure {
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure7$_closure16$_closure19(Object _outerInstance, Object _thisObject, Reference __rule_inputs_var_0) {
-        _BuildScript_$_run_closure7$_closure16$_closure19.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure7$_closure16$_closure19.$getCallSiteArray();
         this.__rule_inputs_var_0 = __rule_inputs_var_0;
     }
 

@@ -33,8 +33,8 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure20 extends Clo
     private boolean effectivelyInstrumented;
 
     public _BuildScript_$_run_closure7$_closure16$_closure20(Object _outerInstance, Object _thisObject, Reference ruleInputsRef) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.ruleInputsRef = ruleInputsRef;
     }
 

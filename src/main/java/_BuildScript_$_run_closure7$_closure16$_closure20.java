@@ -30,8 +30,8 @@ TransformedClosure {
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure7$_closure16$_closure20(Object _outerInstance, Object _thisObject, Reference __rule_inputs_var_0) {
-        _BuildScript_$_run_closure7$_closure16$_closure20.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure7$_closure16$_closure20.$getCallSiteArray();
         this.__rule_inputs_var_0 = __rule_inputs_var_0;
     }
 

@@ -27,8 +27,8 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure22 extends Clo
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure7$_closure16$_closure22(Object _outerInstance, Object _thisObject, Reference ruleInputsRef) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.ruleInputsRef = ruleInputsRef;
     }
 

@@ -33,8 +33,8 @@ public final   class _BuildScript_$_run_closure7$_closure16$_closure28 extends C
     private boolean $isEffectivelyInstrumented;
     
     public _BuildScript_$_run_closure7$_closure16$_closure28(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.ruleInputs = ruleInputs;
     }
     

@@ -29,8 +29,8 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure30 extends Clo
     private ClosureBackedRuleFactory ruleFactory;
 
     public _BuildScript_$_run_closure7$_closure16$_closure30(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.ruleInputs = ruleInputs;
     }
 

@@ -28,8 +28,8 @@ public final class _BuildScript_$_run_closure7$_closure16 extends Closure implem
 
     public _BuildScript_$_run_closure7$_closure16(Object _outerInstance, Object _thisObject)
     {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object sub)

@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure7$_closure18 extends Closure implem
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure7$_closure18(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

@@ -27,8 +27,8 @@ public final class _BuildScript_$_run_closure7$_closure36 extends Closure
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure7$_closure36(final Object _outerInstance, final Object _thisObject, final Reference helpRootDir) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
         this.helpRootDir = helpRootDir;
     }
 

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure7$_closure37 extends Closure
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure7$_closure37(final Object _outerInstance, final Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     public Object doCall$original(final Object it) {

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure7$_closure38$_closure39$_closure40 
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure7$_closure38$_closure39$_closure40(final Object _outerInstance, final Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     public Object doCall$original(final Object help) {

@@ -18,8 +18,8 @@ public final class _BuildScript_$_run_closure7$_closure38$_closure39 extends Clo
   private static SoftReference callSiteArray;
   
   public _BuildScript_$_run_closure7$_closure38$_closure39(final Object _outerInstance, final Object _thisObject) {
-    getCallSiteArray();
     super(_outerInstance, _thisObject);
+        getCallSiteArray();
   }
   
   protected MetaClass $getStaticMetaClass() {

@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure7(Object targetObject,Object thisObject) {
-        $getCallSiteArray();
         super(targetObject, thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
 
     public _BuildScript_$_run_closure7(Object _outerInstance, Object
             _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

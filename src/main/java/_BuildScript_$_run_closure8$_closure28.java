@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure8$_closure28 extends Closure implem
   private Reference subproject;
   
   public _BuildScript_$_run_closure8$_closure28(Object _outerInstance, Object _thisObject, Reference subproject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     this.subproject = subproject;
   }
   

@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure9$_closure41 extends Closure implem
 
     public _BuildScript_$_run_closure9$_closure41(final Object _outerInstance,
                                                   final Object _thisObject, final Reference helpRootDir) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.helpRootDir = helpRootDir;
     }
 

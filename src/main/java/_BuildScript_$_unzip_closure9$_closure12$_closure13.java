@@ -25,8 +25,8 @@ public final class _BuildScript_$_unzip_closure9$_closure12$_closure13 extends C
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_unzip_closure9$_closure12$_closure13(Object _outerInstance, Object _thisObject, Reference zip, Reference element) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.zip = zip;
         this.element = element;
     }

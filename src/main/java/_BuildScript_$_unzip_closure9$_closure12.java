@@ -27,8 +27,8 @@ public final class _BuildScript_$_unzip_closure9$_closure12 extends Closure impl
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_unzip_closure9$_closure12(Object _outerInstance, Object _thisObject, Reference targetDir, Reference zip, Reference element) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.targetDir = targetDir;
         this.zip = zip;
         this.element = element;

@@ -26,8 +26,8 @@ public final class _BuildScript_$_unzip_closure9 extends Closure implements Gene
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_unzip_closure9(Object _outerInstance, Object _thisObject, Reference targetDir, Reference zip) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.targetDir = targetDir;
         this.zip = zip;
     }

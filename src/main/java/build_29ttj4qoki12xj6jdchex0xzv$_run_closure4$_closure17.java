@@ -37,8 +37,8 @@ public final class build_29ttj4qoki12xj6jdchex0xzv$_run_closure4$_closure17 exte
     }
 
     public build_29ttj4qoki12xj6jdchex0xzv$_run_closure4$_closure17(Object _outerInstance, Object _thisObject, Reference utilityProject) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] $callSiteArray = $getCallSiteArray();
         this.utilityProject = utilityProject;
     }
 

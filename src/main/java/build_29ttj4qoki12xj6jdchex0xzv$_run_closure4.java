@@ -37,8 +37,8 @@ public final class build_29ttj4qoki12xj6jdchex0xzv$_run_closure4 extends Closure
     }
 
     public build_29ttj4qoki12xj6jdchex0xzv$_run_closure4(Object _outerInstance, Object _thisObject) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] $callSiteArray = $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -37,8 +37,8 @@ public final class build_29ttj4qoki12xj6jdchex0xzv$_run_closure5$_closure18 exte
     }
 
     public build_29ttj4qoki12xj6jdchex0xzv$_run_closure5$_closure18(Object _outerInstance, Object _thisObject, Reference launchSupportProject) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] $callSiteArray = $getCallSiteArray();
         this.launchSupportProject = launchSupportProject;
     }
 

@@ -54,12 +54,12 @@ public final class build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure9$_clos
    public Object doCall(Object it) {
       Object _this = this;
       Object result;
-      InstrumentedClosuresHelper.enterInstrumentedClosure(_this);
+      InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure) _this);
       
       try {
          result = doCall$original(it);
       } finally {
-         InstrumentedClosuresHelper.leaveInstrumentedClosure(_this);
+         InstrumentedClosuresHelper.leaveInstrumentedClosure((InstrumentableClosure) _this);
       }
       
       return result;
@@ -68,12 +68,12 @@ public final class build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure9$_clos
    public Object doCall() {
       Object _this = this;
       Object result;
-      InstrumentedClosuresHelper.enterInstrumentedClosure(_this);
+      InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure) _this);
       
       try {
          result = doCall$original();
       } finally {
-         InstrumentedClosuresHelper.leaveInstrumentedClosure(_this);
+         InstrumentedClosuresHelper.leaveInstrumentedClosure((InstrumentableClosure) _this);
       }
       
       return result;

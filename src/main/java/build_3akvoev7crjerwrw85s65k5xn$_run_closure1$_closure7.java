@@ -30,8 +30,8 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure1$_closure7 exten
     }
 
     public build_3akvoev7crjerwrw85s65k5xn$_run_closure1$_closure7(Object _outerInstance, Object _thisObject, Reference srcVersion24) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.srcVersion24 = srcVersion24;
     }
 

@@ -54,9 +54,8 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_clo
     
     
     public build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure11$_closure13$_closure14(final Object _outerInstance, final Object _thisObject, Reference srcVersion41, Reference ruleInputs) {
-        
-  CallSite[] $callSiteArray = $getCallSiteArray();
   super(_outerInstance, _thisObject);
+  CallSite[] $callSiteArray = $getCallSiteArray();
         
         this.srcVersion41 = srcVersion41;
         this.ruleInputs = ruleInputs;

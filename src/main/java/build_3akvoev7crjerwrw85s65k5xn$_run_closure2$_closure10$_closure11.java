@@ -41,8 +41,8 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_clo
     }
 
     public build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure11(Object _outerInstance, Object _thisObject, Reference srcVersion41, Reference ruleInputs) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.srcVersion41 = srcVersion41;
         this.ruleInputs = ruleInputs;
     }

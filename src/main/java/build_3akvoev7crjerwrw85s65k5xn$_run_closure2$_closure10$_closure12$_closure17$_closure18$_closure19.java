@@ -41,8 +41,8 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_clo
     }
 
     public build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18$_closure19(Object _outerInstance, Object _thisObject, Reference srcVersion24, Reference ruleInputs) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.srcVersion24 = srcVersion24;
         this.ruleInputs = ruleInputs;
     }

@@ -27,10 +27,10 @@ public class build_3apchoub7zjdktf34gvxz4jc0 extends ProjectScript implements Sc
    }
 
    public build_3apchoub7zjdktf34gvxz4jc0() {
+      super();
       // Builds the call-site array up front, so run() reuses it unless the soft reference has been
       // cleared.
       $getCallSiteArray();
-      super();
    }
 
    public Object run() {

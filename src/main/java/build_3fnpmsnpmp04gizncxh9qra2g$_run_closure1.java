@@ -28,8 +28,8 @@ public final class build_3fnpmsnpmp04gizncxh9qra2g$_run_closure1 extends Closure
    }
 
    public build_3fnpmsnpmp04gizncxh9qra2g$_run_closure1(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    // api project(":Base")

@@ -27,9 +27,9 @@ public class build_3fnpmsnpmp04gizncxh9qra2g extends ProjectScript implements Sc
    }
 
    public build_3fnpmsnpmp04gizncxh9qra2g() {
+      super();
       // Builds the call-site array up front, so run() reuses it while the soft reference holds.
       $getCallSiteArray();
-      super();
    }
 
    public Object run() {

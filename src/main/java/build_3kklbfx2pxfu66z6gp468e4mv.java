@@ -27,10 +27,10 @@ public class build_3kklbfx2pxfu66z6gp468e4mv extends ProjectScript implements Sc
    }
 
    public build_3kklbfx2pxfu66z6gp468e4mv() {
+      super();
       // Fills the call-site cache before the script runs, so run() reuses it until it is
       // collected.
       $getCallSiteArray();
-      super();
    }
 
    public Object run() {

@@ -33,9 +33,8 @@ public final class build_3m9dhhft99ezjo57ubuo7z3cs$_run_closure1 extends Closure
     }
 
     public build_3m9dhhft99ezjo57ubuo7z3cs$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
-
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

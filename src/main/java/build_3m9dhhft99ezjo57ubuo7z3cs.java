@@ -29,8 +29,8 @@ public class build_3m9dhhft99ezjo57ubuo7z3cs extends ProjectScript implements Sc
     }
 
     public build_3m9dhhft99ezjo57ubuo7z3cs() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     public Object run() {

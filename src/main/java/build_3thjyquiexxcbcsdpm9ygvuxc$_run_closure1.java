@@ -33,9 +33,8 @@ public final class build_3thjyquiexxcbcsdpm9ygvuxc$_run_closure1 extends Closure
     }
 
     public build_3thjyquiexxcbcsdpm9ygvuxc$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
-
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

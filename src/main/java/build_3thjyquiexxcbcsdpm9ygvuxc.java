@@ -29,8 +29,8 @@ public class build_3thjyquiexxcbcsdpm9ygvuxc extends ProjectScript implements Sc
     }
 
     public build_3thjyquiexxcbcsdpm9ygvuxc() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     public Object run() {

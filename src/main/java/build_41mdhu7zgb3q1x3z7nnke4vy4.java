@@ -29,8 +29,8 @@ public class build_41mdhu7zgb3q1x3z7nnke4vy4 extends ProjectScript implements Sc
     }
 
     public build_41mdhu7zgb3q1x3z7nnke4vy4() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     public Object run() {

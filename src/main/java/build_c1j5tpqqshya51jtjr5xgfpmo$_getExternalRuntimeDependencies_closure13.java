@@ -50,8 +50,8 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependenci
     }
 
     public build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure13(Object _outerInstance, Object _thisObject, Reference project, Reference list) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.project = project;
         this.list = list;
     }

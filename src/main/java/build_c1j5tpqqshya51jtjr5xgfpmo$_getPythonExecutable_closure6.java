@@ -42,8 +42,8 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_getPythonExecutable_closure6
     }
 
     public build_c1j5tpqqshya51jtjr5xgfpmo$_getPythonExecutable_closure6(Object _outerInstance, Object _thisObject, Reference pyCmd) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.pyCmd = pyCmd;
     }
 

@@ -38,8 +38,8 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1$_closure15 exte
     }
 
     public build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1$_closure15(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -31,7 +32,11 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
     }
 
     public Object run() {
-        $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
+        // allprojects { tasks.withType(JavaForkOptions) { jvmArgs "-Djava.awt.headless=true" } }
+        sites[0].callCurrent(this, new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1(this, this));
+        // The root scripts, each from <root>/gradle/NAME.gradle.
+        sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/nativePlatforms.gradle"})}));
         return null;
     }
 
@@ -50,7 +55,10 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
 
     private static CallSiteArray $createCallSiteArray() {
         // No dynamic calls are made here, so the array is empty.
-        String[] names = new String[0];
+        String[] names = new String[3];
+        names[0] = "allprojects";
+        names[1] = "apply";
+        names[2] = "projectDir";
         return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo.class, names);
     }
 

@@ -45,12 +45,12 @@ public final class build_df690mbk2068nnx7vi31ecgaf$_run_closure1$_closure2 exten
     }
     
     public Object doCall(final Object o) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure) this);
         try {
             return this.doCall$original(o);
         }
         finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((InstrumentableClosure) this);
         }
     }
     
@@ -61,12 +61,12 @@ public final class build_df690mbk2068nnx7vi31ecgaf$_run_closure1$_closure2 exten
     }
     
     public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure) this);
         try {
             return this.doCall$original();
         }
         finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((InstrumentableClosure) this);
         }
     }
     

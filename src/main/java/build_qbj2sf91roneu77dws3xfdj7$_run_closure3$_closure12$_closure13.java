@@ -34,8 +34,8 @@ public final class build_qbj2sf91roneu77dws3xfdj7$_run_closure3$_closure12$_clos
    }
 
    public build_qbj2sf91roneu77dws3xfdj7$_run_closure3$_closure12$_closure13(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

@@ -36,8 +36,8 @@ public final class build_qbj2sf91roneu77dws3xfdj7$_run_closure4 extends Closure 
    }
 
    public build_qbj2sf91roneu77dws3xfdj7$_run_closure4(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+        $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

@@ -44,9 +44,9 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
 
     public Object doCall$original(Object it) {
         $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", (Object)null, this, "id", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure20$_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", (Class<?>) null, this, "id", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure20$_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String arguments = "1.0-name-matches-false-true-GnuDisassembler";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, (Object)null, this, "arguments", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure20$_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, (Class<?>) null, this, "arguments", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure20$_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return arguments;
     }
 

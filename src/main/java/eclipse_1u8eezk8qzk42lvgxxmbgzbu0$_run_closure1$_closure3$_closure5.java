@@ -48,11 +48,11 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
     }
 
     public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure) this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure) this);
         try {
             return this.doCall$original(it);
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure) this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((InstrumentableClosure) this);
         }
     }
 
@@ -63,11 +63,11 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
     }
 
     public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure) this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure) this);
         try {
             return this.doCall$original();
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure) this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((InstrumentableClosure) this);
         }
     }
 

@@ -31,9 +31,9 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
         org.codehaus.groovy.runtime.callsite.CallSite[] $local$callSites = $getCallSiteArray();
 
         // Intercepted property set
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", (java.lang.Object) null, this, "appliesTo", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", (Class<?>) null, this, "appliesTo", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // Intercepted property set
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", (java.lang.Object) null, this, "type", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", (Class<?>) null, this, "type", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return $local$callSites[0].callCurrent(this, new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure8$_closure26(this, this.getThisObject()));
     }
 

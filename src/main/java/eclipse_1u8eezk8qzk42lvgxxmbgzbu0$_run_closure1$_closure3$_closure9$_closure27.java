@@ -31,10 +31,10 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
         $getCallSiteArray();
 
         // Intercepted property set
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", (java.lang.Object) null, this, "id", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure9$_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", (Class<?>) null, this, "id", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure9$_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // Intercepted property set
         java.lang.String arguments = "1.0-name-matches-false-false-Test";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, (java.lang.Object) null, this, "arguments", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure9$_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, (Class<?>) null, this, "arguments", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure9$_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return arguments;
     }
 

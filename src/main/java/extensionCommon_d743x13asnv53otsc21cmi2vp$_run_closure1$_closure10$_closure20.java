@@ -1,4 +1,5 @@
 import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -46,7 +47,7 @@ public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_clos
     CallSite[] callSiteArray = $getCallSiteArray();
 
     Object thisObject = this;
-    return callSiteArray[0].callCurrent(thisObject, this.p.get());
+    return callSiteArray[0].callCurrent((GroovyObject) thisObject, this.p.get());
   }
 
   public Object doCall(Object it) {

@@ -1,4 +1,5 @@
 import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -47,7 +48,7 @@ public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_clos
 
     Object thisObject = this;
     Closure into = new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure10$_closure20(this, getThisObject(), this.p);
-    return callSiteArray[0].callCurrent(thisObject, into);
+    return callSiteArray[0].callCurrent((GroovyObject) thisObject, into);
   }
 
   public Object doCall(Object it) {

@@ -1,4 +1,5 @@
 import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -49,7 +50,7 @@ public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_clos
 
     Object thisObject = this;
     Closure into = new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure11$_closure21$_closure22(this, getThisObject(), this.p, this.platform);
-    return callSiteArray[0].callCurrent(thisObject, into);
+    return callSiteArray[0].callCurrent((GroovyObject) thisObject, into);
   }
 
   public Object doCall(Object it) {

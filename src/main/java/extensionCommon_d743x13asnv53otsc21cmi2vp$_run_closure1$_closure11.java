@@ -32,8 +32,8 @@ public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_clos
         return __signature;
     }
 public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure11(Object _outerInstance, Object _thisObject, Reference p) {
-$getCallSiteArray();
 super(_outerInstance, _thisObject);
+        $getCallSiteArray();
 this.p = p;
 }
 

@@ -36,8 +36,8 @@ public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_clos
     }
 
     public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure8$_closure18(Object _outerInstance, Object _thisObject, Reference filePath) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.filePath = filePath;
     }
 

@@ -35,8 +35,8 @@ public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_clos
     }
 
     public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure9$_closure19(Object _outerInstance, Object _thisObject, Reference p) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.p = p;
     }
 

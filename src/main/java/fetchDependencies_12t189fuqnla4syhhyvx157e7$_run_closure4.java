@@ -38,8 +38,8 @@ public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure4 ext
     }
 
     public fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure4(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

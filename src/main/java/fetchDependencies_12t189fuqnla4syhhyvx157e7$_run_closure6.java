@@ -28,8 +28,8 @@ public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure6 ext
     private static SoftReference $callSiteArray;
 
 	public fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure6(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(final Object it) {

@@ -28,8 +28,8 @@ public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure7$_cl
     private static SoftReference $callSiteArray;
 
     public fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure7$_closure10(final Object _outerInstance, final Object _thisObject, final Reference<Object> it) {
-    		$getCallSiteArray();
-        super(_outerInstance, _thisObject);
+    		super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.it = it;
     }
 

@@ -35,7 +35,8 @@ public class fetchDependencies_12t189fuqnla4syhhyvx157e7 extends InitScript impl
  * Call sites are prepared before the superclass constructor runs, so they already exist when any
  * dispatch happens.
  */
-public fetchDependencies_12t189fuqnla4syhhyvx157e7() { $getCallSiteArray(); super();
+public fetchDependencies_12t189fuqnla4syhhyvx157e7() { super();
+        $getCallSiteArray();
  }
 
   public java.lang.Object run(){

@@ -27,8 +27,8 @@ public final class jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure4$_clo
         return __signature;
     }
     public jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure4$_closure11(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     /**

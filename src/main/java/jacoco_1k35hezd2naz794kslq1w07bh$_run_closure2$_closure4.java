@@ -28,8 +28,8 @@ public final class jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure4 exte
         return __signature;
     }
     public jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -35,8 +35,8 @@ public final class jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure8
   
   public jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure8(Object _outerInstance, Object _thisObject)
   {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+        $getCallSiteArray();
   }
   
   public Object doCall$original(Object it)

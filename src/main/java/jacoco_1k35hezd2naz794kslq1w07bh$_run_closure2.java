@@ -36,7 +36,8 @@ public final class jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2
     return signature;
   }
   
-  public jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2(Object _outerInstance, Object _thisObject, Reference excludesList) { $getCallSiteArray();super(_outerInstance, _thisObject);this.excludesList = excludesList; }
+  public jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2(Object _outerInstance, Object _thisObject, Reference excludesList) { super(_outerInstance, _thisObject);
+        $getCallSiteArray();this.excludesList = excludesList; }
   
   public Object doCall$original(Object it)
   {

@@ -39,8 +39,8 @@ ScriptOrigin {
     }
 
     public javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure7(Object _outerInstance, Object _thisObject) {
-        javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure7._getCallSiteArray();
         super(_outerInstance, _thisObject);
+        javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure7._getCallSiteArray();
     }
 
     public Object doCallOriginal(Object it) {

@@ -37,8 +37,8 @@ ScriptOrigin {
     }
 
     public javadoc_13qhkuwiv59u6tfm3wlohk0mg$_run_closure2(Object _outerInstance, Object _thisObject) {
-        javadoc_13qhkuwiv59u6tfm3wlohk0mg$_run_closure2.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        javadoc_13qhkuwiv59u6tfm3wlohk0mg$_run_closure2.$getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -30,8 +30,8 @@ public class javadoc_13qhkuwiv59u6tfm3wlohk0mg extends DefaultScript implements 
     }
 
     public javadoc_13qhkuwiv59u6tfm3wlohk0mg() {
-        javadoc_13qhkuwiv59u6tfm3wlohk0mg.$getCallSiteArray();
         super();
+        javadoc_13qhkuwiv59u6tfm3wlohk0mg.$getCallSiteArray();
     }
 
     /**

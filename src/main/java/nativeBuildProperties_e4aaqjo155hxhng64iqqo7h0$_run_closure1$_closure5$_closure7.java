@@ -38,8 +38,8 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$
     }
 
     public nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5$_closure7(Object outerInstance, Object thisObject, Reference ruleInputs) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
         this.ruleInputs = ruleInputs;
     }
 

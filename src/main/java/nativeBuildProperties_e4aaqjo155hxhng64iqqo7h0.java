@@ -29,8 +29,8 @@ public class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0 extends DefaultScrip
     }
 
     public nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     public Object run() {

@@ -39,8 +39,8 @@ implements GeneratedClosure,
 
     public processorProject_e6o0sti7htk55g064k85opsld$_run_closure5$_closure16$_closure17(Object outerInstance, Object thisObject)
     {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it)

@@ -41,8 +41,8 @@ implements GeneratedClosure,
 
     public processorProject_e6o0sti7htk55g064k85opsld$_run_closure5$_closure16$_closure18$_closure19(Object outerInstance, Object thisObject, Reference sleighDevClasspath)
     {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
         this.sleighDevClasspath = sleighDevClasspath;
     }
 

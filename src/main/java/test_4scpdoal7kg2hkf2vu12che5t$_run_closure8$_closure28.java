@@ -41,8 +41,8 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure8$_closure28 exten
    }
 
    public test_4scpdoal7kg2hkf2vu12che5t$_run_closure8$_closure28(Object _outerInstance, Object _thisObject, Reference<Object> subproject) {
-      __$getCallSiteArray();
       super(_outerInstance, _thisObject);
+        __$getCallSiteArray();
       this.subproject = subproject;
    }
 

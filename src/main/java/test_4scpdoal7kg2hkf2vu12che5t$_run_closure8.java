@@ -33,8 +33,8 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure8 extends Closure<
    }
 
    public test_4scpdoal7kg2hkf2vu12che5t$_run_closure8(Object _outerInstance, Object _thisObject) {
-      __$getCallSiteArray();
       super(_outerInstance, _thisObject);
+        __$getCallSiteArray();
    }
 
    /**

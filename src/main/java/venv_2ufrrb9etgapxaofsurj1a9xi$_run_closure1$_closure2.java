@@ -37,8 +37,8 @@ public final class venv_2ufrrb9etgapxaofsurj1a9xi$_run_closure1$_closure2 extend
    }
 
    public venv_2ufrrb9etgapxaofsurj1a9xi$_run_closure1$_closure2(Object _outerInstance, Object _thisObject, Reference venvDir)  {
-      venv_2ufrrb9etgapxaofsurj1a9xi$_run_closure1$_closure2.$getCallSiteArray();
       super(_outerInstance, _thisObject);
+      venv_2ufrrb9etgapxaofsurj1a9xi$_run_closure1$_closure2.$getCallSiteArray();
       this.venvDir = venvDir;
    }
 

@@ -37,8 +37,8 @@ public final class venv_2ufrrb9etgapxaofsurj1a9xi$_run_closure1 extends Closure 
    }
 
    public venv_2ufrrb9etgapxaofsurj1a9xi$_run_closure1(Object _outerInstance, Object _thisObject)  {
-      venv_2ufrrb9etgapxaofsurj1a9xi$_run_closure1.$getCallSiteArray();
       super(_outerInstance, _thisObject);
+      venv_2ufrrb9etgapxaofsurj1a9xi$_run_closure1.$getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

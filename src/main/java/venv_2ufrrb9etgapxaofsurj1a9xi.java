@@ -28,8 +28,8 @@ public class venv_2ufrrb9etgapxaofsurj1a9xi extends DefaultScript implements Scr
    }
 
    public venv_2ufrrb9etgapxaofsurj1a9xi()  {
-      venv_2ufrrb9etgapxaofsurj1a9xi.$getCallSiteArray();
       super();
+      venv_2ufrrb9etgapxaofsurj1a9xi.$getCallSiteArray();
    }
 
    public Object run() {
