@@ -1,0 +1,44 @@
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** Test helper: lays out project trees and runs the start on them in a JVM of its own, as a user does. */
+final class Launcher {
+    final int status;
+    final String output;
+
+    private Launcher(int status, String output) {
+        this.status = status;
+        this.output = output;
+    }
+
+    /** Marks each folder as a module (root first) with an empty build.gradle. */
+    static void tree(Path root, String... modules) throws IOException {
+        Files.createDirectories(root);
+        Files.writeString(root.resolve("build.gradle"), "");
+        for (String module : modules) {
+            Files.createDirectories(root.resolve(module));
+            Files.writeString(root.resolve(module).resolve("build.gradle"), "");
+        }
+    }
+
+    static Launcher run(String... args) throws IOException, InterruptedException {
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
+                "--add-opens", "java.base/java.lang=ALL-UNNAMED", "--add-opens", "java.base/java.util=ALL-UNNAMED",
+                "-cp", System.getProperty("java.class.path"), "BuildLauncher"));
+        command.addAll(List.of(args));
+        File log = File.createTempFile("launcher", ".log");
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log).start();
+        if (!process.waitFor(10, TimeUnit.MINUTES)) {
+            process.destroyForcibly();
+        }
+        String output = Files.readString(log.toPath(), StandardCharsets.UTF_8);
+        log.delete();
+        return new Launcher(process.exitValue(), output);
+    }
+}
