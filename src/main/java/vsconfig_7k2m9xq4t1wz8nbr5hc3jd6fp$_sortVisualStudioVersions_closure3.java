@@ -15,15 +15,16 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_sortVisualStudioVersions_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_sortVisualStudioVersions_closure5(Object _outerInstance, Object _thisObject) {
+    public vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
+    // Orders by instanceId, descending
     public Object doCall$original(Object a, Object b) {
         CallSite[] sites = $getCallSiteArray();
         return ScriptBytecodeAdapter.compareTo(sites[0].callGetProperty(b), sites[1].callGetProperty(a));
@@ -45,7 +46,7 @@ public final class _BuildScript_$_sortVisualStudioVersions_closure5 extends Clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == _BuildScript_$_sortVisualStudioVersions_closure5.class) {
+        if (this.getClass() == vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_closure3.class) {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
                 info = ClassInfo.getClassInfo(this.getClass());
@@ -58,15 +59,15 @@ public final class _BuildScript_$_sortVisualStudioVersions_closure5 extends Clos
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "installationVersion";
-        names[1] = "installationVersion";
+        names[0] = "instanceId";
+        names[1] = "instanceId";
         names[2] = "doCall";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_sortVisualStudioVersions_closure5.class, names);
+        return new CallSiteArray(vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_closure3.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -14,19 +14,20 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.util.GradleVersion;
 
-public final class _BuildScript_$_sortVisualStudioVersions_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_sortVisualStudioVersions_closure3(Object _outerInstance, Object _thisObject) {
+    public vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object a, Object b) {
         CallSite[] sites = $getCallSiteArray();
-        return ScriptBytecodeAdapter.compareTo(sites[0].callGetProperty(b), sites[1].callGetProperty(a));
+        return ScriptBytecodeAdapter.compareTo(sites[0].call(GradleVersion.class, sites[1].callGetProperty(b)), sites[2].call(GradleVersion.class, sites[3].callGetProperty(a)));
     }
 
     public Object doCall(Object a, Object b) {
@@ -41,11 +42,11 @@ public final class _BuildScript_$_sortVisualStudioVersions_closure3 extends Clos
     @Generated
     public Object call(Object a, Object b) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[2].callCurrent(this, a, b);
+        return sites[4].callCurrent(this, a, b);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == _BuildScript_$_sortVisualStudioVersions_closure3.class) {
+        if (this.getClass() == vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_closure4.class) {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
                 info = ClassInfo.getClassInfo(this.getClass());
@@ -58,15 +59,17 @@ public final class _BuildScript_$_sortVisualStudioVersions_closure3 extends Clos
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "instanceId";
-        names[1] = "instanceId";
-        names[2] = "doCall";
+        names[0] = "version";
+        names[1] = "installationVersion";
+        names[2] = "version";
+        names[3] = "installationVersion";
+        names[4] = "doCall";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[3];
+        String[] names = new String[5];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_sortVisualStudioVersions_closure3.class, names);
+        return new CallSiteArray(vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_closure4.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.util.GradleVersion;
 
-public final class _BuildScript_$_sortVisualStudioVersions_closure2 extends Closure
+public final class vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_closure2 extends Closure
         implements GeneratedClosure, InstrumentableClosure {
   private Reference validVersions;
   private static ClassInfo $staticClassInfo;
@@ -26,7 +26,7 @@ public final class _BuildScript_$_sortVisualStudioVersions_closure2 extends Clos
   private static SoftReference $callSiteArray;
   private boolean $isEffectivelyInstrumented;
 
-  public _BuildScript_$_sortVisualStudioVersions_closure2(Object _outerInstance, Object _thisObject, Reference validVersions) {
+  public vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_closure2(Object _outerInstance, Object _thisObject, Reference validVersions) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
     this.validVersions = validVersions;
@@ -82,7 +82,7 @@ public final class _BuildScript_$_sortVisualStudioVersions_closure2 extends Clos
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != _BuildScript_$_sortVisualStudioVersions_closure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (getClass() != vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_closure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
     ClassInfo localClassInfo = $staticClassInfo;
     if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
     return localClassInfo.getMetaClass();
@@ -97,7 +97,7 @@ public final class _BuildScript_$_sortVisualStudioVersions_closure2 extends Clos
   private static CallSiteArray $createCallSiteArray() {
     final String[] array = new String[3];
     $createCallSiteArray_1(array);
-    return new CallSiteArray(_BuildScript_$_sortVisualStudioVersions_closure2.class, array);
+    return new CallSiteArray(vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_closure2.class, array);
   }
 
   private static CallSite[] $getCallSiteArray() {
