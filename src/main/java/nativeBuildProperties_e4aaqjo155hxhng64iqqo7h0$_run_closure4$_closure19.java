@@ -22,14 +22,14 @@ import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchIntercept
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.nativeplatform.platform.NativePlatform;
 
-public final class _BuildScript_$_run_closure4$_closure19 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4$_closure19 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference p;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure4$_closure19(Object _outerInstance, Object _thisObject, Reference p) {
+    public nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4$_closure19(Object _outerInstance, Object _thisObject, Reference p) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.p = p;
@@ -44,7 +44,7 @@ public final class _BuildScript_$_run_closure4$_closure19 extends Closure implem
             String osName = (String) ShortTypeHandling.castToString(sites[7].call(platform));
             // Relocate the linked file to build/os/<platform>/<name>
             Object target = sites[8].call(this.p.get(), new GStringImpl(new Object[]{osName, filename}, new String[]{"build/os/", "/", ""}));
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(target, (Class) null, task, (String) "linkedFile", "_BuildScript_$_run_closure4$_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(target, (Class) null, task, (String) "linkedFile", "nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4$_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             return target;
         }
         return null;
@@ -69,7 +69,7 @@ public final class _BuildScript_$_run_closure4$_closure19 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure4$_closure19.class) {
+        if (this.getClass() != nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4$_closure19.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -97,7 +97,7 @@ public final class _BuildScript_$_run_closure4$_closure19 extends Closure implem
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[9];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure4$_closure19.class, names);
+        return new CallSiteArray(nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4$_closure19.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

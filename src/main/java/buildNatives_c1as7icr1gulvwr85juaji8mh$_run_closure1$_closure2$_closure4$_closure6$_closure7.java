@@ -24,9 +24,9 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class BuildNativesExportedHeadersClosure extends Closure<Object> implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure9";
-    private static final String signature = "0e2f9394a2ce378cf017db6a7a3ad72e";
+public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6$_closure7 extends Closure<Object> implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4$_closure6$_closure7";
+    private static final String signature = "3db4b36de9421af73912f6f88bf62f8a";
     private Reference<PotentialInputs> inputsRef;
     private PotentialInputs ruleInputs;
     private ClosureBackedRuleFactory ruleFactory;
@@ -43,7 +43,7 @@ public final class BuildNativesExportedHeadersClosure extends Closure<Object> im
         return signature;
     }
 
-    public BuildNativesExportedHeadersClosure(Object _outerInstance, Object _thisObject, Reference<PotentialInputs> inputsRef) {
+    public buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6$_closure7(Object _outerInstance, Object _thisObject, Reference<PotentialInputs> inputsRef) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.inputsRef = inputsRef;
@@ -53,9 +53,9 @@ public final class BuildNativesExportedHeadersClosure extends Closure<Object> im
         CallSite[] sites = $getCallSiteArray();
         // Inputs bound by makeRule win over those captured from the enclosing rule
         PotentialInputs current = ruleInputs;
-        PotentialInputs inputs = (PotentialInputs)ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(current) ? current : (PotentialInputs)ScriptBytecodeAdapter.castToType(inputsRef.get(), PotentialInputs.class), PotentialInputs.class);
-        new Reference<PotentialInputs>(inputs);
-        return sites[0].callCurrent(this, "src/decompile/cpp");
+        Reference<PotentialInputs> inputsRef = new Reference<PotentialInputs>((PotentialInputs)ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(current) ? current : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.inputsRef.get(), PotentialInputs.class), PotentialInputs.class));
+        sites[0].callCurrent(this, sites[1].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure8(this, this.getThisObject(), inputsRef)));
+        return sites[2].callCurrent(this, sites[3].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure9(this, this.getThisObject(), inputsRef)));
     }
 
     public Object doCall(Object o) {
@@ -68,7 +68,7 @@ public final class BuildNativesExportedHeadersClosure extends Closure<Object> im
     }
 
     @Generated
-    public PotentialInputs get__rule_inputs_var_3() {
+    public PotentialInputs get__rule_inputs_var_2() {
         $getCallSiteArray();
         return (PotentialInputs)ScriptBytecodeAdapter.castToType(inputsRef.get(), PotentialInputs.class);
     }
@@ -81,12 +81,12 @@ public final class BuildNativesExportedHeadersClosure extends Closure<Object> im
 
     public InputReferences inputReferences() {
         CallSite[] sites = $getCallSiteArray();
-        return (InputReferences)ScriptBytecodeAdapter.castToType(sites[1].callConstructor(InputReferences.class), InputReferences.class);
+        return (InputReferences)ScriptBytecodeAdapter.castToType(sites[4].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {
         CallSite[] sites = $getCallSiteArray();
-        return (SourceLocation)ScriptBytecodeAdapter.castToType(sites[2].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'", "exportedHeaders { ... }", Integer.valueOf(144), Integer.valueOf(6))), SourceLocation.class);
+        return (SourceLocation)ScriptBytecodeAdapter.castToType(sites[5].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'", "cpp { ... }", Integer.valueOf(50), Integer.valueOf(5))), SourceLocation.class);
     }
 
     @Generated
@@ -105,7 +105,7 @@ public final class BuildNativesExportedHeadersClosure extends Closure<Object> im
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != BuildNativesExportedHeadersClosure.class) {
+        if (this.getClass() != buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6$_closure7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -116,15 +116,18 @@ public final class BuildNativesExportedHeadersClosure extends Closure<Object> im
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "srcDir";
-        names[1] = "<$constructor$>";
-        names[2] = "<$constructor$>";
+        names[0] = "source";
+        names[1] = "decorate";
+        names[2] = "exportedHeaders";
+        names[3] = "decorate";
+        names[4] = "<$constructor$>";
+        names[5] = "<$constructor$>";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[3];
+        String[] names = new String[6];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(BuildNativesExportedHeadersClosure.class, names);
+        return new CallSiteArray(buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6$_closure7.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -24,11 +24,11 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class CRuleClosure
+public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure11$_closure17
 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin{
-   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_closure13";
+   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5$_closure11$_closure17";
 
-   private static final String contentHash = "b52c5b4fd17a0a8cafa097ebc76f1b3b";
+   private static final String contentHash = "21930e0015f821745246bf56f3922c6c";
 
    private Reference inputsRef;
 
@@ -52,13 +52,13 @@ extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableC
       return contentHash;
    }
 
-   public CRuleClosure(final Object _outerInstance, final Object _thisObject, Reference inputsRef) {
+   public buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure11$_closure17(final Object _outerInstance, final Object _thisObject, Reference inputsRef) {
       super(_outerInstance, _thisObject);
       getCallSiteArray();
       this.inputsRef = inputsRef;
    }
 
-   public Object doCall$original(final Object c) {
+   public Object doCall$original(final Object b) {
       CallSite[] sites = getCallSiteArray();
       PotentialInputs boundInputs;
       // Prefer the inputs bound by makeRule, else those captured from the enclosing rule.
@@ -68,18 +68,17 @@ extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableC
                   : (PotentialInputs) ScriptBytecodeAdapter.castToType(
                         this.inputsRef.get(), PotentialInputs.class),
             PotentialInputs.class);
-      Reference inputsRef16 = new Reference(resolvedInputs);
-      return sites[0].callCurrent(this,
-            sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory,
-                  new CRuleBodyClosure(this, this.getThisObject(), inputsRef16)));
+      new Reference(resolvedInputs);
+      sites[0].call(sites[1].callGetProperty(b), "LOCAL_ZLIB");
+      return sites[2].call(sites[3].callGetProperty(b), "NO_GZIP");
    }
 
-   public Object doCall(final Object c) {
+   public Object doCall(final Object b) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
       try {
-         result = this.doCall$original(c);
+         result = this.doCall$original(b);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
@@ -88,7 +87,7 @@ extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableC
    }
 
    @Generated
-   public PotentialInputs get__rule_inputs_var_7() {
+   public PotentialInputs get__rule_inputs_var_13() {
       getCallSiteArray();
       return (PotentialInputs) ScriptBytecodeAdapter.castToType(
             this.inputsRef.get(), PotentialInputs.class);
@@ -103,7 +102,7 @@ extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableC
    public InputReferences inputReferences() {
       CallSite[] sites = getCallSiteArray();
       InputReferences inputs = (InputReferences) ScriptBytecodeAdapter.castToType(
-            sites[2].callConstructor(InputReferences.class),
+            sites[4].callConstructor(InputReferences.class),
             InputReferences.class);
       return inputs;
    }
@@ -111,35 +110,16 @@ extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableC
    public SourceLocation sourceLocation() {
       CallSite[] sites = getCallSiteArray();
       return (SourceLocation) ScriptBytecodeAdapter.castToType(
-            sites[3].callConstructor(SourceLocation.class,
+            sites[5].callConstructor(SourceLocation.class,
                   ArrayUtil.createArray(
                         "file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle",
                         "script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'",
-                        "c { ... }", 202, 5)),
+                        "all { ... }", 211, 5)),
             SourceLocation.class);
    }
 
-   @Generated
-   public Object doCall$original() {
-      getCallSiteArray();
-      return this.doCall((Object) null);
-   }
-
-   public Object doCall() {
-      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-      Object result;
-      try {
-         result = this.doCall$original();
-      } finally {
-         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-      }
-
-      return result;
-   }
-
    protected MetaClass getStaticMetaClass() {
-      if (this.getClass() != CRuleClosure.class) {
+      if (this.getClass() != buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure11$_closure17.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = staticClassInfo;
@@ -152,16 +132,18 @@ extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableC
    }
 
    private static void createCallSiteArrayStrings(String[] names) {
-      names[0] = "source";
-      names[1] = "decorate";
-      names[2] = "<$constructor$>";
-      names[3] = "<$constructor$>";
+      names[0] = "define";
+      names[1] = "cppCompiler";
+      names[2] = "define";
+      names[3] = "cCompiler";
+      names[4] = "<$constructor$>";
+      names[5] = "<$constructor$>";
    }
 
    private static CallSiteArray createCallSiteArray() {
-      String[] names = new String[4];
+      String[] names = new String[6];
       createCallSiteArrayStrings(names);
-      return new CallSiteArray(CRuleClosure.class, names);
+      return new CallSiteArray(buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure11$_closure17.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {

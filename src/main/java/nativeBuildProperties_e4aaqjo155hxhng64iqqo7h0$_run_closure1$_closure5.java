@@ -11,12 +11,10 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 import org.gradle.model.dsl.internal.inputs.PotentialInputs;
@@ -25,12 +23,11 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class VisualCppRuleClosure extends Closure
+public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5 extends Closure
 	implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin
 {
-	private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6$_closure9";
-	private static final String contentSignature = "e893c1e1d5608437bf12a27161712211";
-	private Reference ruleInputs;
+	private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
+	private static final String contentSignature = "5d85e6bc82dcd4b840015db90c9cd4de";
 	private PotentialInputs inputs;
 	private ClosureBackedRuleFactory ruleFactory;
 	private static ClassInfo staticClassInfo;
@@ -40,35 +37,21 @@ public final class VisualCppRuleClosure extends Closure
 	public String getOriginalClassName() { return originalClassName; }
 	public String getContentHash() { return contentSignature; }
 	
-	public VisualCppRuleClosure(Object outerInstance, Object thisObject, Reference ruleInputs)  {
+	public nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5(Object outerInstance, Object thisObject)  {
 		super(outerInstance, thisObject);
 		getCallSiteArray();
-		this.ruleInputs = ruleInputs;
 	}
 	
-	public Object doCallOriginal(Object toolChain) {
+	public Object doCallOriginal(Object it) {
 		CallSite[] arr = getCallSiteArray();
-		// Own rule inputs win; otherwise fall back to those captured from the enclosing rule
-		PotentialInputs ownInputs;
-		PotentialInputs effectiveInputs = (PotentialInputs) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(ownInputs = inputs)
-			? ownInputs
-			: (PotentialInputs) ScriptBytecodeAdapter.castToType(ruleInputs.get(), PotentialInputs.class),
-			PotentialInputs.class);
-		new Reference(effectiveInputs);
-		Object installDir = arr[0].callGetProperty(this);
-		GroovyDynamicDispatchInterceptors.intercept_setProperty(installDir, null, this, "installDir", "nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure6$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-		return installDir;
+		Reference ruleInputs = new Reference(inputs);
+		// project.PLATFORMS.each { ... }
+		return arr[0].call(arr[1].callGetProperty(arr[2].callGetProperty(this)), new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5$_closure7(this, ((Closure)this).getThisObject(), ruleInputs));
 	}
 	
-	public Object doCall(Object toolChain) {
+	public Object doCall(Object it) {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-		try { return doCallOriginal(toolChain); } finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
-	}
-	
-	@Generated
-	public PotentialInputs getRuleInputs() {
-		getCallSiteArray();
-		return (PotentialInputs) ScriptBytecodeAdapter.castToType(ruleInputs.get(), PotentialInputs.class);
+		try { return doCallOriginal(it); } finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
 	}
 	
 	public void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory ruleFactory) {
@@ -79,17 +62,17 @@ public final class VisualCppRuleClosure extends Closure
 	
 	public InputReferences inputReferences() {
 		CallSite[] arr = getCallSiteArray();
-		return (InputReferences) ScriptBytecodeAdapter.castToType(arr[1].callConstructor(InputReferences.class), InputReferences.class);
+		return (InputReferences) ScriptBytecodeAdapter.castToType(arr[3].callConstructor(InputReferences.class), InputReferences.class);
 	}
 	
 	public SourceLocation sourceLocation() {
 		CallSite[] arr = getCallSiteArray();
-		return (SourceLocation) ScriptBytecodeAdapter.castToType(arr[2].callConstructor(SourceLocation.class, ArrayUtil.createArray(
+		return (SourceLocation) ScriptBytecodeAdapter.castToType(arr[4].callConstructor(SourceLocation.class, ArrayUtil.createArray(
 			"file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/nativeBuildProperties.gradle",
 			"script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/nativeBuildProperties.gradle'",
-			"visualCpp(org.gradle.nativeplatform.toolchain.VisualCpp) { ... }",
-			58,
-			4
+			"platforms { ... }",
+			28,
+			2
 		)), SourceLocation.class);
 	}
 	
@@ -105,22 +88,24 @@ public final class VisualCppRuleClosure extends Closure
 	}
 	
 	protected MetaClass getStaticMetaClass() {
-		if (getClass() != VisualCppRuleClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+		if (getClass() != nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5.class) return ScriptBytecodeAdapter.initMetaClass(this);
 		ClassInfo classInfo = staticClassInfo;
 		if (classInfo == null) staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
 		return classInfo.getMetaClass();
 	}
 	
 	private static void fillCallSiteNames(String[] callSiteNames) {
-		callSiteNames[0] = "VISUAL_STUDIO_INSTALL_DIR";
-		callSiteNames[1] = "<$constructor$>";
-		callSiteNames[2] = "<$constructor$>";
+		callSiteNames[0] = "each";
+		callSiteNames[1] = "PLATFORMS";
+		callSiteNames[2] = "project";
+		callSiteNames[3] = "<$constructor$>";
+		callSiteNames[4] = "<$constructor$>";
 	}
 	
 	private static CallSiteArray createCallSiteArray() {
-		String[] names = new String[3];
+		String[] names = new String[5];
 		fillCallSiteNames(names);
-		return new CallSiteArray(VisualCppRuleClosure.class, names);
+		return new CallSiteArray(nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5.class, names);
 	}
 	
 	private static CallSite[] getCallSiteArray() {

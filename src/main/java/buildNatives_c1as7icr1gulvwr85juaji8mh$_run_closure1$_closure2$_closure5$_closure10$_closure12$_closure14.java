@@ -24,7 +24,7 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class BuildNativesSourceRuleClosure extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure14 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure14";
     private static final String signature = "d8ec64e231b0be871a4b9b65e7bf63d9";
@@ -43,7 +43,7 @@ public final class BuildNativesSourceRuleClosure extends Closure implements Gene
         return signature;
     }
 
-    public BuildNativesSourceRuleClosure(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
+    public buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure14(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.ruleInputs = ruleInputs;
@@ -117,7 +117,7 @@ public final class BuildNativesSourceRuleClosure extends Closure implements Gene
         }
     }
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != BuildNativesSourceRuleClosure.class) {
+        if (getClass() != buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure14.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -159,7 +159,7 @@ public final class BuildNativesSourceRuleClosure extends Closure implements Gene
     private static CallSiteArray $createCallSiteArray() {
         String[] arr = new String[27];
         $createCallSiteArray_1(arr);
-        return new CallSiteArray(BuildNativesSourceRuleClosure.class, arr);
+        return new CallSiteArray(buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure14.class, arr);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray arr;

@@ -24,11 +24,11 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class AllRuleClosure
-extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin{
-   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5$_closure11$_closure17";
+public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10 extends Closure
+implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin{
+   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5$_closure10";
 
-   private static final String contentHash = "21930e0015f821745246bf56f3922c6c";
+   private static final String contentHash = "c9f2d6167be219ebbb6d98b431be3183";
 
    private Reference inputsRef;
 
@@ -52,13 +52,13 @@ extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableC
       return contentHash;
    }
 
-   public AllRuleClosure(final Object _outerInstance, final Object _thisObject, Reference inputsRef) {
+   public buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10(final Object _outerInstance, final Object _thisObject, Reference inputsRef) {
       super(_outerInstance, _thisObject);
       getCallSiteArray();
       this.inputsRef = inputsRef;
    }
 
-   public Object doCall$original(final Object b) {
+   public Object doCall$original(final Object sources) {
       CallSite[] sites = getCallSiteArray();
       PotentialInputs boundInputs;
       // Prefer the inputs bound by makeRule, else those captured from the enclosing rule.
@@ -68,17 +68,21 @@ extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableC
                   : (PotentialInputs) ScriptBytecodeAdapter.castToType(
                         this.inputsRef.get(), PotentialInputs.class),
             PotentialInputs.class);
-      new Reference(resolvedInputs);
-      sites[0].call(sites[1].callGetProperty(b), "LOCAL_ZLIB");
-      return sites[2].call(sites[3].callGetProperty(b), "NO_GZIP");
+      Reference inputsRef7 = new Reference(resolvedInputs);
+      sites[0].callCurrent(this,
+            sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory,
+                  new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12(this, this.getThisObject(), inputsRef7)));
+      return sites[2].callCurrent(
+            this, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory,
+                  new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure13(this, this.getThisObject(), inputsRef7)));
    }
 
-   public Object doCall(final Object b) {
+   public Object doCall(final Object sources) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
       try {
-         result = this.doCall$original(b);
+         result = this.doCall$original(sources);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
@@ -87,7 +91,7 @@ extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableC
    }
 
    @Generated
-   public PotentialInputs get__rule_inputs_var_13() {
+   public PotentialInputs get__rule_inputs_var_6() {
       getCallSiteArray();
       return (PotentialInputs) ScriptBytecodeAdapter.castToType(
             this.inputsRef.get(), PotentialInputs.class);
@@ -109,17 +113,36 @@ extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableC
 
    public SourceLocation sourceLocation() {
       CallSite[] sites = getCallSiteArray();
-      return (SourceLocation) ScriptBytecodeAdapter.castToType(
-            sites[5].callConstructor(SourceLocation.class,
-                  ArrayUtil.createArray(
-                        "file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle",
-                        "script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'",
-                        "all { ... }", 211, 5)),
+      return (SourceLocation) ScriptBytecodeAdapter.castToType(sites[5].callConstructor(
+            SourceLocation.class,
+            ArrayUtil.createArray(
+                  "file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle",
+                  "script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'",
+                  "sources { ... }", 161, 4)),
             SourceLocation.class);
    }
 
+   @Generated
+   public Object doCall$original() {
+      getCallSiteArray();
+      return this.doCall((Object) null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
    protected MetaClass getStaticMetaClass() {
-      if (this.getClass() != AllRuleClosure.class) {
+      if (this.getClass() != buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = staticClassInfo;
@@ -132,10 +155,10 @@ extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableC
    }
 
    private static void createCallSiteArrayStrings(String[] names) {
-      names[0] = "define";
-      names[1] = "cppCompiler";
-      names[2] = "define";
-      names[3] = "cCompiler";
+      names[0] = "cpp";
+      names[1] = "decorate";
+      names[2] = "c";
+      names[3] = "decorate";
       names[4] = "<$constructor$>";
       names[5] = "<$constructor$>";
    }
@@ -143,7 +166,7 @@ extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableC
    private static CallSiteArray createCallSiteArray() {
       String[] names = new String[6];
       createCallSiteArrayStrings(names);
-      return new CallSiteArray(AllRuleClosure.class, names);
+      return new CallSiteArray(buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {

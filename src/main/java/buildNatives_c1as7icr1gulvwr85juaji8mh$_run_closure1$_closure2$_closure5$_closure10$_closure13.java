@@ -24,11 +24,11 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class SourcesRuleClosure extends Closure
-implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin{
-   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5$_closure10";
+public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure13
+extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin{
+   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_closure13";
 
-   private static final String contentHash = "c9f2d6167be219ebbb6d98b431be3183";
+   private static final String contentHash = "b52c5b4fd17a0a8cafa097ebc76f1b3b";
 
    private Reference inputsRef;
 
@@ -52,13 +52,13 @@ implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOr
       return contentHash;
    }
 
-   public SourcesRuleClosure(final Object _outerInstance, final Object _thisObject, Reference inputsRef) {
+   public buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure13(final Object _outerInstance, final Object _thisObject, Reference inputsRef) {
       super(_outerInstance, _thisObject);
       getCallSiteArray();
       this.inputsRef = inputsRef;
    }
 
-   public Object doCall$original(final Object sources) {
+   public Object doCall$original(final Object c) {
       CallSite[] sites = getCallSiteArray();
       PotentialInputs boundInputs;
       // Prefer the inputs bound by makeRule, else those captured from the enclosing rule.
@@ -68,21 +68,18 @@ implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOr
                   : (PotentialInputs) ScriptBytecodeAdapter.castToType(
                         this.inputsRef.get(), PotentialInputs.class),
             PotentialInputs.class);
-      Reference inputsRef7 = new Reference(resolvedInputs);
-      sites[0].callCurrent(this,
+      Reference inputsRef16 = new Reference(resolvedInputs);
+      return sites[0].callCurrent(this,
             sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory,
-                  new CppRuleClosure(this, this.getThisObject(), inputsRef7)));
-      return sites[2].callCurrent(
-            this, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory,
-                  new CRuleClosure(this, this.getThisObject(), inputsRef7)));
+                  new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure13$_closure16(this, this.getThisObject(), inputsRef16)));
    }
 
-   public Object doCall(final Object sources) {
+   public Object doCall(final Object c) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
       try {
-         result = this.doCall$original(sources);
+         result = this.doCall$original(c);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
@@ -91,7 +88,7 @@ implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOr
    }
 
    @Generated
-   public PotentialInputs get__rule_inputs_var_6() {
+   public PotentialInputs get__rule_inputs_var_7() {
       getCallSiteArray();
       return (PotentialInputs) ScriptBytecodeAdapter.castToType(
             this.inputsRef.get(), PotentialInputs.class);
@@ -106,19 +103,19 @@ implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOr
    public InputReferences inputReferences() {
       CallSite[] sites = getCallSiteArray();
       InputReferences inputs = (InputReferences) ScriptBytecodeAdapter.castToType(
-            sites[4].callConstructor(InputReferences.class),
+            sites[2].callConstructor(InputReferences.class),
             InputReferences.class);
       return inputs;
    }
 
    public SourceLocation sourceLocation() {
       CallSite[] sites = getCallSiteArray();
-      return (SourceLocation) ScriptBytecodeAdapter.castToType(sites[5].callConstructor(
-            SourceLocation.class,
-            ArrayUtil.createArray(
-                  "file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle",
-                  "script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'",
-                  "sources { ... }", 161, 4)),
+      return (SourceLocation) ScriptBytecodeAdapter.castToType(
+            sites[3].callConstructor(SourceLocation.class,
+                  ArrayUtil.createArray(
+                        "file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle",
+                        "script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'",
+                        "c { ... }", 202, 5)),
             SourceLocation.class);
    }
 
@@ -142,7 +139,7 @@ implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOr
    }
 
    protected MetaClass getStaticMetaClass() {
-      if (this.getClass() != SourcesRuleClosure.class) {
+      if (this.getClass() != buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure13.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = staticClassInfo;
@@ -155,18 +152,16 @@ implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOr
    }
 
    private static void createCallSiteArrayStrings(String[] names) {
-      names[0] = "cpp";
+      names[0] = "source";
       names[1] = "decorate";
-      names[2] = "c";
-      names[3] = "decorate";
-      names[4] = "<$constructor$>";
-      names[5] = "<$constructor$>";
+      names[2] = "<$constructor$>";
+      names[3] = "<$constructor$>";
    }
 
    private static CallSiteArray createCallSiteArray() {
-      String[] names = new String[6];
+      String[] names = new String[4];
       createCallSiteArrayStrings(names);
-      return new CallSiteArray(SourcesRuleClosure.class, names);
+      return new CallSiteArray(buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure13.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {

@@ -24,10 +24,10 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class BuildNativesDecompileRuleClosure extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure8 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
 
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4";
-    private static final String signature = "ef8dfcd0b3f24e139b45165031f47fdf";
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure8";
+    private static final String signature = "3b7d9e0f2a6c41d58e0b7f1c9a2d4e63";
 
     private Reference ruleInputs;
     private PotentialInputs inputs;
@@ -43,7 +43,7 @@ public final class BuildNativesDecompileRuleClosure extends Closure implements G
         return signature;
     }
 
-    public BuildNativesDecompileRuleClosure(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
+    public buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure8(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.ruleInputs = ruleInputs;
@@ -51,18 +51,13 @@ public final class BuildNativesDecompileRuleClosure extends Closure implements G
     public Object doCall$original(Object it) {
         CallSite[] $cs = $getCallSiteArray();
         // Inputs set by makeRule take precedence over the ones captured at construction
-        Reference ruleInputs = new Reference(((PotentialInputs)ScriptBytecodeAdapter.castToType((DefaultTypeTransformation.booleanUnbox(inputs) ? inputs : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class)), PotentialInputs.class)));
-        $cs[0].callCurrent(this, "decompile");
-        $cs[1].callCurrent(this, "win_x86_64");
-        $cs[2].callCurrent(this, "linux_x86_64");
-        $cs[3].callCurrent(this, "linux_arm_64");
-        $cs[4].callCurrent(this, "mac_x86_64");
-        $cs[5].callCurrent(this, "mac_arm_64");
-        $cs[6].callCurrent(this, "freebsd_x86_64");
-        $cs[7].callCurrent(this, "freebsd_arm_64");
-        $cs[8].callCurrent(this, "openbsd_x86_64");
-        $cs[9].callCurrent(this, "openbsd_arm_64");
-        return $cs[10].callCurrent(this, $cs[11].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6(this, getThisObject(), ruleInputs)));
+        new Reference(((PotentialInputs)ScriptBytecodeAdapter.castToType((DefaultTypeTransformation.booleanUnbox(inputs) ? inputs : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class)), PotentialInputs.class)));
+        // Every C++ file of the folder except the sleigh compiler's own main, parser and scanner
+        $cs[0].callCurrent(this, "src/decompile/cpp");
+        $cs[1].callCurrent(this, "*.cc");
+        $cs[2].callCurrent(this, "slgh_compile.cc");
+        $cs[3].callCurrent(this, "slghparse.cc");
+        return $cs[4].callCurrent(this, "slghscan.cc");
     }
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
@@ -73,7 +68,7 @@ public final class BuildNativesDecompileRuleClosure extends Closure implements G
         }
     }
     @Generated
-    public PotentialInputs get__rule_inputs_var_0() {
+    public PotentialInputs get__rule_inputs_var_8() {
         $getCallSiteArray();
         return (PotentialInputs)ScriptBytecodeAdapter.castToType(ruleInputs.get(), PotentialInputs.class);
     }
@@ -83,11 +78,11 @@ public final class BuildNativesDecompileRuleClosure extends Closure implements G
         this.ruleFactory = ruleFactory;
     }
     public InputReferences inputReferences() {
-        InputReferences inputs = (InputReferences)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(InputReferences.class), InputReferences.class);
+        InputReferences inputs = (InputReferences)ScriptBytecodeAdapter.castToType($getCallSiteArray()[5].callConstructor(InputReferences.class), InputReferences.class);
         return inputs;
     }
     public SourceLocation sourceLocation() {
-        return (SourceLocation)ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'", "decompile(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", Integer.valueOf(35), Integer.valueOf(3))), SourceLocation.class);
+        return (SourceLocation)ScriptBytecodeAdapter.castToType($getCallSiteArray()[6].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "source { ... }", Integer.valueOf(51), Integer.valueOf(6))), SourceLocation.class);
     }
     @Generated
     public Object doCall$original() {
@@ -103,7 +98,7 @@ public final class BuildNativesDecompileRuleClosure extends Closure implements G
         }
     }
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != BuildNativesDecompileRuleClosure.class) {
+        if (getClass() != buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure8.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -114,25 +109,18 @@ public final class BuildNativesDecompileRuleClosure extends Closure implements G
     }
 
     private static void $createCallSiteArray_1(String[] arr) {
-        arr[0] = "baseName";
-        arr[1] = "targetPlatform";
-        arr[2] = "targetPlatform";
-        arr[3] = "targetPlatform";
-        arr[4] = "targetPlatform";
-        arr[5] = "targetPlatform";
-        arr[6] = "targetPlatform";
-        arr[7] = "targetPlatform";
-        arr[8] = "targetPlatform";
-        arr[9] = "targetPlatform";
-        arr[10] = "sources";
-        arr[11] = "decorate";
-        arr[12] = "<$constructor$>";
-        arr[13] = "<$constructor$>";
+        arr[0] = "srcDir";
+        arr[1] = "include";
+        arr[2] = "exclude";
+        arr[3] = "exclude";
+        arr[4] = "exclude";
+        arr[5] = "<$constructor$>";
+        arr[6] = "<$constructor$>";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] arr = new String[14];
+        String[] arr = new String[7];
         $createCallSiteArray_1(arr);
-        return new CallSiteArray(BuildNativesDecompileRuleClosure.class, arr);
+        return new CallSiteArray(buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure8.class, arr);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray arr;

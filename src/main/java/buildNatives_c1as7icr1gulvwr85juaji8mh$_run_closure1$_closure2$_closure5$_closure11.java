@@ -24,7 +24,7 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class BinariesClosure extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure11 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5$_closure11";
    private static final String __signature = "5644ccb207720ad3dc67564919ff1e1e";
    private Reference inputsRef;
@@ -43,7 +43,7 @@ public final class BinariesClosure extends Closure implements GeneratedClosure, 
       return __signature;
    }
 
-   public BinariesClosure(Object _outerInstance, Object _thisObject, Reference inputsRef) {
+   public buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure11(Object _outerInstance, Object _thisObject, Reference inputsRef) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
       this.inputsRef = inputsRef;
@@ -55,7 +55,7 @@ public final class BinariesClosure extends Closure implements GeneratedClosure, 
       PotentialInputs value;
       PotentialInputs inputs = (PotentialInputs)ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(value = this.inputs) ? value : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.inputsRef.get(), PotentialInputs.class), PotentialInputs.class);
       Reference inputsRef = new Reference(inputs);
-      return sites[0].callCurrent(this, sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new BinaryTargetsClosure(this, this.getThisObject(), inputsRef)));
+      return sites[0].callCurrent(this, sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure11$_closure17(this, this.getThisObject(), inputsRef)));
    }
 
    public Object doCall(Object binaries) {
@@ -113,7 +113,7 @@ public final class BinariesClosure extends Closure implements GeneratedClosure, 
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != BinariesClosure.class) {
+      if (this.getClass() != buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure11.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -136,7 +136,7 @@ public final class BinariesClosure extends Closure implements GeneratedClosure, 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[4];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(BinariesClosure.class, names);
+      return new CallSiteArray(buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure11.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -27,7 +27,7 @@ import org.gradle.nativeplatform.toolchain.Clang;
 import org.gradle.nativeplatform.toolchain.Gcc;
 import org.gradle.nativeplatform.toolchain.VisualCpp;
 
-public final class ToolChainsClosure extends Closure
+public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure6 extends Closure
 	implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin
 {
 	private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
@@ -41,7 +41,7 @@ public final class ToolChainsClosure extends Closure
 	public String getOriginalClassName() { return originalClassName; }
 	public String getContentHash() { return contentSignature; }
 	
-	public ToolChainsClosure(Object outerInstance, Object thisObject)  {
+	public nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure6(Object outerInstance, Object thisObject)  {
 		super(outerInstance, thisObject);
 		getCallSiteArray();
 	}
@@ -65,7 +65,7 @@ public final class ToolChainsClosure extends Closure
 		}
 		// On Windows, Visual C++ is only configured when an install directory is known
 		Object object;
-		if (DefaultTypeTransformation.booleanUnbox(arr[16].callCurrent(this, currentPlatformName)) && DefaultTypeTransformation.booleanUnbox(arr[17].callGetProperty(this))) object = arr[18].callCurrent(this, VisualCpp.class, arr[19].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new VisualCppRuleClosure(this, ((Closure)this).getThisObject(), ruleInputs)));
+		if (DefaultTypeTransformation.booleanUnbox(arr[16].callCurrent(this, currentPlatformName)) && DefaultTypeTransformation.booleanUnbox(arr[17].callGetProperty(this))) object = arr[18].callCurrent(this, VisualCpp.class, arr[19].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure6$_closure9(this, ((Closure)this).getThisObject(), ruleInputs)));
 		else object = null;
 		return object;
 	}
@@ -109,7 +109,7 @@ public final class ToolChainsClosure extends Closure
 	}
 	
 	protected MetaClass getStaticMetaClass() {
-		if (getClass() != ToolChainsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+		if (getClass() != nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure6.class) return ScriptBytecodeAdapter.initMetaClass(this);
 		ClassInfo classInfo = staticClassInfo;
 		if (classInfo == null) staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
 		return classInfo.getMetaClass();
@@ -143,7 +143,7 @@ public final class ToolChainsClosure extends Closure
 	private static CallSiteArray createCallSiteArray() {
 		String[] names = new String[22];
 		fillCallSiteNames(names);
-		return new CallSiteArray(ToolChainsClosure.class, names);
+		return new CallSiteArray(nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure6.class, names);
 	}
 	
 	private static CallSite[] getCallSiteArray() {

@@ -11,7 +11,6 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
@@ -23,11 +22,11 @@ import org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory;
 import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
+import org.gradle.nativeplatform.NativeExecutableSpec;
 
-public final class SleighClosure extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5";
-   private static final String __signature = "34831db63bfdf9c0934d251337df8a87";
-   private Reference inputsRef;
+public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2";
+   private static final String __signature = "5a252bd1421d9f292429aa11b35b0289";
    private PotentialInputs inputs;
    private ClosureBackedRuleFactory ruleFactory;
    private static ClassInfo $staticClassInfo;
@@ -43,48 +42,30 @@ public final class SleighClosure extends Closure implements GeneratedClosure, Tr
       return __signature;
    }
 
-   public SleighClosure(Object _outerInstance, Object _thisObject, Reference inputsRef) {
+   public buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
-      this.inputsRef = inputsRef;
    }
 
-   public Object doCall$original(Object library) {
+   public Object doCall$original(Object components) {
       CallSite[] sites = $getCallSiteArray();
-      // Prefer the inputs given by makeRule, else those shared by the enclosing closure
-      PotentialInputs value;
-      PotentialInputs inputs = (PotentialInputs)ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(value = this.inputs) ? value : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.inputsRef.get(), PotentialInputs.class), PotentialInputs.class);
+      PotentialInputs inputs = this.inputs;
       Reference inputsRef = new Reference(inputs);
-      sites[0].callCurrent(this, "win_x86_64");
-      sites[1].callCurrent(this, "linux_x86_64");
-      sites[2].callCurrent(this, "linux_arm_64");
-      sites[3].callCurrent(this, "mac_x86_64");
-      sites[4].callCurrent(this, "mac_arm_64");
-      sites[5].callCurrent(this, "freebsd_x86_64");
-      sites[6].callCurrent(this, "freebsd_arm_64");
-      sites[7].callCurrent(this, "openbsd_x86_64");
-      sites[8].callCurrent(this, "openbsd_arm_64");
-      sites[9].callCurrent(this, sites[10].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new SourcesClosure(this, this.getThisObject(), inputsRef)));
-      return sites[11].callCurrent(this, sites[12].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new BinariesClosure(this, this.getThisObject(), inputsRef)));
+      sites[0].callCurrent(this, NativeExecutableSpec.class, sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4(this, this.getThisObject(), inputsRef)));
+      return sites[2].callCurrent(this, NativeExecutableSpec.class, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5(this, this.getThisObject(), inputsRef)));
    }
 
-   public Object doCall(Object library) {
+   public Object doCall(Object components) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
       try {
-         result = this.doCall$original(library);
+         result = this.doCall$original(components);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
 
       return result;
-   }
-
-   @Generated
-   public PotentialInputs get__rule_inputs_var_0() {
-      $getCallSiteArray();
-      return (PotentialInputs)ScriptBytecodeAdapter.castToType(this.inputsRef.get(), PotentialInputs.class);
    }
 
    public void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory ruleFactory) {
@@ -95,12 +76,12 @@ public final class SleighClosure extends Closure implements GeneratedClosure, Tr
 
    public InputReferences inputReferences() {
       CallSite[] sites = $getCallSiteArray();
-      return (InputReferences)ScriptBytecodeAdapter.castToType(sites[13].callConstructor(InputReferences.class), InputReferences.class);
+      return (InputReferences)ScriptBytecodeAdapter.castToType(sites[4].callConstructor(InputReferences.class), InputReferences.class);
    }
 
    public SourceLocation sourceLocation() {
       CallSite[] sites = $getCallSiteArray();
-      return (SourceLocation)ScriptBytecodeAdapter.castToType(sites[14].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'", "sleigh(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 151, 3)), SourceLocation.class);
+      return (SourceLocation)ScriptBytecodeAdapter.castToType(sites[5].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'", "components { ... }", 33, 2)), SourceLocation.class);
    }
 
    @Generated
@@ -123,7 +104,7 @@ public final class SleighClosure extends Closure implements GeneratedClosure, Tr
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != SleighClosure.class) {
+      if (this.getClass() != buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -137,27 +118,18 @@ public final class SleighClosure extends Closure implements GeneratedClosure, Tr
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "targetPlatform";
-      names[1] = "targetPlatform";
-      names[2] = "targetPlatform";
-      names[3] = "targetPlatform";
-      names[4] = "targetPlatform";
-      names[5] = "targetPlatform";
-      names[6] = "targetPlatform";
-      names[7] = "targetPlatform";
-      names[8] = "targetPlatform";
-      names[9] = "sources";
-      names[10] = "decorate";
-      names[11] = "binaries";
-      names[12] = "decorate";
-      names[13] = "<$constructor$>";
-      names[14] = "<$constructor$>";
+      names[0] = "decompile";
+      names[1] = "decorate";
+      names[2] = "sleigh";
+      names[3] = "decorate";
+      names[4] = "<$constructor$>";
+      names[5] = "<$constructor$>";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[15];
+      String[] names = new String[6];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(SleighClosure.class, names);
+      return new CallSiteArray(buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

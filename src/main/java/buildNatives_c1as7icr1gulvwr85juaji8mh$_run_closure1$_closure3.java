@@ -22,11 +22,10 @@ import org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory;
 import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
-import org.gradle.nativeplatform.NativeExecutableSpec;
 
-public final class ComponentsClosure extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2";
-   private static final String __signature = "5a252bd1421d9f292429aa11b35b0289";
+public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure3 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
+   private static final String __signature = "8e1f3c0b6d4a29f7e5c1b0a93d7f6e24";
    private PotentialInputs inputs;
    private ClosureBackedRuleFactory ruleFactory;
    private static ClassInfo $staticClassInfo;
@@ -42,25 +41,24 @@ public final class ComponentsClosure extends Closure implements GeneratedClosure
       return __signature;
    }
 
-   public ComponentsClosure(Object _outerInstance, Object _thisObject) {
+   public buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
    }
 
-   public Object doCall$original(Object components) {
+   public Object doCall$original(Object binaries) {
       CallSite[] sites = $getCallSiteArray();
       PotentialInputs inputs = this.inputs;
       Reference inputsRef = new Reference(inputs);
-      sites[0].callCurrent(this, NativeExecutableSpec.class, sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new DecompileClosure(this, this.getThisObject(), inputsRef)));
-      return sites[2].callCurrent(this, NativeExecutableSpec.class, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new SleighClosure(this, this.getThisObject(), inputsRef)));
+      return sites[0].callCurrent(this, sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure3$_closure18(this, this.getThisObject(), inputsRef)));
    }
 
-   public Object doCall(Object components) {
+   public Object doCall(Object binaries) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
       try {
-         result = this.doCall$original(components);
+         result = this.doCall$original(binaries);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
@@ -76,12 +74,12 @@ public final class ComponentsClosure extends Closure implements GeneratedClosure
 
    public InputReferences inputReferences() {
       CallSite[] sites = $getCallSiteArray();
-      return (InputReferences)ScriptBytecodeAdapter.castToType(sites[4].callConstructor(InputReferences.class), InputReferences.class);
+      return (InputReferences)ScriptBytecodeAdapter.castToType(sites[2].callConstructor(InputReferences.class), InputReferences.class);
    }
 
    public SourceLocation sourceLocation() {
       CallSite[] sites = $getCallSiteArray();
-      return (SourceLocation)ScriptBytecodeAdapter.castToType(sites[5].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'", "components { ... }", 33, 2)), SourceLocation.class);
+      return (SourceLocation)ScriptBytecodeAdapter.castToType(sites[3].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "binaries { ... }", 220, 2)), SourceLocation.class);
    }
 
    @Generated
@@ -104,7 +102,7 @@ public final class ComponentsClosure extends Closure implements GeneratedClosure
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != ComponentsClosure.class) {
+      if (this.getClass() != buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure3.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -118,18 +116,16 @@ public final class ComponentsClosure extends Closure implements GeneratedClosure
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "decompile";
+      names[0] = "all";
       names[1] = "decorate";
-      names[2] = "sleigh";
-      names[3] = "decorate";
-      names[4] = "<$constructor$>";
-      names[5] = "<$constructor$>";
+      names[2] = "<$constructor$>";
+      names[3] = "<$constructor$>";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[6];
+      String[] names = new String[4];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(ComponentsClosure.class, names);
+      return new CallSiteArray(buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure3.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -26,7 +26,7 @@ import org.gradle.nativeplatform.toolchain.Clang;
 import org.gradle.nativeplatform.toolchain.Gcc;
 import org.gradle.nativeplatform.toolchain.VisualCpp;
 
-public final class _BuildScript_$_run_closure1$_closure3$_closure18 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure {
+public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure3$_closure18 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure {
     private Reference ruleInputs;
     private PotentialInputs inputs;
     private ClosureBackedRuleFactory ruleFactory;
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure18 extends Clos
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure1$_closure3$_closure18(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
+    public buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure3$_closure18(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.ruleInputs = ruleInputs;
@@ -143,7 +143,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure18 extends Clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure1$_closure3$_closure18.class) {
+        if (getClass() != buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure3$_closure18.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo $staticClassInfo_1 = $staticClassInfo;
@@ -241,7 +241,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure18 extends Clos
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[80];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure3$_closure18.class, names);
+        return new CallSiteArray(buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure3$_closure18.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

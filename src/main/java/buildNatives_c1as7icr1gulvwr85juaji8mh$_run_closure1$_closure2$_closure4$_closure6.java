@@ -24,7 +24,7 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class BuildNativesSourcesClosure extends Closure<Object> implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6 extends Closure<Object> implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4$_closure6";
     private static final String signature = "2bd6ab40334811e9a1eba23506c87174";
     private Reference<PotentialInputs> inputsRef;
@@ -43,7 +43,7 @@ public final class BuildNativesSourcesClosure extends Closure<Object> implements
         return signature;
     }
 
-    public BuildNativesSourcesClosure(Object _outerInstance, Object _thisObject, Reference<PotentialInputs> inputsRef) {
+    public buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6(Object _outerInstance, Object _thisObject, Reference<PotentialInputs> inputsRef) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.inputsRef = inputsRef;
@@ -54,7 +54,7 @@ public final class BuildNativesSourcesClosure extends Closure<Object> implements
         // Inputs bound by makeRule win over those captured from the enclosing rule
         PotentialInputs current = ruleInputs;
         Reference<PotentialInputs> inputsRef = new Reference<PotentialInputs>((PotentialInputs)ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(current) ? current : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.inputsRef.get(), PotentialInputs.class), PotentialInputs.class));
-        return sites[0].callCurrent(this, sites[1].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new BuildNativesCppClosure(this, this.getThisObject(), inputsRef)));
+        return sites[0].callCurrent(this, sites[1].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6$_closure7(this, this.getThisObject(), inputsRef)));
     }
 
     public Object doCall(Object o) {
@@ -104,7 +104,7 @@ public final class BuildNativesSourcesClosure extends Closure<Object> implements
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != BuildNativesSourcesClosure.class) {
+        if (this.getClass() != buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -124,7 +124,7 @@ public final class BuildNativesSourcesClosure extends Closure<Object> implements
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(BuildNativesSourcesClosure.class, names);
+        return new CallSiteArray(buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
