@@ -25,6 +25,8 @@ import javax.inject.Inject;
 import org.gradle.api.GradleException;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
+import org.gradle.api.execution.TaskExecutionGraph;
+import org.gradle.api.execution.TaskExecutionGraphListener;
 import org.gradle.api.file.ConfigurableFileTree;
 import org.gradle.api.initialization.dsl.ScriptHandler;
 import org.gradle.api.internal.GradleInternal;
@@ -36,9 +38,13 @@ import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.api.internal.project.ProjectStateInternal;
 import org.gradle.api.internal.tasks.InputChangesAwareTaskAction;
 import org.gradle.api.internal.tasks.properties.DefaultTaskProperties;
+import org.gradle.api.internal.tasks.properties.LifecycleAwareValue;
+import org.gradle.api.internal.tasks.properties.TaskProperties;
 import org.gradle.api.internal.tasks.properties.OutputFilePropertySpec;
+import org.gradle.execution.taskgraph.DefaultTaskExecutionGraph;
 import org.gradle.groovy.scripts.BasicScript;
 import org.gradle.groovy.scripts.TextResourceScriptSource;
+import org.gradle.internal.event.ListenerBroadcast;
 import org.gradle.internal.execution.history.changes.IncrementalInputProperties;
 import org.gradle.internal.execution.history.changes.NonIncrementalInputChanges;
 import org.gradle.internal.file.TreeType;
@@ -57,7 +63,7 @@ import org.gradle.testfixtures.ProjectBuilder;
  * Command line: {@code [-p <project dir>] [-I <init script name>] [-P<name>=<value>]... <task>...}
  */
 public class BuildLauncher {
-    private static final Pattern SCRIPT_CLASS = Pattern.compile("[A-Za-z]+_[a-z0-9]{25}");
+    private static final Pattern SCRIPT_CLASS = Pattern.compile("[A-Za-z]+_[a-z0-9]{24,25}");
 
     private final Properties modules = new Properties();
     private final Map<String, String> scriptClasses = new LinkedHashMap<>();
@@ -151,12 +157,14 @@ public class BuildLauncher {
             internal.getState().configured();
         }
         ((GradleInternal) root.getGradle()).getBuildListenerBroadcaster().projectsEvaluated(root.getGradle());
+        realizeModelTasks(projects);
 
         if (taskNames.isEmpty() || taskNames.equals(List.of("tasks"))) {
             listTasks(projects);
             return 0;
         }
         List<Task> plan = plan(projects, taskNames);
+        fireTaskGraphReady();
         for (Task task : plan) {
             execute((TaskInternal) task);
         }
@@ -181,7 +189,7 @@ public class BuildLauncher {
         for (String name : names) {
             String className = name.replaceFirst("\\.class$", "");
             if (SCRIPT_CLASS.matcher(className).matches()) {
-                scriptClasses.put(className.substring(0, className.length() - 26), className);
+                scriptClasses.put(className.substring(0, className.lastIndexOf('_')), className);
             }
         }
         scriptClasses.put("jacocoProject", "JacocoProject");
@@ -405,6 +413,30 @@ public class BuildLauncher {
         ordered.add(task);
     }
 
+    /** Creates the tasks of the rule-based model (native builds), as Gradle does before it selects tasks. */
+    private static void realizeModelTasks(List<Project> projects) {
+        for (Project project : projects) {
+            ((ProjectInternal) project).getTasks().discoverTasks();
+            ((ProjectInternal) project).getTasks().realize();
+        }
+    }
+
+    /** Tells the {@code gradle.taskGraph.whenReady} listeners that the tasks to run are known. */
+    private void fireTaskGraphReady() throws Exception {
+        java.lang.reflect.Field listeners = DefaultTaskExecutionGraph.class.getDeclaredField("graphListeners");
+        listeners.setAccessible(true);
+        TaskExecutionGraph graph = root.getGradle().getTaskGraph();
+        ((ListenerBroadcast<TaskExecutionGraphListener>) listeners.get(graph)).getSource().graphPopulated(graph);
+    }
+
+    /** The engine prepares the inputs that are worked out as the task runs (a native compile's headers) and reads them all. */
+    private static void prepareInputs(TaskInternal task, TaskProperties properties) {
+        for (LifecycleAwareValue value : properties.getLifecycleAwareValues()) {
+            value.prepareValue();
+        }
+        task.getInputs().getFiles().getFiles();
+    }
+
     /** What Gradle's execution engine does for a first, full run of a task. */
     private void execute(TaskInternal task) {
         if (!task.getEnabled() || !task.getOnlyIf().isSatisfiedBy(task)) {
@@ -414,8 +446,10 @@ public class BuildLauncher {
         System.out.println("> Task " + task.getPath());
         ProjectInternal project = (ProjectInternal) task.getProject();
         task.getOutputs().setPreviousOutputFiles(project.files());
-        for (OutputFilePropertySpec output : DefaultTaskProperties.resolve(project.getServices().get(PropertyWalker.class),
-                project.getServices().get(FileCollectionFactory.class), task).getOutputFileProperties()) {
+        TaskProperties properties = DefaultTaskProperties.resolve(project.getServices().get(PropertyWalker.class),
+                project.getServices().get(FileCollectionFactory.class), task);
+        prepareInputs(task, properties);
+        for (OutputFilePropertySpec output : properties.getOutputFileProperties()) {
             File file = output.getOutputFile();
             if (file != null) {
                 (output.getOutputType() == TreeType.DIRECTORY ? file : file.getParentFile()).mkdirs();
