@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure5$_closure16 extends Closure implements GeneratedClosure, InstrumentableClosure 
+public final class processorProject_e6o0sti7htk55g064k85opsld$_run_closure5$_closure16 extends Closure implements GeneratedClosure, InstrumentableClosure 
 {
     private Reference softwareModelingProject;
     private Reference templateFilePath;
@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure5$_closure16 extends Closure implem
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
     
-    public _BuildScript_$_run_closure5$_closure16(Object _outerInstance, Object _thisObject, Reference softwareModelingProject, Reference templateFilePath) {
+    public processorProject_e6o0sti7htk55g064k85opsld$_run_closure5$_closure16(Object _outerInstance, Object _thisObject, Reference softwareModelingProject, Reference templateFilePath) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.softwareModelingProject = softwareModelingProject;
@@ -34,9 +34,9 @@ public final class _BuildScript_$_run_closure5$_closure16 extends Closure implem
     
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        Object classpath = sites[0].call(sites[1].call(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(softwareModelingProject.get()))), new _BuildScript_$_run_closure5$_closure16$_closure17(this, getThisObject())), ":");
+        Object classpath = sites[0].call(sites[1].call(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(softwareModelingProject.get()))), new processorProject_e6o0sti7htk55g064k85opsld$_run_closure5$_closure16$_closure17(this, getThisObject())), ":");
         Reference sleighDevClasspath = new Reference(classpath);
-        return sites[5].callCurrent(this, new _BuildScript_$_run_closure5$_closure16$_closure18(this, getThisObject(), templateFilePath, sleighDevClasspath));
+        return sites[5].callCurrent(this, new processorProject_e6o0sti7htk55g064k85opsld$_run_closure5$_closure16$_closure18(this, getThisObject(), templateFilePath, sleighDevClasspath));
     }
     
     public Object doCall(Object it) {
@@ -76,7 +76,7 @@ public final class _BuildScript_$_run_closure5$_closure16 extends Closure implem
     }
     
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != (_BuildScript_$_run_closure5$_closure16.class)) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != (processorProject_e6o0sti7htk55g064k85opsld$_run_closure5$_closure16.class)) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
@@ -96,7 +96,7 @@ public final class _BuildScript_$_run_closure5$_closure16 extends Closure implem
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[6];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure5$_closure16.class, ss);
+        return new CallSiteArray(processorProject_e6o0sti7htk55g064k85opsld$_run_closure5$_closure16.class, ss);
     }
     
     private static CallSite[] $getCallSiteArray() {
