@@ -423,7 +423,7 @@ public class BuildLauncher {
         }
         try {
             for (InputChangesAwareTaskAction action : new ArrayList<>(task.getTaskActions())) {
-                if (action.getClass().getSimpleName().equals("StandardTaskAction") && TaskAdapters.run(task)) {
+                if (action.getClass().getSimpleName().matches("StandardTaskAction|IncrementalTaskAction") && TaskAdapters.run(task)) {
                     continue;
                 }
                 action.setInputChanges(new NonIncrementalInputChanges(ImmutableSortedMap.of(), IncrementalInputProperties.NONE));

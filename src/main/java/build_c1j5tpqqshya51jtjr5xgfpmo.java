@@ -1,4 +1,5 @@
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 
 import java.lang.ref.SoftReference;
 
@@ -9,6 +10,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,6 +37,11 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         CallSite[] sites = $getCallSiteArray();
         // allprojects { tasks.withType(JavaForkOptions) { jvmArgs "-Djava.awt.headless=true" } }
         sites[0].callCurrent(this, new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1(this, this));
+        // ext.JAVA_COMPILER = "17": the Java release that javaProject compiles for
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("17", null, sites[3].callGroovyObjectGetProperty(this), "JAVA_COMPILER", "build_c1j5tpqqshya51jtjr5xgfpmo", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        // allprojects { repositories { mavenLocal(); mavenCentral(); flatDir name: "flat", dirs: ["$flatRepo"] } }
+        Reference flatRepo = new Reference(new GStringImpl(new Object[] {sites[4].callGroovyObjectGetProperty(this)}, new String[] {"", "/dependencies/flatRepo"}));
+        sites[5].callCurrent(this, new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2(this, this, flatRepo));
         // The root scripts, each from <root>/gradle/NAME.gradle.
         sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/nativePlatforms.gradle"})}));
         return null;
@@ -55,10 +62,13 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
 
     private static CallSiteArray $createCallSiteArray() {
         // No dynamic calls are made here, so the array is empty.
-        String[] names = new String[3];
+        String[] names = new String[6];
         names[0] = "allprojects";
         names[1] = "apply";
         names[2] = "projectDir";
+        names[3] = "ext";
+        names[4] = "projectDir";
+        names[5] = "allprojects";
         return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo.class, names);
     }
 

@@ -14,119 +14,88 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
-import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class JavaResourcesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure18";
-
-    private static final String __signature = "2439f4c2b39cab3cbb0941ff800e05bf";
-
-    public String getOriginalClassName() {
-        return __originalClassName;
-    }
-
-    public String getContentHash() {
-        return __signature;
-    }
-
+public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
-
-    public static transient boolean __$stMC = false;
-
+    public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
-
     private boolean $isEffectivelyInstrumented;
 
-    public JavaResourcesClosure(Object _outerInstance, Object _thisObject) {
+    public javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure18$_closure26(this, ((Closure)this).getThisObject()));
-        return sites[1].callCurrent(this, new SrcDirsClosure(this, ((Closure)this).getThisObject()));
+        return sites[0].callCurrent(this, new javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36$_closure37(this, getThisObject()));
     }
-    
+
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        
         try {
             return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
-    
+
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
         return doCall(null);
-
     }
-    
+
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        
         try {
             return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
-    
-    
 
     protected MetaClass $getStaticMetaClass() {
-        if(getClass() != JavaResourcesClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo info = $staticClassInfo;
-            if(info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
-            }
-
-            return info.getMetaClass();
-        }
+        if (getClass() != javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return localClassInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "java";
-        names[1] = "resources";
+        names[0] = "file";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(JavaResourcesClosure.class, names);
+        return new CallSiteArray(javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(array);
+            $callSiteArray = new SoftReference<>(array);
         }
-
         return array.array;
     }
-    
+
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
-    
-    
-    
+
     @Override
-    public void setDelegate(Object newDelegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(newDelegate);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
+    @Override
     public void makeEffectivelyInstrumented() {
-        this.$isEffectivelyInstrumented = true;
+        $isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

@@ -9,17 +9,16 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /**
  * Generated closure class.
  */
-public final class SlowTestSourceSetClosure extends Closure   implements GeneratedClosure, InstrumentableClosure, ScriptOrigin
+public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure17 extends Closure   implements GeneratedClosure, InstrumentableClosure, ScriptOrigin
 {
-    private static final String originalClassName = "_BuildScript_$_run_closure7$_closure18$_closure26";
-    private static final String signature = "bc5effcc184fd3617eaae7a8df1391d1";
+    private static final String originalClassName = "_BuildScript_$_run_closure7$_closure17";
+    private static final String signature = "62b27157c504324e301560e7e59cf5e6";
     private static ClassInfo staticClassInfo;
     public transient static boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -32,7 +31,7 @@ public final class SlowTestSourceSetClosure extends Closure   implements Generat
         return signature;
     }
 
-    public SlowTestSourceSetClosure(Object _outerInstance, Object _thisObject)
+    public javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure17(Object _outerInstance, Object _thisObject)
     {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
@@ -41,11 +40,8 @@ public final class SlowTestSourceSetClosure extends Closure   implements Generat
     public Object doCall$original(Object it)
     {
         CallSite[] callSites = getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"src/test.slow/java"}), null, this, (String) "srcDirs", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure18$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(callSites[0].call(callSites[1].callGetProperty(this), callSites[2].call(callSites[3].callGetProperty(callSites[4].callGetProperty(this)), callSites[5].callGetProperty(callSites[6].callGetProperty(this)))), null, this, (String) "compileClasspath", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure18$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        Object runtimeClasspath = callSites[7].call(callSites[8].callGetProperty(this), callSites[9].call(callSites[10].callGetProperty(callSites[11].callGetProperty(this)), callSites[12].callGetProperty(callSites[13].callGetProperty(this))));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(runtimeClasspath, null, this, (String) "runtimeClasspath", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure18$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return runtimeClasspath;
+        callSites[0].callCurrent(this, new TestJavaSrcDirClosure(this, getThisObject()));
+        return callSites[1].callCurrent(this, new TestResourcesSrcDirClosure(this, getThisObject()));
     }
 
     // Runs the closure body while Gradle tracks it as an instrumented closure.
@@ -80,7 +76,7 @@ public final class SlowTestSourceSetClosure extends Closure   implements Generat
 
     protected groovy.lang.MetaClass $getStaticMetaClass()
     {
-        if (getClass() != SlowTestSourceSetClosure.class)
+        if (getClass() != javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure17.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo local_classInfo = staticClassInfo;
         if (local_classInfo == null)
@@ -90,27 +86,15 @@ public final class SlowTestSourceSetClosure extends Closure   implements Generat
 
     private static void createCallSiteArrayNames(String[] names)
     {
-        names[0] = "plus";
-        names[1] = "compileClasspath";
-        names[2] = "plus";
-        names[3] = "output";
-        names[4] = "main";
-        names[5] = "output";
-        names[6] = "test";
-        names[7] = "plus";
-        names[8] = "runtimeClasspath";
-        names[9] = "plus";
-        names[10] = "output";
-        names[11] = "main";
-        names[12] = "output";
-        names[13] = "test";
+        names[0] = "java";
+        names[1] = "resources";
     }
 
     private static CallSiteArray createCallSiteArray()
     {
-        String[] names = new String[14];
+        String[] names = new String[2];
         createCallSiteArrayNames(names);
-        return new CallSiteArray(SlowTestSourceSetClosure.class, names);
+        return new CallSiteArray(javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure17.class, names);
     }
 
     private static CallSite[] getCallSiteArray()

@@ -15,17 +15,20 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure7$_closure16$_closure23 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36$_closure37 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
-
     public static transient boolean __$stMC;
-
     private static SoftReference $callSiteArray;
-
     private boolean $isEffectivelyInstrumented;
 
+    public javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36$_closure37(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
     public Object doCall$original(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, "src/main/resources");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36$_closure37$_closure38(this, getThisObject()));
     }
 
     public Object doCall(Object it) {
@@ -37,70 +40,57 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure23 extends Clo
         }
     }
 
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-        return doCall$original();
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure7$_closure16$_closure23.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo $classInfo = $staticClassInfo;
-            if ($classInfo == null) { $classInfo = (ClassInfo) (ClassInfo.getClassInfo(this.getClass())); $staticClassInfo = $classInfo; }
-            return $classInfo.getMetaClass();
-        }
+        if (getClass() != javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36$_closure37.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return localClassInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-       names[0] = "srcDir";
+        names[0] = "whenMerged";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String names[] = new String[1];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure7$_closure16$_closure23.class, names);
-    }
-
-    @Generated
-    public Object doCall$original() {
-        $getCallSiteArray();
-
-        return doCall(null);
+        return new CallSiteArray(javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36$_closure37.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array = null;
+        CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-           array = $instrumentedCallSiteArray();
-           $callSiteArray = new SoftReference(array);
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
-        {
-            Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        }
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
 
-    public _BuildScript_$_run_closure7$_closure16$_closure23(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
-        $getCallSiteArray();
-    }
-
-    public void setDelegate(Object obj) {
-         {
-            InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(obj, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-            super.setDelegate(obj);
-            return ;
-        }
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override

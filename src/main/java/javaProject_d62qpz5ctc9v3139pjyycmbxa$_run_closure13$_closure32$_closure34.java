@@ -15,92 +15,78 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure14
-        extends Closure
-        implements GeneratedClosure, InstrumentableClosure {
+public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure13$_closure32$_closure34 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure14(Object _outerInstance, Object _thisObject) {
+    public javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure13$_closure32$_closure34(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new _BuildScript_$_run_closure14$_closure36(this, this.getThisObject()));
+        return sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), ScriptBytecodeAdapter.createList(new Object[] {"--add-exports", it}));
     }
 
-    // Wraps the original body so the instrumentation helper tracks entry and exit.
     public Object doCall(Object it) {
-        Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            result = this.doCall$original(it);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-        
-        return result;
     }
 
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall(null);
+        return doCall(null);
     }
 
     public Object doCall() {
-        Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            result = this.doCall$original();
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-        
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != _BuildScript_$_run_closure14.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo classInfo = $staticClassInfo;
-            if(classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
-            }
-            
-            return classInfo.getMetaClass();
-        }
+        if (getClass() != javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure13$_closure32$_closure34.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return localClassInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "classpath";
+        names[0] = "addAll";
+        names[1] = "compilerArgs";
+        names[2] = "options";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure14.class, names);
+        return new CallSiteArray(javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure13$_closure32$_closure34.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<>(callSiteArray);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        
-        return callSiteArray.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSites = $createCallSiteArray();
-        Instrumented.groovyCallSites(callSites, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return callSites;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override
@@ -109,8 +95,9 @@ public final class _BuildScript_$_run_closure14
         super.setDelegate(delegate);
     }
 
+    @Override
     public void makeEffectivelyInstrumented() {
-        this.$isEffectivelyInstrumented = true;
+        $isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

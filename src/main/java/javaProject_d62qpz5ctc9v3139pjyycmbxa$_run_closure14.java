@@ -14,113 +14,99 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
-import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class JavaSourceSetClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure19";
-
-    private static final String __signature = "02e535393530586b814b2d143af583d1";
-
-    public String getOriginalClassName() {
-        return __originalClassName;
-    }
-
-    public String getContentHash() {
-        return __signature;
-    }
-
+public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14
+        extends Closure
+        implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
-
-    public static transient boolean __$stMC = false;
-
+    public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
-
     private boolean $isEffectivelyInstrumented;
 
-    public JavaSourceSetClosure(Object _outerInstance, Object _thisObject) {
+    public javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new SourceSetConfigClosure(this, ((Closure)this).getThisObject()));
+        return sites[0].callCurrent(this, new javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36(this, this.getThisObject()));
     }
-    
+
+    // Wraps the original body so the instrumentation helper tracks entry and exit.
     public Object doCall(Object it) {
+        Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        
         try {
-            return doCall$original(it);
+            result = this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
+        
+        return result;
     }
-    
+
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return doCall(null);
-
+        return this.doCall(null);
     }
-    
+
     public Object doCall() {
+        Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        
         try {
-            return doCall$original();
+            result = this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
+        
+        return result;
     }
-    
-    
 
     protected MetaClass $getStaticMetaClass() {
-        if(getClass() != JavaSourceSetClosure.class) {
+        if(this.getClass() != javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo info = $staticClassInfo;
-            if(info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo classInfo = $staticClassInfo;
+            if(classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
-
-            return info.getMetaClass();
+            
+            return classInfo.getMetaClass();
         }
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "java";
+        names[0] = "classpath";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(JavaSourceSetClosure.class, names);
+        return new CallSiteArray(javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-            array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(array);
+        CallSiteArray callSiteArray;
+        if($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
         }
+        
+        return callSiteArray.array;
+    }
 
-        return array.array;
-    }
-    
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
-        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return array;
+        CallSiteArray callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSites, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSites;
     }
-    
-    
-    
+
     @Override
-    public void setDelegate(Object newDelegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(newDelegate);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

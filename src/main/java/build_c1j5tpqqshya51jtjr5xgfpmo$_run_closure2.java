@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RepositoriesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure2";
 
     private static final String SIGNATURE = "f90b24ad5d2de179491d2738c2c52515";
@@ -34,7 +34,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
         return SIGNATURE;
     }
 
-    public RepositoriesClosure(Object _outerInstance, Object _thisObject, Reference flatRepo) {
+    public build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2(Object _outerInstance, Object _thisObject, Reference flatRepo) {
         super(_outerInstance, _thisObject);
         this.flatRepo = flatRepo;
     }
@@ -42,7 +42,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
     // repositories { ... }
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        RepositoriesFlatDirClosure flatDirClosure = new RepositoriesFlatDirClosure(this, this.getThisObject(), flatRepo);
+        build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2$_closure16 flatDirClosure = new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2$_closure16(this, this.getThisObject(), flatRepo);
         return sites[0/*repositories*/].callCurrent(this, flatDirClosure);
     }
 
@@ -85,7 +85,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
 
     // Subclasses get their own metaclass; this class caches its ClassInfo.
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == RepositoriesClosure.class) {
+        if (this.getClass() == build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2.class) {
             ClassInfo info = staticClassInfo;
             if (info == null) {
                 info = ClassInfo.getClassInfo(this.getClass());
@@ -107,7 +107,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArrayNames(names);
-        return new CallSiteArray(RepositoriesClosure.class, names);
+        return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2.class, names);
     }
 
 
@@ -125,7 +125,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
 
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = RepositoriesClosure.$createCallSiteArray();
+        CallSiteArray array = build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2.$createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchIntercept
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ScriptDirsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure21$_closure31 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure7$_closure21$_closure31";
 
@@ -39,7 +39,7 @@ public final class ScriptDirsClosure extends Closure implements GeneratedClosure
         return contentSignature;
     }
 
-public ScriptDirsClosure(Object _outerInstance,
+public javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure21$_closure31(Object _outerInstance,
                          Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
@@ -87,7 +87,7 @@ public ScriptDirsClosure(Object _outerInstance,
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ScriptDirsClosure.class) {
+        if (this.getClass() != javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure21$_closure31.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localInfo = staticClassInfo;
@@ -110,7 +110,7 @@ public ScriptDirsClosure(Object _outerInstance,
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[6];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(ScriptDirsClosure.class, names);
+        return new CallSiteArray(javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure21$_closure31.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

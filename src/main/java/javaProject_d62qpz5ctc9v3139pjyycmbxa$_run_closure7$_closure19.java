@@ -16,114 +16,115 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class SourceSetConfigClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure19 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure19";
 
-    private static final String originalClassName = "_BuildScript_$_run_closure7$_closure20";
+    private static final String __signature = "02e535393530586b814b2d143af583d1";
 
-    private static final String contentSignature = "40bcdafce2911390ee33c5c3a523f7be";
-
-    private static ClassInfo staticClassInfo;
-
-    public static transient boolean __$stMC;
-
-    private static SoftReference callSiteArrayRef;
-
-    @Override
     public String getOriginalClassName() {
-        return originalClassName;
+        return __originalClassName;
     }
 
-    @Override
     public String getContentHash() {
-        return contentSignature;
+        return __signature;
     }
 
-    public SourceSetConfigClosure(Object _outerInstance, Object _thisObject) {
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC = false;
+
+    private static SoftReference $callSiteArray;
+
+    private boolean $isEffectivelyInstrumented;
+
+    public javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure19(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
-    // java { ... } then resources { ... }
     public Object doCall$original(Object it) {
-        CallSite[] $callSites = getCallSiteArray();
-        $callSites[0].callCurrent(this, new ClasspathConfigClosure(this, this.getThisObject()));
-        return $callSites[1].callCurrent(this, new ResourcesDirClosure(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new SourceSetConfigClosure(this, ((Closure)this).getThisObject()));
     }
-
+    
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        
         try {
             return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
-
+    
     @Generated
     public Object doCall$original() {
-        getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
-    }
 
+    }
+    
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        
         try {
             return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
+    
+    
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != SourceSetConfigClosure.class) {
+        if(getClass() != javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure19.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo localInfo = staticClassInfo;
-            if (localInfo == null) {
-                staticClassInfo = localInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if(info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return localInfo.getMetaClass();
+
+            return info.getMetaClass();
         }
     }
 
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "java";
-        names[1] = "resources";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(SourceSetConfigClosure.class, names);
+        return new CallSiteArray(javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure19.class, names);
     }
 
-    private static CallSite[] getCallSiteArray() {
-        CallSiteArray localArray;
-        if (callSiteArrayRef == null || (localArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            localArray = instrumentedCallSiteArray();
-            callSiteArrayRef = new SoftReference(localArray);
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
-        return localArray.array;
-    }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
+        return array.array;
+    }
+    
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
-
+    
+    
+    
     @Override
-    public void setDelegate(Object _delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(_delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(_delegate);
+    public void setDelegate(Object newDelegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(newDelegate);
     }
 
-    private boolean isEffectivelyInstrumented;
-
-    @Override
     public void makeEffectivelyInstrumented() {
-        this.isEffectivelyInstrumented = true;
+        this.$isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
-
 }

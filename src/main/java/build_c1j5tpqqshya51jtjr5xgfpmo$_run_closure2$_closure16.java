@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RepositoriesFlatDirClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2$_closure16 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final java.lang.String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure2$_closure16";
     
     private static final String SIGNATURE = "8e0852a2ef29584d0d519eee67efa9ff";
@@ -36,7 +36,7 @@ public final class RepositoriesFlatDirClosure extends Closure implements Generat
         return SIGNATURE;
     }
 
-    public RepositoriesFlatDirClosure(Object _outerInstance, Object _thisObject, Reference flatRepo) {
+    public build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2$_closure16(Object _outerInstance, Object _thisObject, Reference flatRepo) {
         super(_outerInstance, _thisObject);
         this.flatRepo = flatRepo;
     }
@@ -90,7 +90,7 @@ public final class RepositoriesFlatDirClosure extends Closure implements Generat
 
     // Subclasses get their own metaclass; this class caches its ClassInfo.
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == RepositoriesFlatDirClosure.class) {
+        if (this.getClass() == build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2$_closure16.class) {
             ClassInfo info = staticClassInfo;
             if (info == null) {
                 info = ClassInfo.getClassInfo(this.getClass());
@@ -114,7 +114,7 @@ public final class RepositoriesFlatDirClosure extends Closure implements Generat
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArrayNames(names);
-        return new CallSiteArray(RepositoriesFlatDirClosure.class, names);
+        return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2$_closure16.class, names);
     }
 
 
@@ -132,7 +132,7 @@ public final class RepositoriesFlatDirClosure extends Closure implements Generat
 
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = RepositoriesFlatDirClosure.$createCallSiteArray();
+        CallSiteArray array = build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2$_closure16.$createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

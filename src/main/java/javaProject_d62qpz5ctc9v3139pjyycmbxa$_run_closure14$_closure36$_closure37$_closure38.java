@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36$_closure37$_closure38 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    public javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36$_closure37$_closure38(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object classpath) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].call(sites[2].callGetProperty(classpath), new javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36$_closure37$_closure38$_closure39(this, getThisObject())), new javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36$_closure37$_closure38$_closure40(this, getThisObject()));
+    }
+
+    public Object doCall(Object classpath) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(classpath);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36$_closure37$_closure38.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return localClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "each";
+        names[1] = "findAll";
+        names[2] = "entries";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure14$_closure36$_closure37$_closure38.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
