@@ -17,10 +17,10 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure5$_closure19 extends Closure
+public final class docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19 extends Closure
     implements GeneratedClosure, InstrumentableClosure {
 
-  public _BuildScript_$_run_closure5$_closure19(Object _outerInstance, Object _thisObject) {
+  public docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
         $getCallSiteArray();
   }
@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure5$_closure19 extends Closure
     Object docletClasspath = _callSiteArray[0].callConstructor(ArrayList.class, _callSiteArray[1].callGetProperty(_callSiteArray[2].callGetProperty(_callSiteArray[3].callGetProperty(this))));
 
     // options.docletpath = docletClasspath
-    GroovyDynamicDispatchInterceptors.intercept_setProperty(docletClasspath, null, _callSiteArray[4].callGetProperty(this), (String) "docletpath", "_BuildScript_$_run_closure5$_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(docletClasspath, null, _callSiteArray[4].callGetProperty(this), (String) "docletpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return docletClasspath;
   }
 
@@ -61,13 +61,13 @@ public final class _BuildScript_$_run_closure5$_closure19 extends Closure
   }
 
   protected MetaClass $getStaticMetaClass() {
-    boolean _groovyObjectInit = getClass() != _BuildScript_$_run_closure5$_closure19.class;
+    boolean _groovyObjectInit = getClass() != docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19.class;
     if (_groovyObjectInit) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo $staticClassInfo = _BuildScript_$_run_closure5$_closure19.$staticClassInfo;
+    ClassInfo $staticClassInfo = docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19.$staticClassInfo;
     if ($staticClassInfo == null) {
-      _BuildScript_$_run_closure5$_closure19.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+      docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
     }
     return $staticClassInfo.getMetaClass();
   }
@@ -83,7 +83,7 @@ public final class _BuildScript_$_run_closure5$_closure19 extends Closure
   private static CallSiteArray $createCallSiteArray() {
     String[] array = new String[5];
     $createCallSiteArray_1(array);
-    return new CallSiteArray(_BuildScript_$_run_closure5$_closure19.class, array);
+    return new CallSiteArray(docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19.class, array);
   }
 
   private static ClassInfo $staticClassInfo;

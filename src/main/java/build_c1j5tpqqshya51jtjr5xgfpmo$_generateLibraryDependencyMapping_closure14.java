@@ -15,7 +15,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_generateLibraryDependencyMapping_closure14 extends Closure
+public final class build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14 extends Closure
 		implements
 			GeneratedClosure,
 			InstrumentableClosure {
@@ -26,7 +26,7 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14 ext
 
 	private boolean $isEffectivelyInstrumented;
 
-	public _BuildScript_$_generateLibraryDependencyMapping_closure14(
+	public build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14(
 			Object _outerInstance, Object _thisObject) {
 		super (_outerInstance, _thisObject);
 		$getCallSiteArray();
@@ -38,7 +38,7 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14 ext
 		// Calls subprojects with the nested closure, which watches each project for the Java
 		// plugin and then prints that project's module name and its external runtime dependencies.
 		return $getCallSiteArray()[0].callCurrent(this,
-				new _BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18(
+				new build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18(
 						this, this.getThisObject(), outRef));
 	}
 
@@ -54,7 +54,7 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14 ext
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (this.getClass() != _BuildScript_$_generateLibraryDependencyMapping_closure14.class) {
+		if (this.getClass() != build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		} else {
 			ClassInfo info = $staticClassInfo;
@@ -81,7 +81,7 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14 ext
 		$createCallSiteArray_1(names);
 
 		return new CallSiteArray(
-				_BuildScript_$_generateLibraryDependencyMapping_closure14.class,
+				build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14.class,
 				names);
 	}
 

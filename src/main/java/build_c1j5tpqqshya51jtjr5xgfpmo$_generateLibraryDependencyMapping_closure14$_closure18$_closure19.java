@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18$_closure19 extends Closure
+public final class build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18$_closure19 extends Closure
 		implements
 			GeneratedClosure,
 			InstrumentableClosure {
@@ -31,7 +31,7 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14$_cl
 
 	private boolean $isEffectivelyInstrumented;
 
-	public _BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18$_closure19(
+	public build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18$_closure19(
 			Object _outerInstance, Object _thisObject, Reference projectRef,
 			Reference outRef) {
 		super (_outerInstance, _thisObject);
@@ -53,7 +53,7 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14$_cl
 							.callGetProperty(projectRef.get())},
 							new String[]{"Module: ", ""}));
 			return sites[3].call(libs,
-					new _BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18$_closure19$_closure20(
+					new build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18$_closure19$_closure20(
 							this, this.getThisObject(), outRef));
 		} else
 			return null;
@@ -96,7 +96,7 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14$_cl
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (this.getClass() != _BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18$_closure19.class) {
+		if (this.getClass() != build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18$_closure19.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		} else {
 			ClassInfo info = $staticClassInfo;
@@ -123,7 +123,7 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14$_cl
 		$createCallSiteArray_1(names);
 
 		return new CallSiteArray(
-				_BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18$_closure19.class,
+				build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18$_closure19.class,
 				names);
 	}
 

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18 extends Closure
+public final class build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18 extends Closure
 		implements
 			GeneratedClosure,
 			InstrumentableClosure {
@@ -29,7 +29,7 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14$_cl
 
 	private boolean $isEffectivelyInstrumented;
 
-	public _BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18(
+	public build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18(
 			Object _outerInstance, Object _thisObject, Reference outRef) {
 		super (_outerInstance, _thisObject);
 		$getCallSiteArray();
@@ -45,7 +45,7 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14$_cl
 				.call(sites[1]
 						.callGetProperty(projectRef.get()),
 						JavaPlugin.class,
-						new _BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18$_closure19(
+						new build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18$_closure19(
 								this, this.getThisObject(), projectRef, outRef));
 	}
 
@@ -65,7 +65,7 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14$_cl
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (this.getClass() != _BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18.class) {
+		if (this.getClass() != build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		} else {
 			ClassInfo info = $staticClassInfo;
@@ -90,7 +90,7 @@ public final class _BuildScript_$_generateLibraryDependencyMapping_closure14$_cl
 		$createCallSiteArray_1(names);
 
 		return new CallSiteArray(
-				_BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18.class,
+				build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18.class,
 				names);
 	}
 

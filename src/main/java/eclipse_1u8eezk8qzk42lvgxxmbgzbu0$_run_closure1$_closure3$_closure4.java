@@ -16,24 +16,24 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure3$_closure21 extends Closure implements GeneratedClosure,
+public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4 extends Closure implements GeneratedClosure,
         InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure1$_closure3$_closure21(Object _outerInstance, Object _thisObject) {
+    public eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, (String) "appliesTo",
-                "_BuildScript_$_run_closure1$_closure3$_closure21", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, (String) "type",
-                "_BuildScript_$_run_closure1$_closure3$_closure21", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure21$_closure39(this,
+                "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return sites[0].callCurrent(this, new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4$_closure22(this,
                 this.getThisObject()));
     }
 
@@ -70,7 +70,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure21 extends Clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure1$_closure3$_closure21.class) {
+        if (this.getClass() != eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info;
@@ -92,7 +92,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure21 extends Clos
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure3$_closure21.class, names);
+        return new CallSiteArray(eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

@@ -16,25 +16,25 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure3$_closure4$_closure22 extends Closure
+public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4$_closure22 extends Closure
         implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure1$_closure3$_closure4$_closure22(Object _outerInstance, Object _thisObject) {
+    public eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4$_closure22(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     public Object doCall$original(Object it) {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this,
-                (String) "id", "_BuildScript_$_run_closure1$_closure3$_closure4$_closure22",
+                (String) "id", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4$_closure22",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String arguments = "1.0-projectRelativePath-matches-true-false-.gradle";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, (String) "arguments",
-                "_BuildScript_$_run_closure1$_closure3$_closure4$_closure22",
+                "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4$_closure22",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return arguments;
     }
@@ -72,7 +72,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure4$_closure22 ex
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure1$_closure3$_closure4$_closure22.class) {
+        if (this.getClass() != eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4$_closure22.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info;
@@ -89,7 +89,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure4$_closure22 ex
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[0];
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure3$_closure4$_closure22.class, names);
+        return new CallSiteArray(eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4$_closure22.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.

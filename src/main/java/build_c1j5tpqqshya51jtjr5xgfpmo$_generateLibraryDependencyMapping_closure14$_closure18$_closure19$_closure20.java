@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class LibraryPathClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18$_closure19$_closure20 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18$_closure19$_closure20";
    private static final String __signature = "af95a778feff3789e7f6754824ea8613";
    private Reference out;
@@ -28,14 +28,14 @@ public final class LibraryPathClosure extends Closure implements GeneratedClosur
    private boolean $isEffectivelyInstrumented;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18$_closure19$_closure20";
+      return "build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18$_closure19$_closure20";
    }
 
    public String getContentHash() {
       return "af95a778feff3789e7f6754824ea8613";
    }
 
-   public LibraryPathClosure(Object _outerInstance, Object _thisObject, Reference out) {
+   public build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18$_closure19$_closure20(Object _outerInstance, Object _thisObject, Reference out) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
       this.out = out;
@@ -66,7 +66,7 @@ public final class LibraryPathClosure extends Closure implements GeneratedClosur
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != LibraryPathClosure.class) {
+      if (this.getClass() != build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18$_closure19$_closure20.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -86,7 +86,7 @@ public final class LibraryPathClosure extends Closure implements GeneratedClosur
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(LibraryPathClosure.class, names);
+      return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18$_closure19$_closure20.class, names);
    }
 
    // Rebuilds the call sites when the soft reference has been cleared.

@@ -17,13 +17,13 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure6$_closure20 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure6$_closure20(Object _outerInstance, Object _thisObject) {
+    public docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure6$_closure20 extends Closure implem
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         Object files = sites[0].callConstructor(ArrayList.class, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(files, null, sites[4].callGetProperty(this), (String) "docletpath", "_BuildScript_$_run_closure6$_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(files, null, sites[4].callGetProperty(this), (String) "docletpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return files;
     }
 
@@ -61,7 +61,7 @@ public final class _BuildScript_$_run_closure6$_closure20 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure6$_closure20.class) {
+        if (getClass() != docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -83,7 +83,7 @@ public final class _BuildScript_$_run_closure6$_closure20 extends Closure implem
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[5];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure6$_closure20.class, names);
+        return new CallSiteArray(docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

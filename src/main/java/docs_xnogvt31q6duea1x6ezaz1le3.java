@@ -1,0 +1,70 @@
+import groovy.lang.MetaClass;
+import java.lang.ref.SoftReference;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.tasks.javadoc.Javadoc;
+import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+/**
+ * Root docs script (gradle/docs.gradle): the Javadoc tasks createJavadocs, createJsondocs and
+ * createPythonTypeStubs, into build/docs/javadoc, jsondoc and typestubs. The last two take their
+ * doclet path from the jsondoc configuration.
+ */
+public class docs_xnogvt31q6duea1x6ezaz1le3 extends DefaultScript {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public docs_xnogvt31q6duea1x6ezaz1le3() {
+        super();
+        $getCallSiteArray();
+    }
+
+    public Object run() {
+        CallSite[] sites = $getCallSiteArray();
+        // configurations { jsondoc }
+        sites[0].callCurrent(this, new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure1(this, this));
+        // The modules' javadoc scripts add their main sources to these three.
+        sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "createJavadocs", new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure2(this, this));
+        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "createJsondocs", new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5(this, this));
+        return sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "createPythonTypeStubs", new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6(this, this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != docs_xnogvt31q6duea1x6ezaz1le3.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "configurations";
+        names[1] = "task";
+        names[2] = "task";
+        names[3] = "task";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(docs_xnogvt31q6duea1x6ezaz1le3.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}
