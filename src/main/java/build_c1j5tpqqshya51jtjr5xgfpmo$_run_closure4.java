@@ -26,8 +26,7 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4 extends Closure
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        // doLast { generateLibraryDependencyMapping() }
-        return sites[0].callCurrent(this, new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4$_closure16(this, this.getThisObject()));
+        return sites[0].callCurrent(this);
     }
 
     public Object doCall(Object it) {
@@ -57,7 +56,7 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "doLast";
+        names[0] = "generateLibraryDependencyMapping";
     }
 
     private static CallSiteArray $createCallSiteArray() {

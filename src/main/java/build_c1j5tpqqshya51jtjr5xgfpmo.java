@@ -1,20 +1,13 @@
 import groovy.lang.MetaClass;
 
-import groovy.lang.Reference;
-
 import java.io.File;
 import java.lang.ref.SoftReference;
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.gradle.api.Project;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
@@ -45,27 +38,12 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         sites[0].callCurrent(this, new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1(this, this));
         // The root scripts, each from <root>/gradle/NAME.gradle.
         sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/nativePlatforms.gradle"})}));
-        // task generateLibraryDependencyMapping { doLast { generateLibraryDependencyMapping() } }
-        sites[3].callCurrent(this, "generateLibraryDependencyMapping", new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4(this, this));
-        sites[4].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
-        sites[5].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[6].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/docs.gradle"})}));
-        sites[7].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[8].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/eclipse.gradle"})}));
+        // task("generateLibraryDependencyMapping").doLast { generateLibraryDependencyMapping() }
+        sites[3].call(sites[4].callCurrent(this, "generateLibraryDependencyMapping"), new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4(this, this));
+        sites[5].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
+        sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/docs.gradle"})}));
+        sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/eclipse.gradle"})}));
         return null;
-    }
-
-    /**
-     * The external libraries (jar paths on the runtime classpath) of the project's api,
-     * implementation and runtimeOnly dependencies.
-     */
-    public List getExternalRuntimeDependencies(Project project) {
-        CallSite[] sites = $getCallSiteArray();
-        Reference list = new Reference(new ArrayList());
-        Set deps = new LinkedHashSet();
-        sites[9].call(deps, sites[10].callGetProperty(sites[11].call(sites[12].callGetProperty(project), new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure10(this, this))));
-        sites[13].call(deps, sites[14].callGetProperty(sites[15].call(sites[16].callGetProperty(project), new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure11(this, this))));
-        sites[17].call(deps, sites[18].callGetProperty(sites[19].call(sites[20].callGetProperty(project), new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure12(this, this))));
-        sites[21].call(deps, new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure13(this, this, new Reference(project), list));
-        return (List) list.get();
     }
 
     /**
@@ -74,9 +52,9 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
      */
     public Object generateLibraryDependencyMapping() {
         CallSite[] sites = $getCallSiteArray();
-        File mapping = (File) ScriptBytecodeAdapter.castToType(sites[22].callCurrent(this, new GStringImpl(new Object[] {sites[23].callGroovyObjectGetProperty(this)}, new String[] {"", "/libraryDependencies.txt"})), File.class);
-        sites[24].call(sites[25].callGetProperty(mapping));
-        return sites[26].call(mapping, new build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14(this, this));
+        File mapping = (File) ScriptBytecodeAdapter.castToType(sites[6].callCurrent(this, new GStringImpl(new Object[] {sites[7].callGroovyObjectGetProperty(this)}, new String[] {"", "/libraryDependencies.txt"})), File.class);
+        sites[8].call(sites[9].callGetProperty(mapping));
+        return sites[10].call(mapping, new build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -94,34 +72,18 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
 
     private static CallSiteArray $createCallSiteArray() {
         // No dynamic calls are made here, so the array is empty.
-        String[] names = new String[27];
+        String[] names = new String[11];
         names[0] = "allprojects";
         names[1] = "apply";
         names[2] = "projectDir";
-        names[3] = "task";
-        names[4] = "apply";
+        names[3] = "doLast";
+        names[4] = "task";
         names[5] = "apply";
-        names[6] = "projectDir";
-        names[7] = "apply";
-        names[8] = "projectDir";
-        names[9] = "addAll";
-        names[10] = "dependencies";
-        names[11] = "find";
-        names[12] = "configurations";
-        names[13] = "addAll";
-        names[14] = "dependencies";
-        names[15] = "find";
-        names[16] = "configurations";
-        names[17] = "addAll";
-        names[18] = "dependencies";
-        names[19] = "find";
-        names[20] = "configurations";
-        names[21] = "each";
-        names[22] = "file";
-        names[23] = "buildDir";
-        names[24] = "mkdirs";
-        names[25] = "parentFile";
-        names[26] = "withPrintWriter";
+        names[6] = "file";
+        names[7] = "buildDir";
+        names[8] = "mkdirs";
+        names[9] = "parentFile";
+        names[10] = "withPrintWriter";
         return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo.class, names);
     }
 

@@ -21,7 +21,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure5$_closure27 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference helpRootDir;
     private Reference outputFile;
     private static ClassInfo $staticClassInfo;
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure5$_closure27 extends Closure implem
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure5$_closure27(Object _outerInstance, Object _thisObject, Reference helpRootDir, Reference outputFile) {
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27(Object _outerInstance, Object _thisObject, Reference helpRootDir, Reference outputFile) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.helpRootDir = helpRootDir;
@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure5$_closure27 extends Closure implem
     public Object doCall$original(Object it) {
         try {
             CallSite[] $callSiteArray = $getCallSiteArray();
-            FileTree helpFiles = (FileTree) ScriptBytecodeAdapter.castToType($callSiteArray[0].callCurrent(this, "src/main/help", new _BuildScript_$_run_closure5$_closure27$_closure28(this, getThisObject())), FileTree.class);
+            FileTree helpFiles = (FileTree) ScriptBytecodeAdapter.castToType($callSiteArray[0].callCurrent(this, "src/main/help", new helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27$_closure28(this, getThisObject())), FileTree.class);
             if (DefaultTypeTransformation.booleanUnbox($callSiteArray[1].call(helpFiles))) {
                 throw ((Throwable) $callSiteArray[2].callConstructor(GradleException.class, "No help files found"));
             }
@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure5$_closure27 extends Closure implem
             $callSiteArray[6].call(configFile, $callSiteArray[7].call($callSiteArray[8].call(new GStringImpl(new Object[]{$callSiteArray[9].callGetProperty((File) ScriptBytecodeAdapter.castToType(this.helpRootDir.get(), File.class))}, new String[]{"IndexRemove ", ""}), $callSiteArray[10].callGetProperty(File.class)), "\n"));
             $callSiteArray[11].callCurrent(this, "-c", new GStringImpl(new Object[]{configFile}, new String[]{"", ""}));
             $callSiteArray[12].callCurrent(this, "-db", $callSiteArray[13].callGetProperty((File) ScriptBytecodeAdapter.castToType(this.outputFile.get(), File.class)));
-            return $callSiteArray[14].call(helpFiles, new _BuildScript_$_run_closure5$_closure27$_closure29(this, getThisObject()));
+            return $callSiteArray[14].call(helpFiles, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27$_closure29(this, getThisObject()));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -91,7 +91,7 @@ public final class _BuildScript_$_run_closure5$_closure27 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure5$_closure27.class) {
+        if (getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -124,7 +124,7 @@ public final class _BuildScript_$_run_closure5$_closure27 extends Closure implem
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[15];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure5$_closure27.class, names);
+        return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

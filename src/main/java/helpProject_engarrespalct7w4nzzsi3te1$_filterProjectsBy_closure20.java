@@ -18,13 +18,13 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
  * Closure that maps its argument to the result of calling getName on it. Every call runs between
  * the instrumented-closure enter and leave hooks.
  */
-public final class _BuildScript_$_filterProjectsBy_closure20 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class helpProject_engarrespalct7w4nzzsi3te1$_filterProjectsBy_closure20 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean isEffectivelyInstrumented;
 
-    public _BuildScript_$_filterProjectsBy_closure20(Object _outerInstance, Object _thisObject) {
+    public helpProject_engarrespalct7w4nzzsi3te1$_filterProjectsBy_closure20(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -49,7 +49,7 @@ public final class _BuildScript_$_filterProjectsBy_closure20 extends Closure imp
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_filterProjectsBy_closure20.class) {
+        if (this.getClass() != helpProject_engarrespalct7w4nzzsi3te1$_filterProjectsBy_closure20.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -70,7 +70,7 @@ public final class _BuildScript_$_filterProjectsBy_closure20 extends Closure imp
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_filterProjectsBy_closure20.class, names);
+        return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1$_filterProjectsBy_closure20.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure7$_closure36 extends Closure
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure36 extends Closure
     implements GeneratedClosure, InstrumentableClosure
 {
     private Reference helpRootDir;
@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure7$_closure36 extends Closure
     private static SoftReference callSiteArray;
     private boolean isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure7$_closure36(final Object _outerInstance, final Object _thisObject, final Reference helpRootDir) {
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure36(final Object _outerInstance, final Object _thisObject, final Reference helpRootDir) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
         this.helpRootDir = helpRootDir;
@@ -69,7 +69,7 @@ public final class _BuildScript_$_run_closure7$_closure36 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure7$_closure36.class) {
+        if (this.getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure36.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;
@@ -87,7 +87,7 @@ public final class _BuildScript_$_run_closure7$_closure36 extends Closure
     private static CallSiteArray createCallSiteArray() {
         final String[] array = new String[1];
         createCallSiteArray_1(array);
-        return new CallSiteArray(_BuildScript_$_run_closure7$_closure36.class, array);
+        return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure36.class, array);
     }
 
     private static CallSite[] getCallSiteArray() {

@@ -1,10 +1,10 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -16,9 +16,9 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class HelpJarArgClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure38$_closure39$_closure40";
-    private static final String __signature = "553285137b86ed26453e8ca6f0654b11";
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure38$_closure39";
+    private static final String __signature = "9e394b70c5897f44c3a86ba585bdddde";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -32,33 +32,43 @@ public final class HelpJarArgClosure extends Closure implements GeneratedClosure
         return __signature;
     }
 
-    public HelpJarArgClosure(Object _outerInstance, Object _thisObject) {
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    // Adds "-hp <absolute path of the help jar>" to the task arguments
-    public Object doCall$original(Object helpJar) {
+    // buildHelpTask.outputs.files.each { ... }
+    public Object doCall$original(Object buildHelpTask) {
         CallSite[] call = $getCallSiteArray();
-        call[0].callCurrent(this, "-hp");
-        // The GString has one value between two empty parts, so it renders as just the jar's
-        // absolute path. This path must follow "-hp", which the call above adds.
-        return call[1].callCurrent(this, new GStringImpl(new Object[]{call[2].callGetProperty(helpJar)}, new String[]{"", ""}));
+        return call[2].call(call[0].callGetProperty(call[1].callGetProperty(buildHelpTask)), new helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39$_closure40(this, getThisObject()));
     }
 
-    public Object doCall(Object helpJar) {
+    public Object doCall(Object buildHelpTask) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(helpJar);
+            return doCall$original(buildHelpTask);
         } finally {
-            // This runs in finally so every enter is paired with a leave, even when the body
-            // throws.
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != HelpJarArgClosure.class) {
+        if (getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -68,29 +78,21 @@ public final class HelpJarArgClosure extends Closure implements GeneratedClosure
         return classInfo.getMetaClass();
     }
 
-    /**
-     * Each slot index must match the call[] index used in doCall$original. Slots 0 and 1 are both
-     * "args" because they are two separate call sites.
-     */
     private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "args";
-        strArr[1] = "args";
-        strArr[2] = "absolutePath";
+        strArr[0] = "files";
+        strArr[1] = "outputs";
+        strArr[2] = "each";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        // The length must equal the number of names set above.
         String[] strArr = new String[3];
         $createCallSiteArray_1(strArr);
-        Class<HelpJarArgClosure> thisClass = HelpJarArgClosure.class;
+        Class<helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39> thisClass = helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39.class;
         return new CallSiteArray(thisClass, strArr);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        // The soft reference may be cleared under memory pressure, so the array is rebuilt and
-        // instrumented again. There is no lock, so two threads may each build one and the last
-        // store wins.
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(callSiteArray);
@@ -106,8 +108,6 @@ public final class HelpJarArgClosure extends Closure implements GeneratedClosure
 
     @Override
     public void setDelegate(Object delegate) {
-        // The flag is read when this is called, so a delegate set before
-        // makeEffectivelyInstrumented gets the uninstrumented hooks.
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(delegate);
     }

@@ -1,6 +1,8 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
+import java.io.File;
 import java.lang.ref.SoftReference;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -11,22 +13,30 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4$_closure16 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4$_closure16(Object _outerInstance, Object _thisObject) {
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure5(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this);
+        // The JavaHelp indexer writes the search database of the module's help into build/help/main/help.
+        Reference helpRootDir = new Reference((File) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, "src/main/help/help"), File.class));
+        Reference outputFile = new Reference((File) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, "build/help/main/help/JavaHelpSearch"), File.class));
+        sites[2].callCurrent(this, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure26(this, this.getThisObject(), helpRootDir));
+        sites[3].call(sites[4].callGetProperty(this), outputFile.get());
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[5].callGetProperty(sites[6].callGetProperty(this)), (Class<?>) null, this, (String) "classpath", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("com.sun.java.help.search.Indexer", (Class<?>) null, this, (String) "mainClass", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return sites[7].callCurrent(this, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27(this, this.getThisObject(), helpRootDir, outputFile));
     }
 
     public Object doCall(Object it) {
@@ -45,7 +55,7 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4$_closure16 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4$_closure16.class) {
+        if (this.getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -56,13 +66,20 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4$_closure16 exte
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "generateLibraryDependencyMapping";
+        names[0] = "file";
+        names[1] = "file";
+        names[2] = "onlyIf";
+        names[3] = "dir";
+        names[4] = "outputs";
+        names[5] = "helpIndex";
+        names[6] = "configurations";
+        names[7] = "doFirst";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[8];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4$_closure16.class, names);
+        return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1$_run_closure5.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

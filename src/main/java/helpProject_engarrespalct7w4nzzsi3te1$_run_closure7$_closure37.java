@@ -16,9 +16,9 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class HelpJarsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure38$_closure39";
-    private static final String __signature = "9e394b70c5897f44c3a86ba585bdddde";
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure37 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure37";
+    private static final String __signature = "d9840023ffa9060e4014f28f92c29db6";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -32,21 +32,21 @@ public final class HelpJarsClosure extends Closure implements GeneratedClosure, 
         return __signature;
     }
 
-    public HelpJarsClosure(Object _outerInstance, Object _thisObject) {
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure37(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    // buildHelpTask.outputs.files.each { ... }
-    public Object doCall$original(Object buildHelpTask) {
+    // getHelpInputs(sourceSets.main.runtimeClasspath.files)
+    public Object doCall$original(Object it) {
         CallSite[] call = $getCallSiteArray();
-        return call[2].call(call[0].callGetProperty(call[1].callGetProperty(buildHelpTask)), new HelpJarArgClosure(this, getThisObject()));
+        return call[0].callCurrent(this, call[1].callGetProperty(call[2].callGetProperty(call[3].callGetProperty(call[4].callGetProperty(this)))));
     }
 
-    public Object doCall(Object buildHelpTask) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(buildHelpTask);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -68,7 +68,7 @@ public final class HelpJarsClosure extends Closure implements GeneratedClosure, 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != HelpJarsClosure.class) {
+        if (getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure37.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -79,15 +79,17 @@ public final class HelpJarsClosure extends Closure implements GeneratedClosure, 
     }
 
     private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "files";
-        strArr[1] = "outputs";
-        strArr[2] = "each";
+        strArr[0] = "getHelpInputs";
+        strArr[1] = "files";
+        strArr[2] = "runtimeClasspath";
+        strArr[3] = "main";
+        strArr[4] = "sourceSets";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[3];
+        String[] strArr = new String[5];
         $createCallSiteArray_1(strArr);
-        Class<HelpJarsClosure> thisClass = HelpJarsClosure.class;
+        Class<helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure37> thisClass = helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure37.class;
         return new CallSiteArray(thisClass, strArr);
     }
 

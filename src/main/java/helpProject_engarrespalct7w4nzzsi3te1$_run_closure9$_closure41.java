@@ -13,13 +13,13 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_run_closure9$_closure41 extends Closure implements GeneratedClosure {
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure9$_closure41 extends Closure implements GeneratedClosure {
     private Reference helpRootDir;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure9$_closure41(final Object _outerInstance,
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure9$_closure41(final Object _outerInstance,
                                                   final Object _thisObject, final Reference helpRootDir) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
@@ -53,7 +53,7 @@ public final class _BuildScript_$_run_closure9$_closure41 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure9$_closure41.class) {
+        if (this.getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure9$_closure41.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -78,7 +78,7 @@ public final class _BuildScript_$_run_closure9$_closure41 extends Closure implem
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
         String[] ss = new String[7];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure9$_closure41.class, ss);
+        return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1$_run_closure9$_closure41.class, ss);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

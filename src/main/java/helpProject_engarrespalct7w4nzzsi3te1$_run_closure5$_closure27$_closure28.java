@@ -15,13 +15,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure5$_closure27$_closure28 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27$_closure28 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
    private boolean isEffectivelyInstrumented;
 
-   public _BuildScript_$_run_closure5$_closure27$_closure28(Object _outerInstance, Object _thisObject) {
+   public helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27$_closure28(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
    }
@@ -65,7 +65,7 @@ public final class _BuildScript_$_run_closure5$_closure27$_closure28 extends Clo
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure5$_closure27$_closure28.class) {
+      if (this.getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27$_closure28.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -86,7 +86,7 @@ public final class _BuildScript_$_run_closure5$_closure27$_closure28 extends Clo
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[2];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(_BuildScript_$_run_closure5$_closure27$_closure28.class, names);
+      return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27$_closure28.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -21,7 +21,7 @@ import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchIntercept
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class HelpTaskClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure38";
     private static final String __signature = "1bf11f2990a541e534e7820df0de04ce";
     private Reference helpRootDir;
@@ -38,7 +38,7 @@ public final class HelpTaskClosure extends Closure implements GeneratedClosure, 
         return __signature;
     }
 
-    public HelpTaskClosure(Object _outerInstance, Object _thisObject, Reference helpRootDir) {
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38(Object _outerInstance, Object _thisObject, Reference helpRootDir) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.helpRootDir = helpRootDir;
@@ -63,7 +63,7 @@ public final class HelpTaskClosure extends Closure implements GeneratedClosure, 
         Object buildHelpTasks = call[16].callCurrent(
                 this,
                 call[17].callGetProperty(call[18].callGetProperty(call[19].callGetProperty(call[20].callGetProperty(this)))));
-        call[21].call(buildHelpTasks, new HelpJarsClosure(this, getThisObject()));
+        call[21].call(buildHelpTasks, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39(this, getThisObject()));
         call[22].callCurrent(this, new GStringImpl(new Object[]{call[23].callGetProperty((File) ScriptBytecodeAdapter.castToType(this.helpRootDir.get(), File.class))}, new String[]{"", ""}));
         return call[24].call(call[25].callGetProperty(this), call[26].callGetProperty(LogLevel.class));
     }
@@ -99,7 +99,7 @@ public final class HelpTaskClosure extends Closure implements GeneratedClosure, 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != HelpTaskClosure.class) {
+        if (getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -142,7 +142,7 @@ public final class HelpTaskClosure extends Closure implements GeneratedClosure, 
     private static CallSiteArray $createCallSiteArray() {
         String[] strArr = new String[27];
         $createCallSiteArray_1(strArr);
-        Class<HelpTaskClosure> thisClass = HelpTaskClosure.class;
+        Class<helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38> thisClass = helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38.class;
         return new CallSiteArray(thisClass, strArr);
     }
 

@@ -1,10 +1,10 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -16,9 +16,9 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class HelpInputsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure37";
-    private static final String __signature = "d9840023ffa9060e4014f28f92c29db6";
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39$_closure40 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure38$_closure39$_closure40";
+    private static final String __signature = "553285137b86ed26453e8ca6f0654b11";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -32,43 +32,33 @@ public final class HelpInputsClosure extends Closure implements GeneratedClosure
         return __signature;
     }
 
-    public HelpInputsClosure(Object _outerInstance, Object _thisObject) {
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39$_closure40(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    // getHelpInputs(sourceSets.main.runtimeClasspath.files)
-    public Object doCall$original(Object it) {
+    // Adds "-hp <absolute path of the help jar>" to the task arguments
+    public Object doCall$original(Object helpJar) {
         CallSite[] call = $getCallSiteArray();
-        return call[0].callCurrent(this, call[1].callGetProperty(call[2].callGetProperty(call[3].callGetProperty(call[4].callGetProperty(this)))));
+        call[0].callCurrent(this, "-hp");
+        // The GString has one value between two empty parts, so it renders as just the jar's
+        // absolute path. This path must follow "-hp", which the call above adds.
+        return call[1].callCurrent(this, new GStringImpl(new Object[]{call[2].callGetProperty(helpJar)}, new String[]{"", ""}));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object helpJar) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(it);
+            return doCall$original(helpJar);
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-        }
-    }
-
-    @Generated
-    public Object doCall$original() {
-        $getCallSiteArray();
-        return doCall(null);
-    }
-
-    public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        try {
-            return doCall$original();
-        } finally {
+            // This runs in finally so every enter is paired with a leave, even when the body
+            // throws.
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != HelpInputsClosure.class) {
+        if (getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39$_closure40.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -78,23 +68,29 @@ public final class HelpInputsClosure extends Closure implements GeneratedClosure
         return classInfo.getMetaClass();
     }
 
+    /**
+     * Each slot index must match the call[] index used in doCall$original. Slots 0 and 1 are both
+     * "args" because they are two separate call sites.
+     */
     private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "getHelpInputs";
-        strArr[1] = "files";
-        strArr[2] = "runtimeClasspath";
-        strArr[3] = "main";
-        strArr[4] = "sourceSets";
+        strArr[0] = "args";
+        strArr[1] = "args";
+        strArr[2] = "absolutePath";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[5];
+        // The length must equal the number of names set above.
+        String[] strArr = new String[3];
         $createCallSiteArray_1(strArr);
-        Class<HelpInputsClosure> thisClass = HelpInputsClosure.class;
+        Class<helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39$_closure40> thisClass = helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39$_closure40.class;
         return new CallSiteArray(thisClass, strArr);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
+        // The soft reference may be cleared under memory pressure, so the array is rebuilt and
+        // instrumented again. There is no lock, so two threads may each build one and the last
+        // store wins.
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(callSiteArray);
@@ -110,6 +106,8 @@ public final class HelpInputsClosure extends Closure implements GeneratedClosure
 
     @Override
     public void setDelegate(Object delegate) {
+        // The flag is read when this is called, so a delegate set before
+        // makeEffectivelyInstrumented gets the uninstrumented hooks.
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(delegate);
     }

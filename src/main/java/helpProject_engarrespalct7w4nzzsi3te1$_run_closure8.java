@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+import java.lang.ref.SoftReference;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure8(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        // The help index goes into the resources (build/help/main is a resources dir).
+        return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure8.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "dependsOn";
+        names[1] = "indexHelp";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1$_run_closure8.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
