@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
+import java.util.ArrayList;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -13,34 +14,26 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
-import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class HelpInputsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure37";
-    private static final String __signature = "d9840023ffa9060e4014f28f92c29db6";
+public final class docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public String getOriginalClassName() {
-        return __originalClassName;
-    }
-
-    public String getContentHash() {
-        return __signature;
-    }
-
-    public HelpInputsClosure(Object _outerInstance, Object _thisObject) {
+    public docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    // getHelpInputs(sourceSets.main.runtimeClasspath.files)
+    // Sets options.docletpath to the files of the jsondoc configuration.
     public Object doCall$original(Object it) {
-        CallSite[] call = $getCallSiteArray();
-        return call[0].callCurrent(this, call[1].callGetProperty(call[2].callGetProperty(call[3].callGetProperty(call[4].callGetProperty(this)))));
+        CallSite[] sites = $getCallSiteArray();
+        Object files = sites[0].callConstructor(ArrayList.class, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))));
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(files, null, sites[4].callGetProperty(this), (String) "docletpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return files;
     }
 
     public Object doCall(Object it) {
@@ -68,44 +61,44 @@ public final class HelpInputsClosure extends Closure implements GeneratedClosure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != HelpInputsClosure.class) {
+        if (getClass() != docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            classInfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = classInfo;
         }
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "getHelpInputs";
-        strArr[1] = "files";
-        strArr[2] = "runtimeClasspath";
-        strArr[3] = "main";
-        strArr[4] = "sourceSets";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "<$constructor$>";
+        names[1] = "files";
+        names[2] = "jsondoc";
+        names[3] = "configurations";
+        names[4] = "options";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[5];
-        $createCallSiteArray_1(strArr);
-        Class<HelpInputsClosure> thisClass = HelpInputsClosure.class;
-        return new CallSiteArray(thisClass, strArr);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(callSiteArray);
+        CallSiteArray callSites;
+        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSites = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSites);
         }
-        return callSiteArray.array;
+        return callSites.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray arr = $createCallSiteArray();
-        Instrumented.groovyCallSites(arr, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return arr;
+        CallSiteArray result = $createCallSiteArray();
+        Instrumented.groovyCallSites(result, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return result;
     }
 
     @Override
