@@ -123,6 +123,9 @@ public class BuildLauncher {
         root = ProjectBuilder.builder().withProjectDir(projectDir).withName(projectDir.getName())
                 .withGradleUserHomeDir(userHome).build();
         properties.forEach((name, value) -> root.getExtensions().getExtraProperties().set(name, value));
+        root.getGradle().getStartParameter().setProjectProperties(properties);
+        // Gradle gives every root project the build-init plugin's task 'init'.
+        root.getPluginManager().apply("org.gradle.build-init");
 
         if (initScript != null) {
             applyInitScript(initScript);
@@ -234,12 +237,16 @@ public class BuildLauncher {
         script.run();
     }
 
+    /** Gradle compiles an init script twice: its initscript stage runs first, then its body ({@code <class>$Body}). */
     private void applyInitScript(String name) throws Exception {
-        String className = scriptClasses.get(name.replaceFirst("\\.gradle$", "").replaceFirst(".*/", ""));
+        String script = name.replaceFirst("\\.gradle$", "").replaceFirst(".*/", "");
+        String className = scriptClasses.get(script);
         if (className == null) {
             throw new GradleException("Init script '" + name + "' has no compiled class.");
         }
-        applyScript(scriptClass(className), root.getGradle(), new File(root.getProjectDir(), "gradle/" + name));
+        File file = new File(root.getProjectDir(), "gradle/" + script + ".gradle");
+        applyScript(scriptClass(className), root.getGradle(), file);
+        applyScript(scriptClass(className + "$Body"), root.getGradle(), file);
     }
 
     /**

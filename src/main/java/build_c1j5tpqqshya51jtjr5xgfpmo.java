@@ -1,12 +1,22 @@
 import groovy.lang.MetaClass;
 
+import groovy.lang.Reference;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.Reader;
 import java.lang.ref.SoftReference;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Properties;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.Project;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
@@ -37,7 +47,80 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         sites[0].callCurrent(this, new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1(this, this));
         // The root scripts, each from <root>/gradle/NAME.gradle.
         sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/nativePlatforms.gradle"})}));
+        // The python values that the other scripts read: the supported versions (a comma-separated
+        // list in the tree's application.properties), the python3 found, the wheels of each project.
+        Properties applicationProperties = new Properties();
+        File propertiesFile = (File) ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this, "application.properties"), File.class);
+        if (propertiesFile.exists()) {
+            try (Reader reader = new FileReader(propertiesFile)) {
+                applicationProperties.load(reader);
+            }
+        }
+        setExt("PYTHON_SUPPORTED", applicationProperties.getProperty("application.python.supported", ""));
+        setExt("PYTHON3", sites[5].callCurrent(this));
+        setExt("PYTHON_DEPS", new HashMap());
+        setExt("getExternalRuntimeDependencies", ScriptBytecodeAdapter.getMethodPointer(this, "getExternalRuntimeDependencies"));
+        sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/venv.gradle"})}));
         return null;
+    }
+
+    private void setExt(String name, Object value) {
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, $getCallSiteArray()[4].callGroovyObjectGetProperty(this), name, "build_c1j5tpqqshya51jtjr5xgfpmo", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    /** The first supported python whose version answers as listed, or null. */
+    public Object findPython3() {
+        CallSite[] sites = $getCallSiteArray();
+        List supported = (List) sites[6].call(sites[7].call(sites[8].callGroovyObjectGetProperty(this), ","), new build_c1j5tpqqshya51jtjr5xgfpmo$_findPython3_closure8(this, this));
+        for (Object pyCmd : (List) sites[9].call(supported, new build_c1j5tpqqshya51jtjr5xgfpmo$_findPython3_closure9(this, this))) {
+            if (supported.contains(sites[10].callCurrent(this, pyCmd))) {
+                if (sites[11].callCurrent(this, pyCmd) == null) {
+                    sites[12].callCurrent(this, "Warning: pip is not installed for " + pyCmd);
+                }
+                return sites[13].callCurrent(this, pyCmd);
+            }
+        }
+        return null;
+    }
+
+    public Object checkPythonVersion(List pyCmd) {
+        return pythonOutput(new build_c1j5tpqqshya51jtjr5xgfpmo$_checkPythonVersion_closure5(this, this, new Reference(pyCmd)));
+    }
+
+    public Object getPythonExecutable(List pyCmd) {
+        return pythonOutput(new build_c1j5tpqqshya51jtjr5xgfpmo$_getPythonExecutable_closure6(this, this, new Reference(pyCmd)));
+    }
+
+    public Object checkPip(List pyCmd) {
+        return pythonOutput(new build_c1j5tpqqshya51jtjr5xgfpmo$_checkPip_closure7(this, this, new Reference(pyCmd)));
+    }
+
+    /** What the python command configured by the closure prints, or null when it can't run. */
+    private Object pythonOutput(Object execSpec) {
+        CallSite[] sites = $getCallSiteArray();
+        try {
+            return sites[14].call(sites[15].call(sites[16].callGetProperty(sites[17].callGetProperty(sites[18].call(sites[19].callGroovyObjectGetProperty(this), execSpec)))));
+        }
+        catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The runtime classpath files of the project's external api, implementation and runtimeOnly dependencies. */
+    public List getExternalRuntimeDependencies(Project project) {
+        CallSite[] sites = $getCallSiteArray();
+        Reference list = new Reference(new java.util.ArrayList());
+        Object configurations = sites[20].callGroovyObjectGetProperty(project);
+        Object[] declared = {
+            sites[21].call(configurations, new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure10(this, this)),
+            sites[22].call(configurations, new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure11(this, this)),
+            sites[23].call(configurations, new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure12(this, this))};
+        for (Object configuration : declared) {
+            if (configuration != null) {
+                sites[24].call(sites[25].callGetProperty(configuration), new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure13(this, this, new Reference(project), list));
+            }
+        }
+        return (List) list.get();
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -54,11 +137,33 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        // No dynamic calls are made here, so the array is empty.
-        String[] names = new String[3];
+        String[] names = new String[26];
         names[0] = "allprojects";
         names[1] = "apply";
         names[2] = "projectDir";
+        names[3] = "file";
+        names[4] = "ext";
+        names[5] = "findPython3";
+        names[6] = "collect";
+        names[7] = "tokenize";
+        names[8] = "PYTHON_SUPPORTED";
+        names[9] = "collectMany";
+        names[10] = "checkPythonVersion";
+        names[11] = "checkPip";
+        names[12] = "println";
+        names[13] = "getPythonExecutable";
+        names[14] = "trim";
+        names[15] = "get";
+        names[16] = "asText";
+        names[17] = "standardOutput";
+        names[18] = "exec";
+        names[19] = "providers";
+        names[20] = "configurations";
+        names[21] = "find";
+        names[22] = "find";
+        names[23] = "find";
+        names[24] = "each";
+        names[25] = "dependencies";
         return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo.class, names);
     }
 

@@ -21,7 +21,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  * Closure that loads properties from the given reader and stores {@code application.version}
  * as the extra property {@code RELEASE_VERSION}.
  */
-public final class ReleaseVersionClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
     private static final String __signature = "4ae44bdaee725fdb000c7a3a22d6eb6d";
     private static ClassInfo $staticClassInfo;
@@ -39,7 +39,7 @@ public final class ReleaseVersionClosure extends Closure implements GeneratedClo
     }
   private boolean $isEffectivelyInstrumented;
 
-public ReleaseVersionClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject){ super(_outerInstance, _thisObject);
+public fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject){ super(_outerInstance, _thisObject);
         $getCallSiteArray();
  }
 
@@ -73,7 +73,7 @@ public ReleaseVersionClosure(java.lang.Object _outerInstance, java.lang.Object _
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != ReleaseVersionClosure.class) {
+    if (getClass() != fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure1.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
@@ -95,7 +95,7 @@ public ReleaseVersionClosure(java.lang.Object _outerInstance, java.lang.Object _
     // depend on this order.
     String[] ss = new String[4];
     $createCallSiteArray_1(ss);
-    return new CallSiteArray(ReleaseVersionClosure.class, ss);
+    return new CallSiteArray(fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure1.class, ss);
   }
 
   // Call sites are cached softly and rebuilt when collected.

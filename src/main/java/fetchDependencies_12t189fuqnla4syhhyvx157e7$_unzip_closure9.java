@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
 
+import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -16,33 +17,35 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_unzip_closure9$_closure12$_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private Reference targetDir;
     private Reference zip;
-    private Reference element;
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private  static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_unzip_closure9$_closure12$_closure13(Object _outerInstance, Object _thisObject, Reference zip, Reference element) {
+    public fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9(Object _outerInstance, Object _thisObject, Reference targetDir, Reference zip) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
+        this.targetDir = targetDir;
         this.zip = zip;
-        this.element = element;
     }
 
 
-    // stream << zip.getInputStream(entry)
-    public Object doCall$original(Object stream) {
+    // (entry.name as File).with { ... }
+    public Object doCall$original(Object element) {
+        final Reference<Object> element$Reference = new Reference(element);
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].call(stream, sites[1].call(this.zip.get(), this.element.get()));
+
+        return sites[0].call((File) ScriptBytecodeAdapter.asType(sites[1].callGetProperty(element$Reference.get()), File.class), new fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9$_closure12(this, this.getThisObject(), this.targetDir, this.zip, element$Reference));
     }
 
 
-    public Object doCall(Object stream) {
+    public Object doCall(Object element) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(stream);
+            return doCall$original(element);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -51,34 +54,34 @@ public final class _BuildScript_$_unzip_closure9$_closure12$_closure13 extends C
     }
 
     @Generated
+    public Object getTargetDir() {
+        $getCallSiteArray();
+        return targetDir.get();
+    }
+
+    @Generated
     public Object getZip() {
         $getCallSiteArray();
         return zip.get();
     }
 
-    @Generated
-    public Object getE() {
-        $getCallSiteArray();
-        return element.get();
-    }
-
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_unzip_closure9$_closure12$_closure13.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if (info == null) staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         return info.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "leftShift";
-        names[1] = "getInputStream";
+        names[0] = "with";
+        names[1] = "name";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_unzip_closure9$_closure12$_closure13.class, names);
+        return new CallSiteArray(fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -16,11 +16,11 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_unzip_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_unzip_closure8(Object _outerInstance, Object _thisObject) {
+    public fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure8(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -55,7 +55,7 @@ public final class _BuildScript_$_unzip_closure8 extends Closure implements Gene
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == _BuildScript_$_unzip_closure8.class) {
+        if (this.getClass() == fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure8.class) {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
                 info = ClassInfo.getClassInfo(this.getClass());
@@ -74,7 +74,7 @@ public final class _BuildScript_$_unzip_closure8 extends Closure implements Gene
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_unzip_closure8.class, names);
+        return new CallSiteArray(fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure8.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_unzip_closure9$_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9$_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference targetDir;
     private Reference zip;
     private Reference element;
@@ -26,7 +26,7 @@ public final class _BuildScript_$_unzip_closure9$_closure12 extends Closure impl
     private  static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_unzip_closure9$_closure12(Object _outerInstance, Object _thisObject, Reference targetDir, Reference zip, Reference element) {
+    public fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9$_closure12(Object _outerInstance, Object _thisObject, Reference targetDir, Reference zip, Reference element) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.targetDir = targetDir;
@@ -47,7 +47,7 @@ public final class _BuildScript_$_unzip_closure9$_closure12 extends Closure impl
                 throw new IllegalArgumentException("Zip entry is outside of the target directory: " + targetFile.getPath());
             }
             sites[5].callCurrent(this, destPath);
-            return (Object)sites[9].call(targetFile, new _BuildScript_$_unzip_closure9$_closure12$_closure13(this, this.getThisObject(), this.zip, this.element));
+            return (Object)sites[9].call(targetFile, new fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9$_closure12$_closure13(this, this.getThisObject(), this.zip, this.element));
         }
         return null;
     }
@@ -89,7 +89,7 @@ public final class _BuildScript_$_unzip_closure9$_closure12 extends Closure impl
 
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_unzip_closure9$_closure12.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9$_closure12.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if (info == null) staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         return info.getMetaClass();
@@ -111,7 +111,7 @@ public final class _BuildScript_$_unzip_closure9$_closure12 extends Closure impl
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[10];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_unzip_closure9$_closure12.class, names);
+        return new CallSiteArray(fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9$_closure12.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
