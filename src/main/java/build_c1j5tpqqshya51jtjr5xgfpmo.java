@@ -1,11 +1,11 @@
 import groovy.lang.MetaClass;
-
 import groovy.lang.Reference;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.ref.SoftReference;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
@@ -16,9 +16,9 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.Project;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -109,7 +109,7 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
     /** The runtime classpath files of the project's external api, implementation and runtimeOnly dependencies. */
     public List getExternalRuntimeDependencies(Project project) {
         CallSite[] sites = $getCallSiteArray();
-        Reference list = new Reference(new java.util.ArrayList());
+        Reference list = new Reference(new ArrayList());
         Object configurations = sites[20].callGroovyObjectGetProperty(project);
         Object[] declared = {
             sites[21].call(configurations, new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure10(this, this)),
