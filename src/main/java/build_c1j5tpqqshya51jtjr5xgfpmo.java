@@ -2,13 +2,20 @@ import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 
 import java.io.File;
+import java.io.FileReader;
+import java.io.Reader;
 import java.lang.ref.SoftReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Properties;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.Project;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
@@ -50,6 +57,20 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         sites[8].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
         sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/docs.gradle"})}));
         sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/eclipse.gradle"})}));
+        // The python values that the other scripts read: the supported versions (a comma-separated
+        // list in the tree's application.properties), the python3 found, the wheels of each project.
+        Properties applicationProperties = new Properties();
+        File propertiesFile = (File) ScriptBytecodeAdapter.castToType(sites[14].callCurrent(this, "application.properties"), File.class);
+        if (propertiesFile.exists()) {
+            try (Reader reader = new FileReader(propertiesFile)) {
+                applicationProperties.load(reader);
+            }
+        }
+        setExt("PYTHON_SUPPORTED", applicationProperties.getProperty("application.python.supported", ""));
+        setExt("PYTHON3", sites[16].callCurrent(this));
+        setExt("PYTHON_DEPS", new HashMap());
+        setExt("getExternalRuntimeDependencies", ScriptBytecodeAdapter.getMethodPointer(this, "getExternalRuntimeDependencies"));
+        sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/venv.gradle"})}));
         return null;
     }
 
@@ -62,6 +83,65 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         File mapping = (File) ScriptBytecodeAdapter.castToType(sites[9].callCurrent(this, new GStringImpl(new Object[] {sites[10].callGroovyObjectGetProperty(this)}, new String[] {"", "/libraryDependencies.txt"})), File.class);
         sites[11].call(sites[12].callGetProperty(mapping));
         return sites[13].call(mapping, new build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14(this, this));
+    }
+
+    private void setExt(String name, Object value) {
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, $getCallSiteArray()[4].callGroovyObjectGetProperty(this), name, "build_c1j5tpqqshya51jtjr5xgfpmo", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    /** The first supported python whose version answers as listed, or null. */
+    public Object findPython3() {
+        CallSite[] sites = $getCallSiteArray();
+        List supported = (List) sites[17].call(sites[18].call(sites[19].callGroovyObjectGetProperty(this), ","), new build_c1j5tpqqshya51jtjr5xgfpmo$_findPython3_closure8(this, this));
+        for (Object pyCmd : (List) sites[20].call(supported, new build_c1j5tpqqshya51jtjr5xgfpmo$_findPython3_closure9(this, this))) {
+            if (supported.contains(sites[21].callCurrent(this, pyCmd))) {
+                if (sites[22].callCurrent(this, pyCmd) == null) {
+                    sites[23].callCurrent(this, "Warning: pip is not installed for " + pyCmd);
+                }
+                return sites[24].callCurrent(this, pyCmd);
+            }
+        }
+        return null;
+    }
+
+    public Object checkPythonVersion(List pyCmd) {
+        return pythonOutput(new build_c1j5tpqqshya51jtjr5xgfpmo$_checkPythonVersion_closure5(this, this, new Reference(pyCmd)));
+    }
+
+    public Object getPythonExecutable(List pyCmd) {
+        return pythonOutput(new build_c1j5tpqqshya51jtjr5xgfpmo$_getPythonExecutable_closure6(this, this, new Reference(pyCmd)));
+    }
+
+    public Object checkPip(List pyCmd) {
+        return pythonOutput(new build_c1j5tpqqshya51jtjr5xgfpmo$_checkPip_closure7(this, this, new Reference(pyCmd)));
+    }
+
+    /** What the python command configured by the closure prints, or null when it can't run. */
+    private Object pythonOutput(Object execSpec) {
+        CallSite[] sites = $getCallSiteArray();
+        try {
+            return sites[25].call(sites[26].call(sites[27].callGetProperty(sites[28].callGetProperty(sites[29].call(sites[30].callGroovyObjectGetProperty(this), execSpec)))));
+        }
+        catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The runtime classpath files of the project's external api, implementation and runtimeOnly dependencies. */
+    public List getExternalRuntimeDependencies(Project project) {
+        CallSite[] sites = $getCallSiteArray();
+        Reference list = new Reference(new ArrayList());
+        Object configurations = sites[31].callGroovyObjectGetProperty(project);
+        Object[] declared = {
+            sites[32].call(configurations, new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure10(this, this)),
+            sites[33].call(configurations, new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure11(this, this)),
+            sites[34].call(configurations, new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure12(this, this))};
+        for (Object configuration : declared) {
+            if (configuration != null) {
+                sites[35].call(sites[36].callGetProperty(configuration), new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure13(this, this, new Reference(project), list));
+            }
+        }
+        return (List) list.get();
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -78,7 +158,7 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[14];
+        String[] names = new String[37];
         names[0] = "allprojects";
         names[1] = "apply";
         names[2] = "projectDir";
@@ -93,6 +173,29 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         names[11] = "mkdirs";
         names[12] = "parentFile";
         names[13] = "withPrintWriter";
+        names[14] = "file";
+        names[15] = "ext";
+        names[16] = "findPython3";
+        names[17] = "collect";
+        names[18] = "tokenize";
+        names[19] = "PYTHON_SUPPORTED";
+        names[20] = "collectMany";
+        names[21] = "checkPythonVersion";
+        names[22] = "checkPip";
+        names[23] = "println";
+        names[24] = "getPythonExecutable";
+        names[25] = "trim";
+        names[26] = "get";
+        names[27] = "asText";
+        names[28] = "standardOutput";
+        names[29] = "exec";
+        names[30] = "providers";
+        names[31] = "configurations";
+        names[32] = "find";
+        names[33] = "find";
+        names[34] = "find";
+        names[35] = "each";
+        names[36] = "dependencies";
         return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo.class, names);
     }
 
