@@ -15,32 +15,40 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure2$_closure28 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure28$_closure29 extends Closure implements GeneratedClosure, InstrumentableClosure {
+  private Reference p;
+  
   private Reference platform;
   
   private static ClassInfo $staticClassInfo;
   
-  public _BuildScript_$_run_closure2$_closure28(final Object _outerInstance, final Object _thisObject, final Reference platform) {
+  public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure28$_closure29(final Object _outerInstance, final Object _thisObject, final Reference p, final Reference platform) {
     super(_outerInstance, _thisObject);
         $getCallSiteArray();
+    this.p = p;
     this.platform = platform;
   }
   
-  public Object doCall$original(final Object t) {
+  public Object doCall$original(Object it) {
     CallSite[] $callSiteArray = $getCallSiteArray();
-    Object object = $callSiteArray[0].callGroovyObjectGetProperty(getThisObject());
-    Reference reference = new Reference(object);
-    $callSiteArray[1].call(t, $callSiteArray[2].call($callSiteArray[3].call($callSiteArray[4].callGetProperty(reference.get())), new GStringImpl(new Object[] { $callSiteArray[5].callGetProperty(this.platform.get())}, new String[] { "/build/os/", "" })), new _BuildScript_$_run_closure2$_closure28$_closure29(this, getThisObject(), reference, this.platform));
-    return $callSiteArray[6].call(t, $callSiteArray[7].call($callSiteArray[8].call($callSiteArray[9].callGetProperty(reference.get())), new GStringImpl(new Object[] { $callSiteArray[10].callGetProperty(this.platform.get())}, new String[] { "/os/", "" })), new _BuildScript_$_run_closure2$_closure28$_closure30(this, getThisObject(), reference, this.platform));
+    $callSiteArray[0].callCurrent(this, "*.lib");
+    $callSiteArray[1].callCurrent(this, "*.exp");
+    return $callSiteArray[2].callCurrent(this, $callSiteArray[3].call($callSiteArray[4].callCurrent(this, this.p.get()), new GStringImpl(new Object[] { $callSiteArray[5].callGetProperty(this.platform.get())}, new String[] { "/os/", "" })));
   }
   
-  public Object doCall(final Object t) {
+  public Object doCall(Object it) {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-    	return doCall$original(t);
+    	return doCall$original(it);
     } finally {
     	InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
+  }
+  
+  @Generated
+  public Object getP() {
+    CallSite[] $callSiteArray = $getCallSiteArray();
+    return this.p.get();
   }
   
   @Generated
@@ -48,11 +56,26 @@ public final class _BuildScript_$_run_closure2$_closure28 extends Closure implem
     CallSite[] $callSiteArray = $getCallSiteArray();
     return this.platform.get();
   }
+
+  @Generated
+  public Object doCall$original() {
+    CallSite[] $callSiteArray = $getCallSiteArray();
+    return doCall(null);
+  }
+  
+  public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+      try {
+      	return doCall$original();
+      } finally {
+      	InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+  }
   
   public static transient boolean __$stMC;
   
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != _BuildScript_$_run_closure2$_closure28.class)
+    if (getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure28$_closure29.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null)
@@ -61,23 +84,18 @@ public final class _BuildScript_$_run_closure2$_closure28 extends Closure implem
   }
   
   private static final void $createCallSiteArray_1(String[] $createCallSiteArray_1) {
-    $createCallSiteArray_1[0] = "project";
-    $createCallSiteArray_1[1] = "from";
-    $createCallSiteArray_1[2] = "plus";
-    $createCallSiteArray_1[3] = "toString";
-    $createCallSiteArray_1[4] = "projectDir";
+    $createCallSiteArray_1[0] = "exclude";
+    $createCallSiteArray_1[1] = "exclude";
+    $createCallSiteArray_1[2] = "into";
+    $createCallSiteArray_1[3] = "plus";
+    $createCallSiteArray_1[4] = "getZipPath";
     $createCallSiteArray_1[5] = "name";
-    $createCallSiteArray_1[6] = "from";
-    $createCallSiteArray_1[7] = "plus";
-    $createCallSiteArray_1[8] = "toString";
-    $createCallSiteArray_1[9] = "projectDir";
-    $createCallSiteArray_1[10] = "name";
   }
   
   private static final CallSiteArray $createCallSiteArray() {
-    String[] $createCallSiteArray_1 = new String[11];
+    String[] $createCallSiteArray_1 = new String[6];
     $createCallSiteArray_1($createCallSiteArray_1);
-    return new CallSiteArray(_BuildScript_$_run_closure2$_closure28.class, $createCallSiteArray_1);
+    return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure28$_closure29.class, $createCallSiteArray_1);
   }
   
   private static  java.lang.ref.SoftReference $callSiteArray;

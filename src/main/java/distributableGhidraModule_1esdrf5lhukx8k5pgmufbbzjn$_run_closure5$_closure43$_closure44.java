@@ -6,7 +6,6 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -17,14 +16,14 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure10$_closure19 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure5$_closure43$_closure44 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference zipPath;
     private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC;
+    public static transient boolean __$stMC = false;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure1$_closure10$_closure19(Object _outerInstance, Object _thisObject, Reference zipPath) {
+    public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure5$_closure43$_closure44(Object _outerInstance, Object _thisObject, Reference zipPath) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.zipPath = zipPath;
@@ -32,7 +31,16 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure19 extends Clo
 
     public Object doCall$original(Object it) {
         $getCallSiteArray();
-        return new GStringImpl(new Object[]{this.zipPath.get()}, new String[]{"", "/data"});
+        return this.zipPath.get();
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
     }
 
     @Generated
@@ -44,66 +52,50 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure19 extends Clo
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
-    }
-
-    public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-        Object result;
-        try {
-            result = this.doCall$original(it);
-        } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-        }
-
-        return result;
+        return doCall(null);
     }
 
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-        Object result;
         try {
-            result = this.doCall$original();
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure1$_closure10$_closure19.class) {
+        if (getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure5$_closure43$_closure44.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo info = $staticClassInfo;
-            if (info == null) {
-                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-            }
-
-            return info.getMetaClass();
         }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            ClassInfo created = ClassInfo.getClassInfo(getClass());
+            classInfo = created;
+            $staticClassInfo = created;
+        }
+        return classInfo.getMetaClass();
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[0];
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure10$_closure19.class, names);
+        return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure5$_closure43$_closure44.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<>(array);
+        CallSiteArray callSiteArray;
+        SoftReference softReference = $callSiteArray;
+        if (softReference == null || (callSiteArray = (CallSiteArray) softReference.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return array.array;
+        return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
-        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return array;
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
     }
 
     @Override

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure6$_closure45$_closure46
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45$_closure46
   extends Closure
   implements InstrumentableClosure, GeneratedClosure
 {
@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure6$_closure45$_closure46
   private static SoftReference $callSiteArray;
   private boolean $isEffectivelyInstrumented;
 
-  public _BuildScript_$_run_closure6$_closure45$_closure46(Object _outerInstance, Object _thisObject, Reference platform)
+  public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45$_closure46(Object _outerInstance, Object _thisObject, Reference platform)
   {
     super(_outerInstance, _thisObject);
         $getCallSiteArray();this.platform = platform;
@@ -69,7 +69,7 @@ public final class _BuildScript_$_run_closure6$_closure45$_closure46
 
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != _BuildScript_$_run_closure6$_closure45$_closure46.class) {
+    if (getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45$_closure46.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo classInfo = $staticClassInfo;
@@ -84,7 +84,7 @@ public final class _BuildScript_$_run_closure6$_closure45$_closure46
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] names = new String[2];$createCallSiteArray_1(names);return new CallSiteArray(_BuildScript_$_run_closure6$_closure45$_closure46.class, names);
+    String[] names = new String[2];$createCallSiteArray_1(names);return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45$_closure46.class, names);
   }
 
   private static CallSite[] $getCallSiteArray()

@@ -12,13 +12,13 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
-public final class _BuildScript_$_run_closure1$_closure15$_closure24$_closure26 extends Closure implements GeneratedClosure {
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure15$_closure24$_closure26 extends Closure implements GeneratedClosure {
     private Reference filePath;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure1$_closure15$_closure24$_closure26(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference filePath) {
+    public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure15$_closure24$_closure26(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference filePath) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.filePath = filePath;
@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure1$_closure15$_closure24$_closure26 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure1$_closure15$_closure24$_closure26.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure15$_closure24$_closure26.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -62,7 +62,7 @@ public final class _BuildScript_$_run_closure1$_closure15$_closure24$_closure26 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure15$_closure24$_closure26.class, names);
+        return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure15$_closure24$_closure26.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

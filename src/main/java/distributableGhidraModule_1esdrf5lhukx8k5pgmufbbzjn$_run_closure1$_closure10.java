@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure11$_closure20 extends Closure
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure10 extends Closure
     implements GeneratedClosure,
                InstrumentableClosure {
     private Reference zipPath;
@@ -31,13 +31,13 @@ public final class _BuildScript_$_run_closure1$_closure11$_closure20 extends Clo
         return this.zipPath.get();
     }
 
-    public _BuildScript_$_run_closure1$_closure11$_closure20(Object _outerInstance, Object _thisObject, Reference zipPath) {
+    public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure10(Object _outerInstance, Object _thisObject, Reference zipPath) {
         super(_outerInstance, _thisObject);
         this.zipPath = zipPath;
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure1$_closure11$_closure20.class) {
+        if (this.getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure10.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -50,9 +50,14 @@ public final class _BuildScript_$_run_closure1$_closure11$_closure20 extends Clo
         }
     }
 
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "into";
+    }
+
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure11$_closure20.class, names);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure10.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -84,8 +89,8 @@ public final class _BuildScript_$_run_closure1$_closure11$_closure20 extends Clo
     }
 
     public Object doCall$original(Object it) {
-        $getCallSiteArray();
-        return this.zipPath.get();
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure10$_closure19(this, this.getThisObject(), this.zipPath));
     }
 
     public void makeEffectivelyInstrumented() {

@@ -15,14 +15,14 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure2$_closure28$_closure30 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure28$_closure30 extends Closure implements GeneratedClosure, InstrumentableClosure {
   private Reference p;
   
   private Reference platform;
   
   private static ClassInfo $staticClassInfo;
   
-  public _BuildScript_$_run_closure2$_closure28$_closure30(final Object _outerInstance, final Object _thisObject, final Reference p, final Reference platform) {
+  public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure28$_closure30(final Object _outerInstance, final Object _thisObject, final Reference p, final Reference platform) {
     super(_outerInstance, _thisObject);
         $getCallSiteArray();
     this.p = p;
@@ -73,7 +73,7 @@ public final class _BuildScript_$_run_closure2$_closure28$_closure30 extends Clo
   public static transient boolean __$stMC;
   
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != _BuildScript_$_run_closure2$_closure28$_closure30.class)
+    if (getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure28$_closure30.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null)
@@ -91,7 +91,7 @@ public final class _BuildScript_$_run_closure2$_closure28$_closure30 extends Clo
   private static final CallSiteArray $createCallSiteArray() {
     String[] $createCallSiteArray_1 = new String[4];
     $createCallSiteArray_1($createCallSiteArray_1);
-    return new CallSiteArray(_BuildScript_$_run_closure2$_closure28$_closure30.class, $createCallSiteArray_1);
+    return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure28$_closure30.class, $createCallSiteArray_1);
   }
   
   private static  java.lang.ref.SoftReference $callSiteArray;

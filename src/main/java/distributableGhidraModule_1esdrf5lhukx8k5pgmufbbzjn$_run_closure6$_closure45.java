@@ -20,7 +20,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
  * platform's name depend on assemble. For example, a platform named linux matches only
  * assembleDistribution_linux.
  */
-public final class _BuildScript_$_run_closure6$_closure45
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45
   extends Closure
   implements InstrumentableClosure, GeneratedClosure
 {
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure6$_closure45
   private static SoftReference $callSiteArray;
   private boolean $isEffectivelyInstrumented;
 
-  public _BuildScript_$_run_closure6$_closure45(Object _outerInstance, Object _thisObject)
+  public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45(Object _outerInstance, Object _thisObject)
   {
     super(_outerInstance, _thisObject);
         $getCallSiteArray();
@@ -41,7 +41,7 @@ public final class _BuildScript_$_run_closure6$_closure45
     Reference platform1 = new Reference(platform);
     // findAll runs before each, so only matching tasks get the dependency. If none match, nothing
     // changes.
-    CallSite[] sites = $getCallSiteArray();return sites[0].call(sites[1].call(sites[2].callGetProperty(sites[3].callGetProperty(this)), new _BuildScript_$_run_closure6$_closure45$_closure46(this, getThisObject(), platform1)), new _BuildScript_$_run_closure6$_closure45$_closure47(this, getThisObject()));
+    CallSite[] sites = $getCallSiteArray();return sites[0].call(sites[1].call(sites[2].callGetProperty(sites[3].callGetProperty(this)), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45$_closure46(this, getThisObject(), platform1)), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45$_closure47(this, getThisObject()));
   }
 
   public Object doCall(Object it)
@@ -57,7 +57,7 @@ public final class _BuildScript_$_run_closure6$_closure45
 
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != _BuildScript_$_run_closure6$_closure45.class) {
+    if (getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo classInfo = $staticClassInfo;
@@ -74,7 +74,7 @@ public final class _BuildScript_$_run_closure6$_closure45
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] names = new String[4];$createCallSiteArray_1(names);return new CallSiteArray(_BuildScript_$_run_closure6$_closure45.class, names);
+    String[] names = new String[4];$createCallSiteArray_1(names);return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45.class, names);
   }
 
   private static CallSite[] $getCallSiteArray()

@@ -17,20 +17,20 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure2$_closure27 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure27 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference platform;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure2$_closure27(Object _outerInstance, Object _thisObject, Reference platform) {
+    public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure27(Object _outerInstance, Object _thisObject, Reference platform) {
         super(_outerInstance, _thisObject);
-        _BuildScript_$_run_closure2$_closure27.$getCallSiteArray();
+        distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure27.$getCallSiteArray();
         this.platform = platform;
     }
 
     public Object doCall$original(Object task) {
-        CallSite[] callSites = _BuildScript_$_run_closure2$_closure27.$getCallSiteArray();
+        CallSite[] callSites = distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure27.$getCallSiteArray();
         return ScriptBytecodeAdapter.compareEqual(callSites[0].callGetProperty(task), new GStringImpl(new Object[]{callSites[1].callGetProperty(this.platform.get())}, new String[]{"assembleDistribution_", ""}));
     }
 
@@ -45,13 +45,13 @@ public final class _BuildScript_$_run_closure2$_closure27 extends Closure implem
 
     @Generated
     public Object getPlatform() {
-        _BuildScript_$_run_closure2$_closure27.$getCallSiteArray();
+        distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure27.$getCallSiteArray();
         return this.platform.get();
     }
 
     @Generated
     public Object doCall$original() {
-        _BuildScript_$_run_closure2$_closure27.$getCallSiteArray();
+        distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure27.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -65,7 +65,7 @@ public final class _BuildScript_$_run_closure2$_closure27 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure2$_closure27.class) {
+        if (this.getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure27.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -77,8 +77,8 @@ public final class _BuildScript_$_run_closure2$_closure27 extends Closure implem
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
-        _BuildScript_$_run_closure2$_closure27.$createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure2$_closure27.class, names);
+        distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure27.$createCallSiteArray_1(names);
+        return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure27.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -91,7 +91,7 @@ public final class _BuildScript_$_run_closure2$_closure27 extends Closure implem
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = _BuildScript_$_run_closure2$_closure27.$createCallSiteArray();
+        CallSiteArray callSiteArray = distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure27.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }

@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -15,21 +16,23 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure14 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13$_closure23 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private Reference zipPath;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented = false;
 
-    public _BuildScript_$_run_closure1$_closure14(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13$_closure23(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference zipPath) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
+        this.zipPath = zipPath;
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) {
         CallSite[] $local$callSiteArray = $getCallSiteArray();
 
-        return $local$callSiteArray[0].callCurrent(this, "**/*");
+        return $local$callSiteArray[0].callCurrent(this, zipPath.get());
     }
 
     public java.lang.Object doCall(java.lang.Object it) {
@@ -39,6 +42,13 @@ public final class _BuildScript_$_run_closure1$_closure14 extends Closure implem
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
+    }
+
+    @Generated
+    public java.lang.Object getZipPath() {
+        $getCallSiteArray();
+
+        return zipPath.get();
     }
 
     @Generated
@@ -58,7 +68,7 @@ public final class _BuildScript_$_run_closure1$_closure14 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure1$_closure14.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13$_closure23.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -69,13 +79,13 @@ public final class _BuildScript_$_run_closure1$_closure14 extends Closure implem
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "include";
+        names[0] = "into";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure14.class, names);
+        return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13$_closure23.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

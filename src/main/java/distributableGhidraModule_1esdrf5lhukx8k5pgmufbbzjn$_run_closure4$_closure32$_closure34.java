@@ -1,6 +1,5 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -16,36 +15,28 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class GhidraPackagingClosure extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure32$_closure34 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
    private boolean $isEffectivelyInstrumented;
 
-   public GhidraPackagingClosure(Object _outerInstance, Object _thisObject) {
+   public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure32$_closure34(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
    }
 
-   // Depends on assemble, adds the jar and ghidra_scripts to the zip and registers a task graph hook.
    public Object doCall$original(Object it) {
       CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, sites[1].callGetProperty(this));
-      Object value = sites[2].callGroovyObjectGetProperty(((Closure)this).getThisObject());
-      Reference project = new Reference(value);
-      value = sites[3].callCurrent(this, project.get());
-      Reference zipPath = new Reference(value);
-      sites[4].callCurrent(this, sites[5].callGetProperty(project.get()), new ZipFromJarClosure(this, ((Closure)this).getThisObject(), zipPath));
-      sites[6].callCurrent(this, sites[7].call(sites[8].call(sites[9].callGetProperty(project.get())), "/ghidra_scripts"), new GhidraScriptsFromClosure(this, ((Closure)this).getThisObject(), zipPath));
-      return sites[10].call(sites[11].callGetProperty(sites[12].callGetProperty(this)), new GhidraTaskReadyClosure(this, ((Closure)this).getThisObject(), project, zipPath));
+      return sites[0].callCurrent(this, sites[1].call(sites[2].call(sites[3].call(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].callGetProperty(this))), "/"), sites[7].callCurrent(this, sites[8].callGroovyObjectGetProperty(this.getThisObject()))), "/lib"));
    }
 
-   public Object doCall(Object o) {
+   public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
       try {
-         result = this.doCall$original(o);
+         result = this.doCall$original(it);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
@@ -73,12 +64,13 @@ public final class GhidraPackagingClosure extends Closure implements GeneratedCl
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (((Object)this).getClass() != GhidraPackagingClosure.class) {
+      if (this.getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure32$_closure34.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
          }
 
          return info.getMetaClass();
@@ -86,32 +78,28 @@ public final class GhidraPackagingClosure extends Closure implements GeneratedCl
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "dependsOn";
-      names[1] = "assemble";
-      names[2] = "project";
-      names[3] = "getZipPath";
-      names[4] = "from";
-      names[5] = "jar";
-      names[6] = "from";
-      names[7] = "plus";
-      names[8] = "toString";
-      names[9] = "projectDir";
-      names[10] = "whenReady";
-      names[11] = "taskGraph";
-      names[12] = "gradle";
+      names[0] = "into";
+      names[1] = "plus";
+      names[2] = "plus";
+      names[3] = "plus";
+      names[4] = "ZIP_DIR_PREFIX";
+      names[5] = "ext";
+      names[6] = "rootProject";
+      names[7] = "getZipPath";
+      names[8] = "project";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[13];
+      String[] names = new String[9];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(GhidraPackagingClosure.class, names);
+      return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure32$_closure34.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
       if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
-         $callSiteArray = new SoftReference<>(array);
+         $callSiteArray = new SoftReference(array);
       }
 
       return array.array;

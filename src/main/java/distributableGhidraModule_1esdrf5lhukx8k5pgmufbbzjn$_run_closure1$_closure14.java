@@ -1,6 +1,5 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -16,23 +15,21 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure13$_closure23 extends Closure implements GeneratedClosure, InstrumentableClosure {
-    private Reference zipPath;
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure14 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented = false;
 
-    public _BuildScript_$_run_closure1$_closure13$_closure23(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference zipPath) {
+    public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure14(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.zipPath = zipPath;
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) {
         CallSite[] $local$callSiteArray = $getCallSiteArray();
 
-        return $local$callSiteArray[0].callCurrent(this, zipPath.get());
+        return $local$callSiteArray[0].callCurrent(this, "**/*");
     }
 
     public java.lang.Object doCall(java.lang.Object it) {
@@ -42,13 +39,6 @@ public final class _BuildScript_$_run_closure1$_closure13$_closure23 extends Clo
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-    }
-
-    @Generated
-    public java.lang.Object getZipPath() {
-        $getCallSiteArray();
-
-        return zipPath.get();
     }
 
     @Generated
@@ -68,7 +58,7 @@ public final class _BuildScript_$_run_closure1$_closure13$_closure23 extends Clo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure1$_closure13$_closure23.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure14.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -79,13 +69,13 @@ public final class _BuildScript_$_run_closure1$_closure13$_closure23 extends Clo
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "into";
+        names[0] = "include";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure13$_closure23.class, names);
+        return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure14.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

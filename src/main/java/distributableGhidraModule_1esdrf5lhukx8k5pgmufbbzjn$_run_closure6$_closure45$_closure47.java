@@ -17,7 +17,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 /**
  * Makes task t depend on the assemble property of the closure's this-object.
  */
-public final class _BuildScript_$_run_closure6$_closure45$_closure47
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45$_closure47
   extends Closure
   implements InstrumentableClosure, GeneratedClosure
 {
@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure6$_closure45$_closure47
   private static SoftReference $callSiteArray;
   private boolean $isEffectivelyInstrumented;
 
-  public _BuildScript_$_run_closure6$_closure45$_closure47(Object _outerInstance, Object _thisObject)
+  public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45$_closure47(Object _outerInstance, Object _thisObject)
   {
     super(_outerInstance, _thisObject);
         $getCallSiteArray();
@@ -52,7 +52,7 @@ public final class _BuildScript_$_run_closure6$_closure45$_closure47
 
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != _BuildScript_$_run_closure6$_closure45$_closure47.class) {
+    if (getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45$_closure47.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo classInfo = $staticClassInfo;
@@ -71,7 +71,7 @@ public final class _BuildScript_$_run_closure6$_closure45$_closure47
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] names = new String[2];$createCallSiteArray_1(names);return new CallSiteArray(_BuildScript_$_run_closure6$_closure45$_closure47.class, names);
+    String[] names = new String[2];$createCallSiteArray_1(names);return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6$_closure45$_closure47.class, names);
   }
 
   private static CallSite[] $getCallSiteArray()

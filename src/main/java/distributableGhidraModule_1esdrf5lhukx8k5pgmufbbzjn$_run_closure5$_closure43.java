@@ -16,21 +16,21 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure5$_closure43 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure5$_closure43 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference zipPath;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC = false;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure5$_closure43(Object _outerInstance, Object _thisObject, Reference zipPath) {
+    public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure5$_closure43(Object _outerInstance, Object _thisObject, Reference zipPath) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.zipPath = zipPath;
     }
 
     public Object doCall$original(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, new _BuildScript_$_run_closure5$_closure43$_closure44(this, getThisObject(), this.zipPath));
+        return $getCallSiteArray()[0].callCurrent(this, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure5$_closure43$_closure44(this, getThisObject(), this.zipPath));
     }
 
     public Object doCall(Object it) {
@@ -64,7 +64,7 @@ public final class _BuildScript_$_run_closure5$_closure43 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure5$_closure43.class) {
+        if (getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure5$_closure43.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -83,7 +83,7 @@ public final class _BuildScript_$_run_closure5$_closure43 extends Closure implem
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure5$_closure43.class, names);
+        return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure5$_closure43.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -16,14 +16,14 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference zipPath;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented = false;
 
-    public _BuildScript_$_run_closure1$_closure13(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference zipPath) {
+    public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference zipPath) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.zipPath = zipPath;
@@ -35,9 +35,9 @@ public final class _BuildScript_$_run_closure1$_closure13 extends Closure implem
         if (ScriptBytecodeAdapter.compareEqual($local$callSiteArray[0].callGetProperty(task2.get()), "zipBuildableSource")) {
             $local$callSiteArray[1].call(
                     $local$callSiteArray[2].callGetProperty(this),
-                    new _BuildScript_$_run_closure1$_closure13$_closure22(this, getThisObject(), task2)
+                    new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13$_closure22(this, getThisObject(), task2)
             );
-            return $local$callSiteArray[3].callCurrent(this, task2.get(), new _BuildScript_$_run_closure1$_closure13$_closure23(this, getThisObject(), zipPath));
+            return $local$callSiteArray[3].callCurrent(this, task2.get(), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13$_closure23(this, getThisObject(), zipPath));
         } else {
             return null;
         }
@@ -60,7 +60,7 @@ public final class _BuildScript_$_run_closure1$_closure13 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure1$_closure13.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -80,7 +80,7 @@ public final class _BuildScript_$_run_closure1$_closure13 extends Closure implem
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure13.class, names);
+        return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -16,11 +16,11 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure4$_closure33$_closure35$_closure38 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure35$_closure38 extends Closure implements GeneratedClosure, InstrumentableClosure {
    
    private Reference zipPath;
 
-   public _BuildScript_$_run_closure4$_closure33$_closure35$_closure38(Object _outerInstance, Object _thisObject, Reference zipPath) {
+   public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure35$_closure38(Object _outerInstance, Object _thisObject, Reference zipPath) {
       super(_outerInstance, _thisObject);
       this.zipPath = zipPath;
    }
@@ -73,7 +73,7 @@ public final class _BuildScript_$_run_closure4$_closure33$_closure35$_closure38 
    
    protected MetaClass $getStaticMetaClass() {
       Class thisClass = this.getClass();
-      if(thisClass != _BuildScript_$_run_closure4$_closure33$_closure35$_closure38.class) {
+      if(thisClass != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure35$_closure38.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -97,7 +97,7 @@ public final class _BuildScript_$_run_closure4$_closure33$_closure35$_closure38 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(_BuildScript_$_run_closure4$_closure33$_closure35$_closure38.class, names);
+      return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure35$_closure38.class, names);
    }
 
    private static SoftReference $callSiteArray;

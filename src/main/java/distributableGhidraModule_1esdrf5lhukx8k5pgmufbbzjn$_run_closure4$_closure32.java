@@ -1,6 +1,5 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -11,27 +10,14 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_run_closure4$_closure33$_closure37$_closure40$_closure41 extends Closure implements GeneratedClosure {
-   private Reference zipPath;
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure32 extends Closure implements GeneratedClosure {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
 
-   public _BuildScript_$_run_closure4$_closure33$_closure37$_closure40$_closure41(Object ___outerInstance, Object ___thisObject, Reference zipPath) {
-      super(___outerInstance, ___thisObject);
+   public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure32(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
         $getCallSiteArray();
-      this.zipPath = zipPath;
-   }
-
-   // Copies into the lib directory
-   public Object doCall(Object it) {
-      return $getCallSiteArray()[0].callCurrent(this, new _BuildScript_$_run_closure4$_closure33$_closure37$_closure40$_closure41$_closure42(this, ((Closure)this).getThisObject(), this.zipPath));
-   }
-
-   @Generated
-   public Object getZipPath() {
-      $getCallSiteArray();
-      return this.zipPath.get();
    }
 
    @Generated
@@ -40,8 +26,13 @@ public final class _BuildScript_$_run_closure4$_closure33$_closure37$_closure40$
       return this.doCall((Object)null);
    }
 
+   public Object doCall(Object it) {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this.getThisObject())), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure32$_closure34(this, this.getThisObject()));
+   }
+
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure4$_closure33$_closure37$_closure40$_closure41.class) {
+      if (this.getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure32.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -55,20 +46,22 @@ public final class _BuildScript_$_run_closure4$_closure33$_closure37$_closure40$
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "into";
+      names[0] = "from";
+      names[1] = "zipSourceSubproject";
+      names[2] = "project";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[1];
+      String[] names = new String[3];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(_BuildScript_$_run_closure4$_closure33$_closure37$_closure40$_closure41.class, names);
+      return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure32.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
       if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
          array = $createCallSiteArray();
-         $callSiteArray = new SoftReference<>(array);
+         $callSiteArray = new SoftReference(array);
       }
 
       return array.array;

@@ -1,0 +1,134 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+import java.lang.ref.SoftReference;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure37$_closure40 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure4$_closure33$_closure37$_closure40";
+    private static final String signature = "ceb8b0d805417ac2e076b4a0c45d0f73";
+    private Reference project;
+    private Reference zipPath;
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure37$_closure40(final Object _owner, final Object _thisObject, final Reference project, final Reference zipPath) {
+        super(_owner, _thisObject);
+        getCallSiteArray();
+        this.project = project;
+        this.zipPath = zipPath;
+    }
+
+    public Object doCall$original(final Object it) {
+        final CallSite[] sites = getCallSiteArray();
+        return sites[0].callCurrent((GroovyObject) this, sites[1].callCurrent((GroovyObject) this, this.project.get()), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure37$_closure40$_closure41(this, this.getThisObject(), this.zipPath));
+    }
+
+    public Object doCall(final Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object getProject() {
+        getCallSiteArray();
+        return project.get();
+    }
+
+    @Generated
+    public Object getZipPath() {
+        getCallSiteArray();
+        return zipPath.get();
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (this.getClass() != distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure37$_closure40.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = staticClassInfo;
+            if (classInfo == null) {
+                staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(final String[] array) {
+        array[0] = "from";
+        array[1] = "getExternalRuntimeDependencies";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        final String[] array = new String[2];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure37$_closure40.class, array);
+    }
+
+    private static /* synthetic */ CallSite[] getCallSiteArray() {
+        CallSiteArray call_site_array;
+        if (distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure37$_closure40.callSiteArray == null || ((call_site_array = (CallSiteArray) distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure37$_closure40.callSiteArray.get()) == null)) {
+            call_site_array = instrumentedCallSiteArray();
+            distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure37$_closure40.callSiteArray = new SoftReference<CallSiteArray>(call_site_array);
+        }
+        return call_site_array.array;
+    }
+
+    private static /* synthetic */ CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray call_site_array = distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure37$_closure40.$createCallSiteArray();
+        Instrumented.groovyCallSites(call_site_array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return call_site_array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
