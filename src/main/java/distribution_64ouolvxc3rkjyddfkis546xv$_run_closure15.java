@@ -19,14 +19,14 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure15 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference currentPlatform;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure15(Object _outerInstance, Object _thisObject, Reference currentPlatform) {
+    public distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15(Object _outerInstance, Object _thisObject, Reference currentPlatform) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.currentPlatform = currentPlatform;
@@ -54,8 +54,8 @@ public final class _BuildScript_$_run_closure15 extends Closure implements Gener
         }
         GroovyDynamicDispatchInterceptors.intercept_setProperty(_callSiteArr[6].callGetProperty(this), null, this, "destinationDirectory", "_BuildScript_$_run_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", null, this, "duplicatesStrategy", "_BuildScript_$_run_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        _callSiteArr[7].callCurrent(this, _callSiteArr[8].call(_callSiteArr[9].call(_callSiteArr[10].call(_callSiteArr[11].callGetProperty(this)), "/"), _callSiteArr[12].callGetProperty(this)), new _BuildScript_$_run_closure15$_closure55(this, getThisObject()));
-        return _callSiteArr[13].callCurrent(this, new _BuildScript_$_run_closure15$_closure56(this, getThisObject()));
+        _callSiteArr[7].callCurrent(this, _callSiteArr[8].call(_callSiteArr[9].call(_callSiteArr[10].call(_callSiteArr[11].callGetProperty(this)), "/"), _callSiteArr[12].callGetProperty(this)), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15$_closure55(this, getThisObject()));
+        return _callSiteArr[13].callCurrent(this, new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15$_closure56(this, getThisObject()));
     }
 
     @Generated
@@ -65,7 +65,7 @@ public final class _BuildScript_$_run_closure15 extends Closure implements Gener
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() == _BuildScript_$_run_closure15.class) {
+        if (getClass() == distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15.class) {
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
                 classInfo = ClassInfo.getClassInfo(getClass());
@@ -96,7 +96,7 @@ public final class _BuildScript_$_run_closure15 extends Closure implements Gener
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[14];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure15.class, ss);
+        return new CallSiteArray(distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -15,21 +15,23 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure9$_closure31 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure30 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure9$_closure31(Object _outerInstance, Object _thisObject) {
+    public distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure30(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
         CallSite[] array = $getCallSiteArray();
-        array[0].callCurrent(this, "licenses");
-        return array[1].callCurrent(this, "**/certification.manifest");
+        array[0].callCurrent(this, "*.*");
+        array[1].callCurrent(this, "Icons/**");
+        array[2].callCurrent(this, "licenses/**");
+        return array[3].callCurrent(this, "GPL");
     }
 
     @Generated public Object doCall$original() {
@@ -56,7 +58,7 @@ public final class _BuildScript_$_run_closure9$_closure31 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure9$_closure31.class) {
+        if (getClass() != distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure30.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = $staticClassInfo;
@@ -68,21 +70,23 @@ public final class _BuildScript_$_run_closure9$_closure31 extends Closure implem
     }
 
     private static /* synthetic */ void $createCallSiteArray_1(String[] array) {
-        array[0] = "into";
-        array[1] = "exclude";
+        array[0] = "include";
+        array[1] = "include";
+        array[2] = "include";
+        array[3] = "into";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] array = new String[2];
-        _BuildScript_$_run_closure9$_closure31.$createCallSiteArray_1(array);
-        return new CallSiteArray(_BuildScript_$_run_closure9$_closure31.class, array);
+        String[] array = new String[4];
+        distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure30.$createCallSiteArray_1(array);
+        return new CallSiteArray(distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure30.class, array);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (_BuildScript_$_run_closure9$_closure31.$callSiteArray == null || (array = (CallSiteArray) _BuildScript_$_run_closure9$_closure31.$callSiteArray.get()) == null) {
+        if (distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure30.$callSiteArray == null || (array = (CallSiteArray) distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure30.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            _BuildScript_$_run_closure9$_closure31.$callSiteArray = new SoftReference(array);
+            distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure30.$callSiteArray = new SoftReference(array);
         }
         return array.array;
     }

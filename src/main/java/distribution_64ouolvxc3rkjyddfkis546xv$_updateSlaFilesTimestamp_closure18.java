@@ -23,13 +23,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_updateSlaFilesTimestamp_closure18 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distribution_64ouolvxc3rkjyddfkis546xv$_updateSlaFilesTimestamp_closure18 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference dt;
     private Reference numFilesAdded;
 private static ClassInfo staticClassInfo;
 public transient static boolean __$stMC;
 private static SoftReference callSiteArray;private boolean isEffectivelyInstrumented;
-public _BuildScript_$_updateSlaFilesTimestamp_closure18(java.lang.Object outerInstance, java.lang.Object thisObject, Reference dt, Reference numFilesAdded) {
+public distribution_64ouolvxc3rkjyddfkis546xv$_updateSlaFilesTimestamp_closure18(java.lang.Object outerInstance, java.lang.Object thisObject, Reference dt, Reference numFilesAdded) {
 	super
 	(
 		(java.lang.Object)outerInstance
@@ -83,7 +83,7 @@ public java.lang.Integer getNumFilesAdded() {
 	}
 
 protected MetaClass $getStaticMetaClass() {
-		if (this.getClass() != _BuildScript_$_updateSlaFilesTimestamp_closure18.class) {
+		if (this.getClass() != distribution_64ouolvxc3rkjyddfkis546xv$_updateSlaFilesTimestamp_closure18.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = staticClassInfo;
@@ -124,7 +124,7 @@ private static void fillCallSiteNames(java.lang.String[] callSiteArray) {
 private static CallSiteArray createCallSiteArray() {
 	java.lang.String[] callSiteArray = new java.lang.String[24];
 	fillCallSiteNames((java.lang.String[]) callSiteArray);
-	return new CallSiteArray(_BuildScript_$_updateSlaFilesTimestamp_closure18.class, callSiteArray);
+	return new CallSiteArray(distribution_64ouolvxc3rkjyddfkis546xv$_updateSlaFilesTimestamp_closure18.class, callSiteArray);
 }private static CallSite[] getCallSiteArray() {
 	SoftReference ref;
 	CallSiteArray array;

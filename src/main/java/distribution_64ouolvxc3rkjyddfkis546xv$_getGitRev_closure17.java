@@ -18,21 +18,21 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_getGitRev_closure17 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference repoPath;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_getGitRev_closure17(Object _outerInstance, Object _thisObject, Reference repoPath) {
+    public distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17(Object _outerInstance, Object _thisObject, Reference repoPath) {
         super(_outerInstance, _thisObject);
-        _BuildScript_$_getGitRev_closure17.$getCallSiteArray();
+        distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17.$getCallSiteArray();
         this.repoPath = repoPath;
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] callSiteArray = _BuildScript_$_getGitRev_closure17.$getCallSiteArray();
+        CallSite[] callSiteArray = distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String)"ignoreExitValue", "_BuildScript_$_getGitRev_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         callSiteArray[0].callCurrent((GroovyObject)this, (Object)this.repoPath.get());
         return callSiteArray[1].callCurrent((GroovyObject)this, "git", "rev-parse", "HEAD");
@@ -50,13 +50,13 @@ public final class _BuildScript_$_getGitRev_closure17 extends Closure implements
 
     @Generated
     public Object getRepoPath() {
-        _BuildScript_$_getGitRev_closure17.$getCallSiteArray();
+        distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17.$getCallSiteArray();
         return this.repoPath.get();
     }
 
     @Generated
     public Object doCall$original() {
-        _BuildScript_$_getGitRev_closure17.$getCallSiteArray();
+        distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -71,7 +71,7 @@ public final class _BuildScript_$_getGitRev_closure17 extends Closure implements
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_getGitRev_closure17.class) {
+        if (this.getClass() != distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17.class) {
             return ScriptBytecodeAdapter.initMetaClass((Object)this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -89,21 +89,21 @@ public final class _BuildScript_$_getGitRev_closure17 extends Closure implements
 
     private static CallSiteArray $createCallSiteArray() {
         String[] arrstring = new String[2];
-        _BuildScript_$_getGitRev_closure17.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(_BuildScript_$_getGitRev_closure17.class, arrstring);
+        distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17.$createCallSiteArray_1(arrstring);
+        return new CallSiteArray(distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17.class, arrstring);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = _BuildScript_$_getGitRev_closure17.$instrumentedCallSiteArray();
+            callSiteArray = distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray cs = _BuildScript_$_getGitRev_closure17.$createCallSiteArray();
+        CallSiteArray cs = distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17.$createCallSiteArray();
         Instrumented.groovyCallSites(cs, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return cs;
     }

@@ -18,13 +18,13 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure16 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure16 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
    private boolean $instrumented;
 
-   public _BuildScript_$_run_closure16(Object _outerInstance, Object _thisObject) {
+   public distribution_64ouolvxc3rkjyddfkis546xv$_run_closure16(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
    }
@@ -65,7 +65,7 @@ public final class _BuildScript_$_run_closure16 extends Closure implements Gener
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure16.class) {
+      if (this.getClass() != distribution_64ouolvxc3rkjyddfkis546xv$_run_closure16.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -90,7 +90,7 @@ public final class _BuildScript_$_run_closure16 extends Closure implements Gener
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[6];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(_BuildScript_$_run_closure16.class, names);
+      return new CallSiteArray(distribution_64ouolvxc3rkjyddfkis546xv$_run_closure16.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
