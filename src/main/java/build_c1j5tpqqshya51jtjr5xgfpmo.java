@@ -37,6 +37,7 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         sites[0].callCurrent(this, new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1(this, this));
         // The root scripts, each from <root>/gradle/NAME.gradle.
         sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/nativePlatforms.gradle"})}));
+        sites[3].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[4].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/distribution.gradle"})}));
         return null;
     }
 
@@ -55,10 +56,12 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
 
     private static CallSiteArray $createCallSiteArray() {
         // No dynamic calls are made here, so the array is empty.
-        String[] names = new String[3];
+        String[] names = new String[5];
         names[0] = "allprojects";
         names[1] = "apply";
         names[2] = "projectDir";
+        names[3] = "apply";
+        names[4] = "projectDir";
         return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo.class, names);
     }
 

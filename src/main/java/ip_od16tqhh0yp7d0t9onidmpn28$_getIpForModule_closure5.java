@@ -21,8 +21,8 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_getIpForModule_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
-    public _BuildScript_$_getIpForModule_closure5(Object _outerInstance, Object _thisObject, Reference project, Reference allowedIP, Reference map) {
+public final class ip_od16tqhh0yp7d0t9onidmpn28$_getIpForModule_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    public ip_od16tqhh0yp7d0t9onidmpn28$_getIpForModule_closure5(Object _outerInstance, Object _thisObject, Reference project, Reference allowedIP, Reference map) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.project = project;
@@ -80,7 +80,7 @@ public final class _BuildScript_$_getIpForModule_closure5 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_getIpForModule_closure5.class) {
+        if (this.getClass() != ip_od16tqhh0yp7d0t9onidmpn28$_getIpForModule_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -95,7 +95,7 @@ public final class _BuildScript_$_getIpForModule_closure5 extends Closure implem
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[19];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_getIpForModule_closure5.class, names);
+        return new CallSiteArray(ip_od16tqhh0yp7d0t9onidmpn28$_getIpForModule_closure5.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

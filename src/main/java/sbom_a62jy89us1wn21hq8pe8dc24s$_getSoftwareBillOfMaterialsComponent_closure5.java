@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_getSoftwareBillOfMaterialsComponent_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class sbom_a62jy89us1wn21hq8pe8dc24s$_getSoftwareBillOfMaterialsComponent_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference component;
     private Reference jarFile;
     private static ClassInfo $staticClassInfo;
@@ -25,7 +25,7 @@ public final class _BuildScript_$_getSoftwareBillOfMaterialsComponent_closure5 e
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_getSoftwareBillOfMaterialsComponent_closure5(Object _outerInstance, Object _thisObject, Reference component, Reference jarFile) {
+    public sbom_a62jy89us1wn21hq8pe8dc24s$_getSoftwareBillOfMaterialsComponent_closure5(Object _outerInstance, Object _thisObject, Reference component, Reference jarFile) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.component = component;
@@ -61,7 +61,7 @@ public final class _BuildScript_$_getSoftwareBillOfMaterialsComponent_closure5 e
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _BuildScript_$_getSoftwareBillOfMaterialsComponent_closure5.class) {
+        if (((Object) this).getClass() != sbom_a62jy89us1wn21hq8pe8dc24s$_getSoftwareBillOfMaterialsComponent_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -80,7 +80,7 @@ public final class _BuildScript_$_getSoftwareBillOfMaterialsComponent_closure5 e
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[3];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_getSoftwareBillOfMaterialsComponent_closure5.class, ss);
+        return new CallSiteArray(sbom_a62jy89us1wn21hq8pe8dc24s$_getSoftwareBillOfMaterialsComponent_closure5.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

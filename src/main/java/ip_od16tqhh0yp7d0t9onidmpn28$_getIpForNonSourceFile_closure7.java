@@ -19,8 +19,8 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_getIpForNonSourceFile_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
-    public _BuildScript_$_getIpForNonSourceFile_closure7(Object _outerInstance, Object _thisObject, Reference file, Reference ip) {
+public final class ip_od16tqhh0yp7d0t9onidmpn28$_getIpForNonSourceFile_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    public ip_od16tqhh0yp7d0t9onidmpn28$_getIpForNonSourceFile_closure7(Object _outerInstance, Object _thisObject, Reference file, Reference ip) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.file = file;
@@ -71,7 +71,7 @@ public final class _BuildScript_$_getIpForNonSourceFile_closure7 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_getIpForNonSourceFile_closure7.class) {
+        if (this.getClass() != ip_od16tqhh0yp7d0t9onidmpn28$_getIpForNonSourceFile_closure7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -86,7 +86,7 @@ public final class _BuildScript_$_getIpForNonSourceFile_closure7 extends Closure
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[9];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_getIpForNonSourceFile_closure7.class, names);
+        return new CallSiteArray(ip_od16tqhh0yp7d0t9onidmpn28$_getIpForNonSourceFile_closure7.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -16,13 +16,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class ModuleManifestClosure extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class ip_od16tqhh0yp7d0t9onidmpn28$_run_closure11 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
     private Reference project;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public ModuleManifestClosure(final Object _outerInstance, final Object _thisObject, final Reference project) {
+    public ip_od16tqhh0yp7d0t9onidmpn28$_run_closure11(final Object _outerInstance, final Object _thisObject, final Reference project) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.project = project;
@@ -70,7 +70,7 @@ public final class ModuleManifestClosure extends Closure implements GeneratedClo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ModuleManifestClosure.class) {
+        if (this.getClass() != ip_od16tqhh0yp7d0t9onidmpn28$_run_closure11.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -106,7 +106,7 @@ public final class ModuleManifestClosure extends Closure implements GeneratedClo
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[6];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(ModuleManifestClosure.class, names);
+        return new CallSiteArray(ip_od16tqhh0yp7d0t9onidmpn28$_run_closure11.class, names);
     }
 
     private static SoftReference $callSiteArray;

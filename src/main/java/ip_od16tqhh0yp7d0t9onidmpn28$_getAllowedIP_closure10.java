@@ -13,13 +13,13 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_getAllowedIP_closure10 extends Closure implements GeneratedClosure {
+public final class ip_od16tqhh0yp7d0t9onidmpn28$_getAllowedIP_closure10 extends Closure implements GeneratedClosure {
     private Reference set;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    public _BuildScript_$_getAllowedIP_closure10(Object _outerInstance, Object _thisObject, Reference set) {
+    public ip_od16tqhh0yp7d0t9onidmpn28$_getAllowedIP_closure10(Object _outerInstance, Object _thisObject, Reference set) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.set = set;
@@ -28,7 +28,7 @@ public final class _BuildScript_$_getAllowedIP_closure10 extends Closure impleme
     public Object doCall(Object f) {
         CallSite[] sites = $getCallSiteArray();
         File license = (File) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(File.class, f, "licenses"), File.class);
-        return sites[2].call((File[]) ScriptBytecodeAdapter.castToType(sites[1].call(license), File[].class), new _BuildScript_$_getAllowedIP_closure10$_closure12(this, this.getThisObject(), this.set));
+        return sites[2].call((File[]) ScriptBytecodeAdapter.castToType(sites[1].call(license), File[].class), new ip_od16tqhh0yp7d0t9onidmpn28$_getAllowedIP_closure10$_closure12(this, this.getThisObject(), this.set));
     }
 
     @Generated
@@ -38,7 +38,7 @@ public final class _BuildScript_$_getAllowedIP_closure10 extends Closure impleme
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_getAllowedIP_closure10.class) {
+        if (this.getClass() != ip_od16tqhh0yp7d0t9onidmpn28$_getAllowedIP_closure10.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -59,7 +59,7 @@ public final class _BuildScript_$_getAllowedIP_closure10 extends Closure impleme
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_getAllowedIP_closure10.class, names);
+        return new CallSiteArray(ip_od16tqhh0yp7d0t9onidmpn28$_getAllowedIP_closure10.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure7
+public final class sbom_a62jy89us1wn21hq8pe8dc24s$_run_closure1$_closure7
 extends Closure
 implements GeneratedClosure, InstrumentableClosure {
     private Reference sbom;
@@ -28,7 +28,7 @@ implements GeneratedClosure, InstrumentableClosure {
     private static SoftReference callSiteArray;
     private boolean isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure1$_closure7(Object _outerInstance, Object _thisObject, Reference sbom, Reference distroDir) {
+    public sbom_a62jy89us1wn21hq8pe8dc24s$_run_closure1$_closure7(Object _outerInstance, Object _thisObject, Reference sbom, Reference distroDir) {
         super(
                         _outerInstance,
                         _thisObject
@@ -116,7 +116,7 @@ implements GeneratedClosure, InstrumentableClosure {
 
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != _BuildScript_$_run_closure1$_closure7.class)
+        if(this.getClass() != sbom_a62jy89us1wn21hq8pe8dc24s$_run_closure1$_closure7.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
 
         ClassInfo classInfo;
@@ -153,7 +153,7 @@ implements GeneratedClosure, InstrumentableClosure {
     private static  CallSiteArray $createCallSiteArray() {
         String[]  names = new String[18];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure7.class, names);
+        return new CallSiteArray(sbom_a62jy89us1wn21hq8pe8dc24s$_run_closure1$_closure7.class, names);
     }
 
     private static  CallSite[] getCallSiteArray() {

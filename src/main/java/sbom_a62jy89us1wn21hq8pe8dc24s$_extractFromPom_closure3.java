@@ -15,9 +15,9 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_extractFromPom_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class sbom_a62jy89us1wn21hq8pe8dc24s$_extractFromPom_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
-    public _BuildScript_$_extractFromPom_closure3(Object _outerInstance, Object _thisObject) {
+    public sbom_a62jy89us1wn21hq8pe8dc24s$_extractFromPom_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -52,7 +52,7 @@ public final class _BuildScript_$_extractFromPom_closure3 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_extractFromPom_closure3.class) {
+        if (this.getClass() != sbom_a62jy89us1wn21hq8pe8dc24s$_extractFromPom_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -71,7 +71,7 @@ public final class _BuildScript_$_extractFromPom_closure3 extends Closure implem
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[1];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_extractFromPom_closure3.class, ss);
+        return new CallSiteArray(sbom_a62jy89us1wn21hq8pe8dc24s$_extractFromPom_closure3.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -17,13 +17,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_getAllowedIP_closure10$_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class ip_od16tqhh0yp7d0t9onidmpn28$_getAllowedIP_closure10$_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference set;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    public _BuildScript_$_getAllowedIP_closure10$_closure12(Object _outerInstance, Object _thisObject, Reference set) {
+    public ip_od16tqhh0yp7d0t9onidmpn28$_getAllowedIP_closure10$_closure12(Object _outerInstance, Object _thisObject, Reference set) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.set = set;
@@ -41,7 +41,7 @@ public final class _BuildScript_$_getAllowedIP_closure10$_closure12 extends Clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_getAllowedIP_closure10$_closure12.class) {
+        if (this.getClass() != ip_od16tqhh0yp7d0t9onidmpn28$_getAllowedIP_closure10$_closure12.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -62,7 +62,7 @@ public final class _BuildScript_$_getAllowedIP_closure10$_closure12 extends Clos
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_getAllowedIP_closure10$_closure12.class, names);
+        return new CallSiteArray(ip_od16tqhh0yp7d0t9onidmpn28$_getAllowedIP_closure10$_closure12.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

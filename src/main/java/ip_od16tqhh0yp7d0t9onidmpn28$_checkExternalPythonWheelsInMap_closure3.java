@@ -20,7 +20,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_checkExternalPythonWheelsInMap_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class ip_od16tqhh0yp7d0t9onidmpn28$_checkExternalPythonWheelsInMap_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference map;
     private Reference project;
     private static ClassInfo $staticClassInfo;
@@ -28,7 +28,7 @@ public final class _BuildScript_$_checkExternalPythonWheelsInMap_closure3 extend
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_checkExternalPythonWheelsInMap_closure3(Object _outerInstance, Object _thisObject, Reference map, Reference project) {
+    public ip_od16tqhh0yp7d0t9onidmpn28$_checkExternalPythonWheelsInMap_closure3(Object _outerInstance, Object _thisObject, Reference map, Reference project) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.map = map;
@@ -69,7 +69,7 @@ public final class _BuildScript_$_checkExternalPythonWheelsInMap_closure3 extend
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == _BuildScript_$_checkExternalPythonWheelsInMap_closure3.class) {
+        if (this.getClass() == ip_od16tqhh0yp7d0t9onidmpn28$_checkExternalPythonWheelsInMap_closure3.class) {
             ClassInfo localClassInfo = $staticClassInfo;
             if (localClassInfo == null) {
                 $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
@@ -94,7 +94,7 @@ public final class _BuildScript_$_checkExternalPythonWheelsInMap_closure3 extend
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[7];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_checkExternalPythonWheelsInMap_closure3.class, names);
+        return new CallSiteArray(ip_od16tqhh0yp7d0t9onidmpn28$_checkExternalPythonWheelsInMap_closure3.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

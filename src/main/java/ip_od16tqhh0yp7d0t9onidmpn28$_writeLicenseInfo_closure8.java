@@ -17,13 +17,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_writeLicenseInfo_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class ip_od16tqhh0yp7d0t9onidmpn28$_writeLicenseInfo_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference buf;
     private Reference map;
 private static ClassInfo staticClassInfo;
 public transient static boolean __$stMC;
 private static SoftReference callSiteArray;private boolean isEffectivelyInstrumented;
-public _BuildScript_$_writeLicenseInfo_closure8(java.lang.Object outerInstance, java.lang.Object thisObject, Reference buf, Reference map) {
+public ip_od16tqhh0yp7d0t9onidmpn28$_writeLicenseInfo_closure8(java.lang.Object outerInstance, java.lang.Object thisObject, Reference buf, Reference map) {
 	super
 	(
 		(java.lang.Object)outerInstance
@@ -59,7 +59,7 @@ public Map getMap() {
 	}
 
 protected MetaClass $getStaticMetaClass() {
-		if (this.getClass() != _BuildScript_$_writeLicenseInfo_closure8.class) {
+		if (this.getClass() != ip_od16tqhh0yp7d0t9onidmpn28$_writeLicenseInfo_closure8.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = staticClassInfo;
@@ -78,7 +78,7 @@ private static void fillCallSiteNames(java.lang.String[] callSiteArray) {
 private static CallSiteArray createCallSiteArray() {
 	java.lang.String[] callSiteArray = new java.lang.String[2];
 	fillCallSiteNames((java.lang.String[]) callSiteArray);
-	return new CallSiteArray(_BuildScript_$_writeLicenseInfo_closure8.class, callSiteArray);
+	return new CallSiteArray(ip_od16tqhh0yp7d0t9onidmpn28$_writeLicenseInfo_closure8.class, callSiteArray);
 }private static CallSite[] getCallSiteArray() {
 	SoftReference ref;
 	CallSiteArray array;

@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_reportLicenseFiles_closure9 extends Closure implements GeneratedClosure,
+public final class ip_od16tqhh0yp7d0t9onidmpn28$_reportLicenseFiles_closure9 extends Closure implements GeneratedClosure,
         InstrumentableClosure {
     private Reference buf;
     private static ClassInfo $staticClassInfo;
@@ -24,7 +24,7 @@ public final class _BuildScript_$_reportLicenseFiles_closure9 extends Closure im
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_reportLicenseFiles_closure9(Object outerInstance, Object thisObject, Reference buf) {
+    public ip_od16tqhh0yp7d0t9onidmpn28$_reportLicenseFiles_closure9(Object outerInstance, Object thisObject, Reference buf) {
         super(outerInstance, thisObject);
         $getCallSiteArray();
         this.buf = buf;
@@ -53,7 +53,7 @@ public final class _BuildScript_$_reportLicenseFiles_closure9 extends Closure im
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _BuildScript_$_reportLicenseFiles_closure9.class) {
+        if (((Object) this).getClass() != ip_od16tqhh0yp7d0t9onidmpn28$_reportLicenseFiles_closure9.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -72,7 +72,7 @@ public final class _BuildScript_$_reportLicenseFiles_closure9 extends Closure im
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_reportLicenseFiles_closure9.class, names);
+        return new CallSiteArray(ip_od16tqhh0yp7d0t9onidmpn28$_reportLicenseFiles_closure9.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

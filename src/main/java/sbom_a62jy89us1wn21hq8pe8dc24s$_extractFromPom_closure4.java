@@ -19,14 +19,14 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_extractFromPom_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class sbom_a62jy89us1wn21hq8pe8dc24s$_extractFromPom_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference jarFile;
     private Reference name;
     private Reference description;
     private Reference group;
     private Reference version;
 
-    public _BuildScript_$_extractFromPom_closure4(Object _outerInstance, Object _thisObject, Reference jarFile, Reference name, Reference description, Reference group, Reference version) {
+    public sbom_a62jy89us1wn21hq8pe8dc24s$_extractFromPom_closure4(Object _outerInstance, Object _thisObject, Reference jarFile, Reference name, Reference description, Reference group, Reference version) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.jarFile = jarFile;
@@ -97,7 +97,7 @@ public final class _BuildScript_$_extractFromPom_closure4 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_extractFromPom_closure4.class) {
+        if (this.getClass() != sbom_a62jy89us1wn21hq8pe8dc24s$_extractFromPom_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -133,7 +133,7 @@ public final class _BuildScript_$_extractFromPom_closure4 extends Closure implem
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[18];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_extractFromPom_closure4.class, ss);
+        return new CallSiteArray(sbom_a62jy89us1wn21hq8pe8dc24s$_extractFromPom_closure4.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_getIpForSourceFile_closure6
+public final class ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6
 extends Closure
 implements GeneratedClosure,
 InstrumentableClosure {
@@ -31,9 +31,9 @@ InstrumentableClosure {
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_getIpForSourceFile_closure6(Object _outerInstance, Object _thisObject, Reference lineNum, Reference line, Reference prefix, Reference ip) {
+    public ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6(Object _outerInstance, Object _thisObject, Reference lineNum, Reference line, Reference prefix, Reference ip) {
         super(_outerInstance, _thisObject);
-        _BuildScript_$_getIpForSourceFile_closure6.$getCallSiteArray();
+        ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.$getCallSiteArray();
         this.lineNum = lineNum;
         this.line = line;
         this.prefix = prefix;
@@ -43,7 +43,7 @@ InstrumentableClosure {
     // Reads lines while the incremented counter stays below 5, until one starts with the prefix;
     // the trimmed remainder of that line becomes the ip.
     public Object doCall$original(Object it) {
-        CallSite[] callSiteArray = _BuildScript_$_getIpForSourceFile_closure6.$getCallSiteArray();
+        CallSite[] callSiteArray = ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.$getCallSiteArray();
         do {
             Object next = callSiteArray[0].call((Integer)ScriptBytecodeAdapter.castToType(this.lineNum.get(), Integer.class));
             this.lineNum.set((Integer)ScriptBytecodeAdapter.castToType(next, Integer.class));
@@ -73,30 +73,30 @@ InstrumentableClosure {
 
     @Generated
     public Integer getLineNum() {
-        _BuildScript_$_getIpForSourceFile_closure6.$getCallSiteArray();
+        ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.$getCallSiteArray();
         return (Integer)ScriptBytecodeAdapter.castToType(this.lineNum.get(), Integer.class);
     }
 
     @Generated
     public String getLine() {
-        _BuildScript_$_getIpForSourceFile_closure6.$getCallSiteArray();
+        ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.$getCallSiteArray();
         return (String)ShortTypeHandling.castToString(this.line.get());
     }
 
     @Generated
     public String getPrefix() {
-        _BuildScript_$_getIpForSourceFile_closure6.$getCallSiteArray();
+        ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.$getCallSiteArray();
         return (String)ShortTypeHandling.castToString(this.prefix.get());
     }
 
     @Generated
     public String getIp() {
-        _BuildScript_$_getIpForSourceFile_closure6.$getCallSiteArray();
+        ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.$getCallSiteArray();
         return (String)ShortTypeHandling.castToString(this.ip.get());
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_getIpForSourceFile_closure6.class) {
+        if (this.getClass() != ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -117,15 +117,15 @@ InstrumentableClosure {
 
     private static CallSiteArray $createCallSiteArray() {
         String[] stringArray = new String[6];
-        _BuildScript_$_getIpForSourceFile_closure6.$createCallSiteArray_1(stringArray);
-        return new CallSiteArray(_BuildScript_$_getIpForSourceFile_closure6.class, stringArray);
+        ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.class, stringArray);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         CallSiteArray callSiteArray2;
         if ($callSiteArray == null || (callSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray2 = _BuildScript_$_getIpForSourceFile_closure6.$instrumentedCallSiteArray();
+            callSiteArray2 = ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray2);
             callSiteArray = callSiteArray2;
         } else {
@@ -135,7 +135,7 @@ InstrumentableClosure {
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = _BuildScript_$_getIpForSourceFile_closure6.$createCallSiteArray();
+        CallSiteArray callSiteArray = ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }

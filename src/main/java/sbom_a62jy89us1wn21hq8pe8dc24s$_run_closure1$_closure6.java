@@ -1,0 +1,116 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+import java.lang.ref.SoftReference;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class sbom_a62jy89us1wn21hq8pe8dc24s$_run_closure1$_closure6 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
+    private static final String signature = "9fa46b137b88b9ed2e183e774949e841";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public sbom_a62jy89us1wn21hq8pe8dc24s$_run_closure1$_closure6(final Object _owner, final Object _thisObject) {
+        super(_owner, _thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall$original(final Object it) {
+        final CallSite[] sites = getCallSiteArray();
+        return sites[0].callCurrent((GroovyObject) this, "**/*.jar");
+    }
+
+    public Object doCall(final Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (this.getClass() != sbom_a62jy89us1wn21hq8pe8dc24s$_run_closure1$_closure6.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = staticClassInfo;
+            if (classInfo == null) {
+                staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(final String[] array) {
+        array[0] = "include";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        final String[] array = new String[1];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(sbom_a62jy89us1wn21hq8pe8dc24s$_run_closure1$_closure6.class, array);
+    }
+
+    private static /* synthetic */ CallSite[] getCallSiteArray() {
+        CallSiteArray call_site_array;
+        if (sbom_a62jy89us1wn21hq8pe8dc24s$_run_closure1$_closure6.callSiteArray == null || ((call_site_array = (CallSiteArray) sbom_a62jy89us1wn21hq8pe8dc24s$_run_closure1$_closure6.callSiteArray.get()) == null)) {
+            call_site_array = instrumentedCallSiteArray();
+            sbom_a62jy89us1wn21hq8pe8dc24s$_run_closure1$_closure6.callSiteArray = new SoftReference<CallSiteArray>(call_site_array);
+        }
+        return call_site_array.array;
+    }
+
+    private static /* synthetic */ CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray call_site_array = sbom_a62jy89us1wn21hq8pe8dc24s$_run_closure1$_closure6.$createCallSiteArray();
+        Instrumented.groovyCallSites(call_site_array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return call_site_array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
