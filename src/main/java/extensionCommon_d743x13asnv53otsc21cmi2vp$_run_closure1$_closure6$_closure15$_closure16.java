@@ -1,6 +1,7 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
+import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
@@ -11,15 +12,14 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-/**
- * Innermost closure, passed by {@link IntoClosure} to {@code into}.
- */
-public final class IntoTargetClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-	private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6$_closure15$_closure16$_closure17";
+public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15$_closure16 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+	private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6$_closure15$_closure16";
+	private static final String __signature = "d83fcd77bf6ef9e7aa939cfac5d9fdb9";
 	private Reference sourceSet;
 
 	public String getOriginalClassName() {
@@ -27,20 +27,61 @@ public final class IntoTargetClosure extends Closure implements GeneratedClosure
 	}
 
 	public String getContentHash() {
-		// No content hash is kept for this closure, so callers always get null here.
-		return null;
+		return __signature;
 	}
 
-	public IntoTargetClosure(Object _outerInstance, Object _thisObject, Reference sourceSet) {
+	public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15$_closure16(Object _outerInstance, Object _thisObject, Reference sourceSet) {
 		super(_outerInstance, _thisObject);
         $getCallSiteArray();
+		
 		this.sourceSet = sourceSet;
 	}
 
+	public Object doCall$original(Object it) {
+		CallSite[] sites = $getCallSiteArray();
+		return sites[0].callCurrent(this, new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15$_closure16$_closure17(this, this.getThisObject(), this.sourceSet));
+	}
+
+	public Object doCall(Object it) {
+		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+		Object result;
+		try {
+			result = doCall$original(it);
+		} finally {
+			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+		}
+
+		return result;
+	}
+
+	@Generated
+	public Object getP() {
+		$getCallSiteArray();
+		return this.sourceSet.get();
+	}
+
+	@Generated
+	public Object doCall$original() {
+		$getCallSiteArray();
+		return this.doCall((Object)null);
+	}
+
+	public Object doCall() {
+		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+		Object result;
+		try {
+			result = doCall$original();
+		} finally {
+			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+		}
+
+		return result;
+	}
+
 	protected MetaClass $getStaticMetaClass() {
-		// The cached ClassInfo belongs to this exact class, so subclasses resolve their own
-		// metaclass.
-		if (this.getClass() != IntoTargetClosure.class) {
+		if (this.getClass() != extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15$_closure16.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		} else {
 			ClassInfo info = $staticClassInfo;
@@ -54,20 +95,17 @@ public final class IntoTargetClosure extends Closure implements GeneratedClosure
 	}
 
 	private static void $createCallSiteArray_1(String[] names) {
+		names[0] = "into";
 	}
 
 	private static CallSiteArray $createCallSiteArray() {
-		// This closure makes no dynamic calls, so its call-site array is empty.
-		String[] names = new String[0];
+		String[] names = new String[1];
 		$createCallSiteArray_1(names);
-		return new CallSiteArray(IntoTargetClosure.class, names);
+		return new CallSiteArray(extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15$_closure16.class, names);
 	}
 
 	private static CallSite[] $getCallSiteArray() {
 		CallSiteArray array;
-		// The cache is a soft reference, so it is rebuilt whenever the collector clears it. There
-		// is no lock, so threads racing here may each build an array, and the last one stored
-		// stays.
 		if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
 			array = $instrumentedCallSiteArray();
 			$callSiteArray = new SoftReference<>(array);
@@ -83,14 +121,11 @@ public final class IntoTargetClosure extends Closure implements GeneratedClosure
 	}
 
 	public void setDelegate(Object delegate) {
-		// Uses the flag's current value, so delegates set before makeEffectivelyInstrumented were
-		// hooked with false.
 		InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		super.setDelegate(delegate);
 	}
 
 	public void makeEffectivelyInstrumented() {
-		// Set first so later setDelegate calls pass true.
 		$isEffectivelyInstrumented = true;
 		InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 	}

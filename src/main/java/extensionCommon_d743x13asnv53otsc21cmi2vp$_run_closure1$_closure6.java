@@ -1,14 +1,18 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
+import java.util.List;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.api.plugins.JavaPlugin;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
@@ -16,9 +20,10 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class IncludeAllClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-	private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure7";
-	private static final String __signature = "ca658c79fe2f3c4b11bcba5724b78d43";
+public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+	private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6";
+	private static final String __signature = "63d82a8019cb6ea7824d493bb6e06511";
+	private Reference sourceSet;
 
 	public String getOriginalClassName() {
 		return __originalClassName;
@@ -28,22 +33,30 @@ public final class IncludeAllClosure extends Closure implements GeneratedClosure
 		return __signature;
 	}
 
-	public IncludeAllClosure(Object _outerInstance, Object _thisObject) {
+	public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6(Object _outerInstance, Object _thisObject, Reference sourceSet) {
 		super(_outerInstance, _thisObject);
         $getCallSiteArray();
+		
+		this.sourceSet = sourceSet;
 	}
 
-	public Object doCall$original(Object it) {
+	// Only for projects with the Java plugin: runs FromPathClosure for each external runtime dependency.
+	public Object doCall$original(Object taskGraph) {
 		CallSite[] sites = $getCallSiteArray();
-		return sites[0].callCurrent(this, "**/*");
+		if (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(this)), JavaPlugin.class))) {
+			List externalRuntimeDependencies = (List)ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this, this.sourceSet.get()), List.class);
+			return sites[4].call(externalRuntimeDependencies, new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15(this, this.getThisObject(), this.sourceSet));
+		} else {
+			return null;
+		}
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object taskGraph) {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
 		Object result;
 		try {
-			result = doCall$original(it);
+			result = doCall$original(taskGraph);
 		} finally {
 			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
 		}
@@ -52,26 +65,13 @@ public final class IncludeAllClosure extends Closure implements GeneratedClosure
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object getP() {
 		$getCallSiteArray();
-		return this.doCall((Object)null);
-	}
-
-	public Object doCall() {
-		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-		Object result;
-		try {
-			result = doCall$original();
-		} finally {
-			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-		}
-
-		return result;
+		return this.sourceSet.get();
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (this.getClass() != IncludeAllClosure.class) {
+		if (this.getClass() != extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		} else {
 			ClassInfo info = $staticClassInfo;
@@ -85,13 +85,17 @@ public final class IncludeAllClosure extends Closure implements GeneratedClosure
 	}
 
 	private static void $createCallSiteArray_1(String[] names) {
-		names[0] = "include";
+		names[0] = "withType";
+		names[1] = "plugins";
+		names[2] = "project";
+		names[3] = "getExternalRuntimeDependencies";
+		names[4] = "each";
 	}
 
 	private static CallSiteArray $createCallSiteArray() {
-		String[] names = new String[1];
+		String[] names = new String[5];
 		$createCallSiteArray_1(names);
-		return new CallSiteArray(IncludeAllClosure.class, names);
+		return new CallSiteArray(extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6.class, names);
 	}
 
 	private static CallSite[] $getCallSiteArray() {

@@ -17,32 +17,35 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class IntoLibClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
-   private static final String originalClassName = "_BuildScript_$_run_closure2$_closure23$_closure25";
-   private static final String signature = "22d28920df8d040c8a0f75f313a3c02c";
-   private Reference project;
+   private static final String originalClassName = "_BuildScript_$_run_closure2$_closure23";
+   private static final String signature = "1faa62913bba616d240cc70b6d34ee32";
    private static SoftReference $callSiteArray;
    private boolean isEffectivelyInstrumented;
 
    public String getOriginalClassName() {
-      return IntoLibClosure.originalClassName;
+      return extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23.originalClassName;
    }
 
    public String getContentHash() {
-      return IntoLibClosure.signature;
+      return extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23.signature;
    }
 
-   public IntoLibClosure(Object outerInstance, Object thisObject, Reference project) {
+   public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23(Object outerInstance, Object thisObject) {
       super(outerInstance, thisObject);
       $getCallSiteArray();
-      this.project = project;
    }
 
    public Object doCall$original(Object it) {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, new LibPathClosure(this, this.getThisObject(), this.project));
+      Object projectValue = sites[0].callGroovyObjectGetProperty(this.getThisObject());
+      Reference project = new Reference(projectValue);
+      Object jarTask = sites[2].callGetProperty(project.get());
+      sites[1].callCurrent(this, jarTask, new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure24(this, this.getThisObject(), project));
+      Object zipSourceTask = sites[4].call(sites[5].callGetProperty(project.get()), "zipSourceSubproject");
+      return sites[3].callCurrent(this, zipSourceTask, new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25(this, this.getThisObject(), project));
    }
 
    public Object doCall(Object it) {
@@ -56,12 +59,6 @@ public final class IntoLibClosure extends Closure implements GeneratedClosure, I
       }
 
       return result;
-   }
-
-   @Generated
-   public Object getP() {
-      $getCallSiteArray();
-      return this.project.get();
    }
 
    @Generated
@@ -84,7 +81,7 @@ public final class IntoLibClosure extends Closure implements GeneratedClosure, I
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != IntoLibClosure.class) {
+      if (this.getClass() != extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -97,13 +94,18 @@ public final class IntoLibClosure extends Closure implements GeneratedClosure, I
    }
 
    private static void createCallSiteArray_1(String[] names) {
-      names[0] = "into";
+      names[0] = "project";
+      names[1] = "from";
+      names[2] = "jar";
+      names[3] = "from";
+      names[4] = "getAt";
+      names[5] = "tasks";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[1];
+      String[] names = new String[6];
       createCallSiteArray_1(names);
-      return new CallSiteArray(IntoLibClosure.class, names);
+      return new CallSiteArray(extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -4,15 +4,12 @@ import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
-import java.util.List;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
-import org.gradle.api.plugins.JavaPlugin;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
@@ -20,9 +17,9 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class TaskGraphClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-	private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6";
-	private static final String __signature = "63d82a8019cb6ea7824d493bb6e06511";
+public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+	private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6$_closure15";
+	private static final String __signature = "54343a579f0398e9d10d6016a455905c";
 	private Reference sourceSet;
 
 	public String getOriginalClassName() {
@@ -33,30 +30,24 @@ public final class TaskGraphClosure extends Closure implements GeneratedClosure,
 		return __signature;
 	}
 
-	public TaskGraphClosure(Object _outerInstance, Object _thisObject, Reference sourceSet) {
+	public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15(Object _outerInstance, Object _thisObject, Reference sourceSet) {
 		super(_outerInstance, _thisObject);
         $getCallSiteArray();
 		
 		this.sourceSet = sourceSet;
 	}
 
-	// Only for projects with the Java plugin: runs FromPathClosure for each external runtime dependency.
-	public Object doCall$original(Object taskGraph) {
+	public Object doCall$original(Object path) {
 		CallSite[] sites = $getCallSiteArray();
-		if (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(this)), JavaPlugin.class))) {
-			List externalRuntimeDependencies = (List)ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this, this.sourceSet.get()), List.class);
-			return sites[4].call(externalRuntimeDependencies, new FromPathClosure(this, this.getThisObject(), this.sourceSet));
-		} else {
-			return null;
-		}
+		return sites[0].callCurrent(this, path, new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15$_closure16(this, this.getThisObject(), this.sourceSet));
 	}
 
-	public Object doCall(Object taskGraph) {
+	public Object doCall(Object path) {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
 		Object result;
 		try {
-			result = doCall$original(taskGraph);
+			result = doCall$original(path);
 		} finally {
 			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
 		}
@@ -71,7 +62,7 @@ public final class TaskGraphClosure extends Closure implements GeneratedClosure,
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (this.getClass() != TaskGraphClosure.class) {
+		if (this.getClass() != extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		} else {
 			ClassInfo info = $staticClassInfo;
@@ -85,17 +76,13 @@ public final class TaskGraphClosure extends Closure implements GeneratedClosure,
 	}
 
 	private static void $createCallSiteArray_1(String[] names) {
-		names[0] = "withType";
-		names[1] = "plugins";
-		names[2] = "project";
-		names[3] = "getExternalRuntimeDependencies";
-		names[4] = "each";
+		names[0] = "from";
 	}
 
 	private static CallSiteArray $createCallSiteArray() {
-		String[] names = new String[5];
+		String[] names = new String[1];
 		$createCallSiteArray_1(names);
-		return new CallSiteArray(TaskGraphClosure.class, names);
+		return new CallSiteArray(extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15.class, names);
 	}
 
 	private static CallSite[] $getCallSiteArray() {

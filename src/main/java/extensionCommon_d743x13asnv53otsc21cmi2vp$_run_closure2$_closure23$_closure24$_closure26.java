@@ -11,13 +11,13 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_run_closure2$_closure23$_closure24$_closure26 extends Closure implements GeneratedClosure {
+public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure24$_closure26 extends Closure implements GeneratedClosure {
     private Reference p;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure2$_closure23$_closure24$_closure26(Object _outerInstance, Object _thisObject, Reference p) {
+    public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure24$_closure26(Object _outerInstance, Object _thisObject, Reference p) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.p = p;
@@ -41,7 +41,7 @@ public final class _BuildScript_$_run_closure2$_closure23$_closure24$_closure26 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() == _BuildScript_$_run_closure2$_closure23$_closure24$_closure26.class) {
+        if (getClass() == extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure24$_closure26.class) {
             ClassInfo localMetaClass = $staticClassInfo;
             if (localMetaClass == null) {
                 Class klass = getClass();
@@ -61,7 +61,7 @@ public final class _BuildScript_$_run_closure2$_closure23$_closure24$_closure26 
     private static CallSiteArray $createCallSiteArray() {
         String[] strArr = new String[2];
         $createCallSiteArray_1(strArr);
-        return new CallSiteArray(_BuildScript_$_run_closure2$_closure23$_closure24$_closure26.class, strArr);
+        return new CallSiteArray(extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure24$_closure26.class, strArr);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -1,6 +1,5 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -17,35 +16,30 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ZipSourcesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
-   private static final String originalClassName = "_BuildScript_$_run_closure2$_closure23";
-   private static final String signature = "1faa62913bba616d240cc70b6d34ee32";
+   private static final String originalClassName = "_BuildScript_$_run_closure2";
+   private static final String signature = "c07928a0d0a3f5de5669d5dd2038d7f0";
    private static SoftReference $callSiteArray;
    private boolean isEffectivelyInstrumented;
 
    public String getOriginalClassName() {
-      return ZipSourcesClosure.originalClassName;
+      return extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2.originalClassName;
    }
 
    public String getContentHash() {
-      return ZipSourcesClosure.signature;
+      return extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2.signature;
    }
 
-   public ZipSourcesClosure(Object outerInstance, Object thisObject) {
+   public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2(Object outerInstance, Object thisObject) {
       super(outerInstance, thisObject);
       $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {
       CallSite[] sites = $getCallSiteArray();
-      Object projectValue = sites[0].callGroovyObjectGetProperty(this.getThisObject());
-      Reference project = new Reference(projectValue);
-      Object jarTask = sites[2].callGetProperty(project.get());
-      sites[1].callCurrent(this, jarTask, new JarSourceClosure(this, this.getThisObject(), project));
-      Object zipSourceTask = sites[4].call(sites[5].callGetProperty(project.get()), "zipSourceSubproject");
-      return sites[3].callCurrent(this, zipSourceTask, new IntoLibClosure(this, this.getThisObject(), project));
+      return sites[0].callCurrent(this, new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23(this, this.getThisObject()));
    }
 
    public Object doCall(Object it) {
@@ -81,7 +75,7 @@ public final class ZipSourcesClosure extends Closure implements GeneratedClosure
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != ZipSourcesClosure.class) {
+      if (this.getClass() != extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -94,18 +88,13 @@ public final class ZipSourcesClosure extends Closure implements GeneratedClosure
    }
 
    private static void createCallSiteArray_1(String[] names) {
-      names[0] = "project";
-      names[1] = "from";
-      names[2] = "jar";
-      names[3] = "from";
-      names[4] = "getAt";
-      names[5] = "tasks";
+      names[0] = "zipExtensions";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[6];
+      String[] names = new String[1];
       createCallSiteArray_1(names);
-      return new CallSiteArray(ZipSourcesClosure.class, names);
+      return new CallSiteArray(extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class LibPathClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25$_closure27 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure23$_closure25$_closure27";
@@ -27,14 +27,14 @@ public final class LibPathClosure extends Closure implements GeneratedClosure, I
    private boolean isEffectivelyInstrumented;
 
    public String getOriginalClassName() {
-      return LibPathClosure.originalClassName;
+      return extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25$_closure27.originalClassName;
    }
 
    public String getContentHash() {
-      return LibPathClosure.signature;
+      return extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25$_closure27.signature;
    }
 
-   public LibPathClosure(Object outerInstance, Object thisObject, Reference project) {
+   public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25$_closure27(Object outerInstance, Object thisObject, Reference project) {
       super(outerInstance, thisObject);
       $getCallSiteArray();
       this.project = project;
@@ -85,7 +85,7 @@ public final class LibPathClosure extends Closure implements GeneratedClosure, I
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != LibPathClosure.class) {
+      if (this.getClass() != extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25$_closure27.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -105,7 +105,7 @@ public final class LibPathClosure extends Closure implements GeneratedClosure, I
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[2];
       createCallSiteArray_1(names);
-      return new CallSiteArray(LibPathClosure.class, names);
+      return new CallSiteArray(extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25$_closure27.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

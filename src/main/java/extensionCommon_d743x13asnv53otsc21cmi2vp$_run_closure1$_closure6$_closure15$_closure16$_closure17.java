@@ -1,7 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
-import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
@@ -11,15 +10,17 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.InstrumentableClosure;
-import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class FromPathClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-	private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6$_closure15";
-	private static final String __signature = "54343a579f0398e9d10d6016a455905c";
+/**
+ * Innermost closure, passed by {@link extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15$_closure16} to {@code into}.
+ */
+public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15$_closure16$_closure17 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+	private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6$_closure15$_closure16$_closure17";
 	private Reference sourceSet;
 
 	public String getOriginalClassName() {
@@ -27,42 +28,35 @@ public final class FromPathClosure extends Closure implements GeneratedClosure, 
 	}
 
 	public String getContentHash() {
-		return __signature;
+		// No content hash is kept for this closure, so callers always get null here.
+		return null;
 	}
 
-	public FromPathClosure(Object _outerInstance, Object _thisObject, Reference sourceSet) {
+	public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15$_closure16$_closure17(Object _outerInstance, Object _thisObject, Reference sourceSet) {
 		super(_outerInstance, _thisObject);
         $getCallSiteArray();
-		
 		this.sourceSet = sourceSet;
 	}
 
-	public Object doCall$original(Object path) {
+	// The lib folder of the extension: getBaseProjectName(p) + "/lib"
+	public Object doCall$original(Object it) {
 		CallSite[] sites = $getCallSiteArray();
-		return sites[0].callCurrent(this, path, new IntoClosure(this, this.getThisObject(), this.sourceSet));
+		return sites[0].call(sites[1].callCurrent(this, this.sourceSet.get()), "/lib");
 	}
 
-	public Object doCall(Object path) {
+	public Object doCall(Object it) {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-		Object result;
 		try {
-			result = doCall$original(path);
+			return doCall$original(it);
 		} finally {
 			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
 		}
-
-		return result;
-	}
-
-	@Generated
-	public Object getP() {
-		$getCallSiteArray();
-		return this.sourceSet.get();
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (this.getClass() != FromPathClosure.class) {
+		// The cached ClassInfo belongs to this exact class, so subclasses resolve their own
+		// metaclass.
+		if (this.getClass() != extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15$_closure16$_closure17.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		} else {
 			ClassInfo info = $staticClassInfo;
@@ -76,17 +70,21 @@ public final class FromPathClosure extends Closure implements GeneratedClosure, 
 	}
 
 	private static void $createCallSiteArray_1(String[] names) {
-		names[0] = "from";
+		names[0] = "plus";
+		names[1] = "getBaseProjectName";
 	}
 
 	private static CallSiteArray $createCallSiteArray() {
-		String[] names = new String[1];
+		String[] names = new String[2];
 		$createCallSiteArray_1(names);
-		return new CallSiteArray(FromPathClosure.class, names);
+		return new CallSiteArray(extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure6$_closure15$_closure16$_closure17.class, names);
 	}
 
 	private static CallSite[] $getCallSiteArray() {
 		CallSiteArray array;
+		// The cache is a soft reference, so it is rebuilt whenever the collector clears it. There
+		// is no lock, so threads racing here may each build an array, and the last one stored
+		// stays.
 		if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
 			array = $instrumentedCallSiteArray();
 			$callSiteArray = new SoftReference<>(array);
@@ -102,11 +100,14 @@ public final class FromPathClosure extends Closure implements GeneratedClosure, 
 	}
 
 	public void setDelegate(Object delegate) {
+		// Uses the flag's current value, so delegates set before makeEffectivelyInstrumented were
+		// hooked with false.
 		InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		super.setDelegate(delegate);
 	}
 
 	public void makeEffectivelyInstrumented() {
+		// Set first so later setDelegate calls pass true.
 		$isEffectivelyInstrumented = true;
 		InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 	}

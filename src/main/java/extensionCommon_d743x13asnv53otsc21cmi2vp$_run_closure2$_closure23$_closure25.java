@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -16,30 +17,32 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ZipExtensionsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
-   private static final String originalClassName = "_BuildScript_$_run_closure2";
-   private static final String signature = "c07928a0d0a3f5de5669d5dd2038d7f0";
+   private static final String originalClassName = "_BuildScript_$_run_closure2$_closure23$_closure25";
+   private static final String signature = "22d28920df8d040c8a0f75f313a3c02c";
+   private Reference project;
    private static SoftReference $callSiteArray;
    private boolean isEffectivelyInstrumented;
 
    public String getOriginalClassName() {
-      return ZipExtensionsClosure.originalClassName;
+      return extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25.originalClassName;
    }
 
    public String getContentHash() {
-      return ZipExtensionsClosure.signature;
+      return extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25.signature;
    }
 
-   public ZipExtensionsClosure(Object outerInstance, Object thisObject) {
+   public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25(Object outerInstance, Object thisObject, Reference project) {
       super(outerInstance, thisObject);
       $getCallSiteArray();
+      this.project = project;
    }
 
    public Object doCall$original(Object it) {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, new ZipSourcesClosure(this, this.getThisObject()));
+      return sites[0].callCurrent(this, new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25$_closure27(this, this.getThisObject(), this.project));
    }
 
    public Object doCall(Object it) {
@@ -53,6 +56,12 @@ public final class ZipExtensionsClosure extends Closure implements GeneratedClos
       }
 
       return result;
+   }
+
+   @Generated
+   public Object getP() {
+      $getCallSiteArray();
+      return this.project.get();
    }
 
    @Generated
@@ -75,7 +84,7 @@ public final class ZipExtensionsClosure extends Closure implements GeneratedClos
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != ZipExtensionsClosure.class) {
+      if (this.getClass() != extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -88,13 +97,13 @@ public final class ZipExtensionsClosure extends Closure implements GeneratedClos
    }
 
    private static void createCallSiteArray_1(String[] names) {
-      names[0] = "zipExtensions";
+      names[0] = "into";
    }
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       createCallSiteArray_1(names);
-      return new CallSiteArray(ZipExtensionsClosure.class, names);
+      return new CallSiteArray(extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2$_closure23$_closure25.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

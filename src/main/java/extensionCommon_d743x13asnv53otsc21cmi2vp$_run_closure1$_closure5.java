@@ -11,13 +11,13 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_run_closure1$_closure5 extends Closure implements GeneratedClosure {
+public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure5 extends Closure implements GeneratedClosure {
     private Reference p;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure1$_closure5(Object _outerInstance, Object _thisObject, Reference p) {
+    public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure5(Object _outerInstance, Object _thisObject, Reference p) {
         super(_outerInstance, _thisObject);
         this.p = p;
     }
@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure1$_closure5 extends Closure impleme
     // Copies into the target directory, leaving out .exp and .lib files.
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure5$_closure14(this, getThisObject(), this.p));
+        sites[0].callCurrent(this, new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure5$_closure14(this, getThisObject(), this.p));
         sites[1].callCurrent(this, "**/*.exp");
         return sites[2].callCurrent(this, "**/*.lib");
     }
@@ -42,9 +42,8 @@ public final class _BuildScript_$_run_closure1$_closure5 extends Closure impleme
         return doCall(null);
     }
 
-    @Override // groovy.lang.Closure, groovy.lang.GroovyObjectSupport
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure1$_closure5.class) {
+        if (getClass() != extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo tempStaticClassInfo = $staticClassInfo;
@@ -63,7 +62,7 @@ public final class _BuildScript_$_run_closure1$_closure5 extends Closure impleme
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[3];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure5.class, ss);
+        return new CallSiteArray(extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure5.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -1,6 +1,5 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -17,10 +16,9 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class IntoClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-	private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6$_closure15$_closure16";
-	private static final String __signature = "d83fcd77bf6ef9e7aa939cfac5d9fdb9";
-	private Reference sourceSet;
+public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+	private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure7";
+	private static final String __signature = "ca658c79fe2f3c4b11bcba5724b78d43";
 
 	public String getOriginalClassName() {
 		return __originalClassName;
@@ -30,16 +28,14 @@ public final class IntoClosure extends Closure implements GeneratedClosure, Inst
 		return __signature;
 	}
 
-	public IntoClosure(Object _outerInstance, Object _thisObject, Reference sourceSet) {
+	public extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure7(Object _outerInstance, Object _thisObject) {
 		super(_outerInstance, _thisObject);
         $getCallSiteArray();
-		
-		this.sourceSet = sourceSet;
 	}
 
 	public Object doCall$original(Object it) {
 		CallSite[] sites = $getCallSiteArray();
-		return sites[0].callCurrent(this, new IntoTargetClosure(this, this.getThisObject(), this.sourceSet));
+		return sites[0].callCurrent(this, "**/*");
 	}
 
 	public Object doCall(Object it) {
@@ -53,12 +49,6 @@ public final class IntoClosure extends Closure implements GeneratedClosure, Inst
 		}
 
 		return result;
-	}
-
-	@Generated
-	public Object getP() {
-		$getCallSiteArray();
-		return this.sourceSet.get();
 	}
 
 	@Generated
@@ -81,7 +71,7 @@ public final class IntoClosure extends Closure implements GeneratedClosure, Inst
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (this.getClass() != IntoClosure.class) {
+		if (this.getClass() != extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure7.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		} else {
 			ClassInfo info = $staticClassInfo;
@@ -95,13 +85,13 @@ public final class IntoClosure extends Closure implements GeneratedClosure, Inst
 	}
 
 	private static void $createCallSiteArray_1(String[] names) {
-		names[0] = "into";
+		names[0] = "include";
 	}
 
 	private static CallSiteArray $createCallSiteArray() {
 		String[] names = new String[1];
 		$createCallSiteArray_1(names);
-		return new CallSiteArray(IntoClosure.class, names);
+		return new CallSiteArray(extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure7.class, names);
 	}
 
 	private static CallSite[] $getCallSiteArray() {
