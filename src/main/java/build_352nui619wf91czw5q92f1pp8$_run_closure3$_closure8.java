@@ -1,10 +1,12 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -16,9 +18,9 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class IntoSupportClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure3$_closure9$_closure10";
-    private static final String __signature = "f696ea8ef7033833228437669c8185f4";
+public final class build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure3$_closure8";
+    private static final String __signature = "5976c48b59661273917678beb8a56e1d";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -28,13 +30,15 @@ public final class IntoSupportClosure extends Closure implements GeneratedClosur
         return __signature;
     }
 
-    public IntoSupportClosure(Object _outerInstance, Object _thisObject) {
+    public build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure8(Object _outerInstance, Object _thisObject, Reference platform) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
+        this.platform = platform;
     }
 
     public Object doCall$original(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, "support");
+        CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        return ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[0].callGetProperty(it), new GStringImpl(new Object[] { _doCall_callSiteArray[1].callGetProperty(platform.get()) }, new String[] { "assembleDistribution_", "" }));
     }
 
     public Object doCall(Object it) {
@@ -45,6 +49,12 @@ public final class IntoSupportClosure extends Closure implements GeneratedClosur
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
+    }
+
+    @Generated
+    public Object getPlatform() {
+        $getCallSiteArray();
+        return this.platform.get();
     }
 
     @Generated
@@ -65,7 +75,7 @@ public final class IntoSupportClosure extends Closure implements GeneratedClosur
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != IntoSupportClosure.class) {
+        if (this.getClass() != build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure8.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo $staticClassInfo = this.$staticClassInfo;
@@ -76,13 +86,14 @@ public final class IntoSupportClosure extends Closure implements GeneratedClosur
     }
 
     private static void $createCallSiteArray_1(final String[] _createCallSiteArray_1_params) {
-        _createCallSiteArray_1_params[0] = "into";
+        _createCallSiteArray_1_params[0] = "name";
+        _createCallSiteArray_1_params[1] = "name";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        final String[] _createCallSiteArray_1_params = new String[1];
+        final String[] _createCallSiteArray_1_params = new String[2];
         $createCallSiteArray_1(_createCallSiteArray_1_params);
-        return new CallSiteArray(IntoSupportClosure.class, _createCallSiteArray_1_params);
+        return new CallSiteArray(build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure8.class, _createCallSiteArray_1_params);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -101,6 +112,7 @@ public final class IntoSupportClosure extends Closure implements GeneratedClosur
         return array;
     }
 
+    private Reference platform;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 

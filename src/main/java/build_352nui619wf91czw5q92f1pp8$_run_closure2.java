@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class CopyFilesClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_352nui619wf91czw5q92f1pp8$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure2";
     private static final String __signature = "2ca512aad11637907b58e5440da7a871";
 
@@ -28,15 +28,15 @@ public final class CopyFilesClosure extends Closure implements GeneratedClosure,
         return __signature;
     }
 
-    public CopyFilesClosure(Object _outerInstance, Object _thisObject) {
+    public build_352nui619wf91czw5q92f1pp8$_run_closure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
         CallSite[] _doCall_callSiteArray = $getCallSiteArray();
-        _doCall_callSiteArray[0].callCurrent(this, _doCall_callSiteArray[1].call(_doCall_callSiteArray[2].callGroovyObjectGetProperty(this.getThisObject()), "Common/support"), new SupportCopyClosure(this, this.getThisObject()));
-        return _doCall_callSiteArray[3].callCurrent(this, _doCall_callSiteArray[4].call(_doCall_callSiteArray[5].callGroovyObjectGetProperty(this.getThisObject()), "Common/server"), new ServerCopyClosure(this, this.getThisObject()));
+        _doCall_callSiteArray[0].callCurrent(this, _doCall_callSiteArray[1].call(_doCall_callSiteArray[2].callGroovyObjectGetProperty(this.getThisObject()), "Common/support"), new build_352nui619wf91czw5q92f1pp8$_run_closure2$_closure6(this, this.getThisObject()));
+        return _doCall_callSiteArray[3].callCurrent(this, _doCall_callSiteArray[4].call(_doCall_callSiteArray[5].callGroovyObjectGetProperty(this.getThisObject()), "Common/server"), new build_352nui619wf91czw5q92f1pp8$_run_closure2$_closure7(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {
@@ -67,7 +67,7 @@ public final class CopyFilesClosure extends Closure implements GeneratedClosure,
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != CopyFilesClosure.class) {
+        if (this.getClass() != build_352nui619wf91czw5q92f1pp8$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo $staticClassInfo = this.$staticClassInfo;
@@ -89,7 +89,7 @@ public final class CopyFilesClosure extends Closure implements GeneratedClosure,
     private static CallSiteArray $createCallSiteArray() {
         final String[] _createCallSiteArray_1_params = new String[6];
         $createCallSiteArray_1(_createCallSiteArray_1_params);
-        return new CallSiteArray(CopyFilesClosure.class, _createCallSiteArray_1_params);
+        return new CallSiteArray(build_352nui619wf91czw5q92f1pp8$_run_closure2.class, _createCallSiteArray_1_params);
     }
 
     private static CallSite[] $getCallSiteArray() {

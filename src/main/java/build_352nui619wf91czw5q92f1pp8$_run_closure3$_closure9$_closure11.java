@@ -16,9 +16,9 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ServerCopyClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure7";
-    private static final String __signature = "d0bbc4ea53bc4ea52f0ab4d8015b25e8";
+public final class build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure9$_closure11 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure3$_closure9$_closure11";
+    private static final String __signature = "3486847828d25f1c95a0586e05372a0c";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -28,15 +28,13 @@ public final class ServerCopyClosure extends Closure implements GeneratedClosure
         return __signature;
     }
 
-    public ServerCopyClosure(Object _outerInstance, Object _thisObject) {
+    public build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure9$_closure11(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] _doCall_callSiteArray = $getCallSiteArray();
-        _doCall_callSiteArray[0].callCurrent(this, "*.md");
-        return _doCall_callSiteArray[1].callCurrent(this, "server");
+        return $getCallSiteArray()[0].callCurrent(this, "server");
     }
 
     public Object doCall(Object it) {
@@ -67,7 +65,7 @@ public final class ServerCopyClosure extends Closure implements GeneratedClosure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ServerCopyClosure.class) {
+        if (this.getClass() != build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure9$_closure11.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo $staticClassInfo = this.$staticClassInfo;
@@ -78,14 +76,13 @@ public final class ServerCopyClosure extends Closure implements GeneratedClosure
     }
 
     private static void $createCallSiteArray_1(final String[] _createCallSiteArray_1_params) {
-        _createCallSiteArray_1_params[0] = "include";
-        _createCallSiteArray_1_params[1] = "into";
+        _createCallSiteArray_1_params[0] = "into";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        final String[] _createCallSiteArray_1_params = new String[2];
+        final String[] _createCallSiteArray_1_params = new String[1];
         $createCallSiteArray_1(_createCallSiteArray_1_params);
-        return new CallSiteArray(ServerCopyClosure.class, _createCallSiteArray_1_params);
+        return new CallSiteArray(build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure9$_closure11.class, _createCallSiteArray_1_params);
     }
 
     private static CallSite[] $getCallSiteArray() {

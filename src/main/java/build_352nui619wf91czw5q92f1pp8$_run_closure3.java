@@ -1,0 +1,122 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+import java.lang.ref.SoftReference;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_352nui619wf91czw5q92f1pp8$_run_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure3";
+    private static final String signature = "5e91989663a5f2daf43e8f433d05396c";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_352nui619wf91czw5q92f1pp8$_run_closure3(final Object _owner, final Object _thisObject) {
+        super(_owner, _thisObject);
+        getCallSiteArray();
+    }
+
+    // The platform's launch scripts go to its assembleDistribution_<platform> task.
+    public Object doCall$original(final Object platform) {
+        final Reference platformRef = new Reference(platform);
+        final CallSite[] sites = getCallSiteArray();
+        return sites[0].call(sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure8(this, this.getThisObject(), platformRef)), new build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure9(this, this.getThisObject(), platformRef));
+    }
+
+    public Object doCall(final Object platform) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(platform);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (this.getClass() != build_352nui619wf91czw5q92f1pp8$_run_closure3.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = staticClassInfo;
+            if (classInfo == null) {
+                staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(final String[] array) {
+        array[0] = "all";
+        array[1] = "matching";
+        array[2] = "tasks";
+        array[3] = "rootProject";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        final String[] array = new String[4];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(build_352nui619wf91czw5q92f1pp8$_run_closure3.class, array);
+    }
+
+    private static /* synthetic */ CallSite[] getCallSiteArray() {
+        CallSiteArray call_site_array;
+        if (build_352nui619wf91czw5q92f1pp8$_run_closure3.callSiteArray == null || ((call_site_array = (CallSiteArray) build_352nui619wf91czw5q92f1pp8$_run_closure3.callSiteArray.get()) == null)) {
+            call_site_array = instrumentedCallSiteArray();
+            build_352nui619wf91czw5q92f1pp8$_run_closure3.callSiteArray = new SoftReference<CallSiteArray>(call_site_array);
+        }
+        return call_site_array.array;
+    }
+
+    private static /* synthetic */ CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray call_site_array = build_352nui619wf91czw5q92f1pp8$_run_closure3.$createCallSiteArray();
+        Instrumented.groovyCallSites(call_site_array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return call_site_array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

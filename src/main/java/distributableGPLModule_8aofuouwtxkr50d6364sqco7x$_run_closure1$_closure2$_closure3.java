@@ -1,0 +1,126 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+import java.lang.ref.SoftReference;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class distributableGPLModule_8aofuouwtxkr50d6364sqco7x$_run_closure1$_closure2$_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure3";
+    private static final String signature = "6003095ca321877af1c3f9fbd6f4ac8e";
+    private Reference zipPath;
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public distributableGPLModule_8aofuouwtxkr50d6364sqco7x$_run_closure1$_closure2$_closure3(final Object _owner, final Object _thisObject, final Reference zipPath) {
+        super(_owner, _thisObject);
+        getCallSiteArray();
+        this.zipPath = zipPath;
+    }
+
+    public Object doCall$original(final Object it) {
+        final CallSite[] sites = getCallSiteArray();
+        return sites[0].callCurrent((GroovyObject) this, sites[1].call(this.zipPath.get(), "/lib"));
+    }
+
+    public Object doCall(final Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object getZipPath() {
+        getCallSiteArray();
+        return zipPath.get();
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (this.getClass() != distributableGPLModule_8aofuouwtxkr50d6364sqco7x$_run_closure1$_closure2$_closure3.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = staticClassInfo;
+            if (classInfo == null) {
+                staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(final String[] array) {
+        array[0] = "into";
+        array[1] = "plus";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        final String[] array = new String[2];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(distributableGPLModule_8aofuouwtxkr50d6364sqco7x$_run_closure1$_closure2$_closure3.class, array);
+    }
+
+    private static /* synthetic */ CallSite[] getCallSiteArray() {
+        CallSiteArray call_site_array;
+        if (distributableGPLModule_8aofuouwtxkr50d6364sqco7x$_run_closure1$_closure2$_closure3.callSiteArray == null || ((call_site_array = (CallSiteArray) distributableGPLModule_8aofuouwtxkr50d6364sqco7x$_run_closure1$_closure2$_closure3.callSiteArray.get()) == null)) {
+            call_site_array = instrumentedCallSiteArray();
+            distributableGPLModule_8aofuouwtxkr50d6364sqco7x$_run_closure1$_closure2$_closure3.callSiteArray = new SoftReference<CallSiteArray>(call_site_array);
+        }
+        return call_site_array.array;
+    }
+
+    private static /* synthetic */ CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray call_site_array = distributableGPLModule_8aofuouwtxkr50d6364sqco7x$_run_closure1$_closure2$_closure3.$createCallSiteArray();
+        Instrumented.groovyCallSites(call_site_array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return call_site_array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
