@@ -15,13 +15,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_qbj2sf91roneu77dws3xfdj7$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure2(Object _outerInstance, Object _thisObject) {
+    public build_qbj2sf91roneu77dws3xfdj7$_run_closure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -33,8 +33,8 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         sites[4].callCurrent(this, "org.apache.felix:org.apache.felix.framework:7.0.5");
         sites[5].callCurrent(this, "com.github.rotty3000:phidias:0.3.7");
         sites[6].callCurrent(this, "biz.aQute.bnd:biz.aQute.bnd.util:7.0.0");
-        sites[7].callCurrent(this, "biz.aQute.bnd:biz.aQute.bndlib:7.0.0", new _BuildScript_$_run_closure2$_closure10(this, getThisObject()));
-        sites[8].callCurrent(this, "org.osgi:org.osgi.util.promise:1.3.0", new _BuildScript_$_run_closure2$_closure11(this, getThisObject()));
+        sites[7].callCurrent(this, "biz.aQute.bnd:biz.aQute.bndlib:7.0.0", new build_qbj2sf91roneu77dws3xfdj7$_run_closure2$_closure10(this, getThisObject()));
+        sites[8].callCurrent(this, "org.osgi:org.osgi.util.promise:1.3.0", new build_qbj2sf91roneu77dws3xfdj7$_run_closure2$_closure11(this, getThisObject()));
         sites[9].callCurrent(this, "org.slf4j:slf4j-api:1.7.25");
         sites[10].callCurrent(this, "org.slf4j:slf4j-nop:1.7.25");
         sites[11].callCurrent(this, "junit:junit:4.13.2");
@@ -71,7 +71,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _BuildScript_$_run_closure2.class) {
+        if (((Object) this).getClass() != build_qbj2sf91roneu77dws3xfdj7$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -110,7 +110,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[23];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure2.class, ss);
+        return new CallSiteArray(build_qbj2sf91roneu77dws3xfdj7$_run_closure2.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

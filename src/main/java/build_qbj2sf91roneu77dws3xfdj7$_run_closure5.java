@@ -11,12 +11,12 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_run_closure5 extends Closure implements GeneratedClosure {
+public final class build_qbj2sf91roneu77dws3xfdj7$_run_closure5 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure5(Object _outerInstance, Object _thisObject) {
+    public build_qbj2sf91roneu77dws3xfdj7$_run_closure5(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure5.class) {
+        if (getClass() != build_qbj2sf91roneu77dws3xfdj7$_run_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -74,7 +74,7 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
     private static CallSiteArray $createCallSiteArray() {
         String[] strArr = new String[11];
         $createCallSiteArray_1(strArr);
-        return new CallSiteArray(_BuildScript_$_run_closure5.class, strArr);
+        return new CallSiteArray(build_qbj2sf91roneu77dws3xfdj7$_run_closure5.class, strArr);
     }
 
     private static CallSite[] $getCallSiteArray() {
