@@ -16,13 +16,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure5(Object _outerInstance, Object _thisObject) {
+    public build_9t1an2h7ontn510tou18g8ao8$_run_closure5(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -72,7 +72,7 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        return this.getClass() != _BuildScript_$_run_closure5.class ? ScriptBytecodeAdapter.initMetaClass(this) :
+        return this.getClass() != build_9t1an2h7ontn510tou18g8ao8$_run_closure5.class ? ScriptBytecodeAdapter.initMetaClass(this) :
                 $staticClassInfo != null ? $staticClassInfo.getMetaClass() :
                         ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
     }
@@ -87,7 +87,7 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure5.class, names);
+        return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_run_closure5.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

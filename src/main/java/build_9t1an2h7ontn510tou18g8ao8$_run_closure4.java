@@ -16,19 +16,19 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure4(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure4.$getCallSiteArray();
+    public build_9t1an2h7ontn510tou18g8ao8$_run_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
+        build_9t1an2h7ontn510tou18g8ao8$_run_closure4.$getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] sites = _BuildScript_$_run_closure4.$getCallSiteArray();
+        CallSite[] sites = build_9t1an2h7ontn510tou18g8ao8$_run_closure4.$getCallSiteArray();
         Task generateXmlParser = (Task)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, "xml", "decompile", (Object)false), Task.class);
         Task generateGrammarParser = (Task)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, "grammar", "decompile", (Object)false), Task.class);
         if (ScriptBytecodeAdapter.compareNotEqual(generateXmlParser, null)) {
@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
 
     @Generated
     public Object doCall$original() {
-        _BuildScript_$_run_closure4.$getCallSiteArray();
+        build_9t1an2h7ontn510tou18g8ao8$_run_closure4.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -62,12 +62,12 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure4.class) {
+        if (this.getClass() != build_9t1an2h7ontn510tou18g8ao8$_run_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            _BuildScript_$_run_closure4.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            build_9t1an2h7ontn510tou18g8ao8$_run_closure4.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -80,21 +80,21 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
-        _BuildScript_$_run_closure4.$createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure4.class, names);
+        build_9t1an2h7ontn510tou18g8ao8$_run_closure4.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_run_closure4.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
-            callSiteArray = _BuildScript_$_run_closure4.$instrumentedCallSiteArray();
+            callSiteArray = build_9t1an2h7ontn510tou18g8ao8$_run_closure4.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = _BuildScript_$_run_closure4.$createCallSiteArray();
+        CallSiteArray callSiteArray = build_9t1an2h7ontn510tou18g8ao8$_run_closure4.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }

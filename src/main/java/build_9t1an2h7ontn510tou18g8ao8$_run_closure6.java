@@ -16,12 +16,12 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure6 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure6 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure6(Object _outerInstance, Object _thisObject) {
+    public build_9t1an2h7ontn510tou18g8ao8$_run_closure6(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -59,17 +59,17 @@ public final class _BuildScript_$_run_closure6 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure6.class)
+        if (getClass() != build_9t1an2h7ontn510tou18g8ao8$_run_closure6.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo info = _BuildScript_$_run_closure6.$staticClassInfo;
+        ClassInfo info = build_9t1an2h7ontn510tou18g8ao8$_run_closure6.$staticClassInfo;
         if (info == null)
-            _BuildScript_$_run_closure6.$staticClassInfo = info = ClassInfo.getClassInfo(
+            build_9t1an2h7ontn510tou18g8ao8$_run_closure6.$staticClassInfo = info = ClassInfo.getClassInfo(
                     getClass());
         return info.getMetaClass();
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = _BuildScript_$_run_closure6.$createCallSiteArray();
+        CallSiteArray array = build_9t1an2h7ontn510tou18g8ao8$_run_closure6.$createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
@@ -83,15 +83,15 @@ public final class _BuildScript_$_run_closure6 extends Closure implements Genera
     private static CallSiteArray $createCallSiteArray() {
         String[] arr = new String[3];
         $createCallSiteArray_1(arr);
-        return new CallSiteArray(_BuildScript_$_run_closure6.class, arr);
+        return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_run_closure6.class, arr);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        SoftReference $sa = _BuildScript_$_run_closure6.$callSiteArray;
+        SoftReference $sa = build_9t1an2h7ontn510tou18g8ao8$_run_closure6.$callSiteArray;
         CallSiteArray csa;
         if ($sa == null || (csa = ((CallSiteArray) $sa.get())) == null) {
-            csa = _BuildScript_$_run_closure6.$instrumentedCallSiteArray();
-            _BuildScript_$_run_closure6.$callSiteArray = new SoftReference<CallSiteArray>(
+            csa = build_9t1an2h7ontn510tou18g8ao8$_run_closure6.$instrumentedCallSiteArray();
+            build_9t1an2h7ontn510tou18g8ao8$_run_closure6.$callSiteArray = new SoftReference<CallSiteArray>(
                     csa);
         }
         return csa.array;
