@@ -15,7 +15,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_makeJarTask_closure8$_closure17 extends Closure implements
+public final class build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8$_closure17 extends Closure implements
     GeneratedClosure,
     InstrumentableClosure
 {
@@ -24,7 +24,7 @@ public final class _BuildScript_$_makeJarTask_closure8$_closure17 extends Closur
     private static SoftReference $callSiteArray;
     private boolean isEffectivelyInstrumented;
 
-    public _BuildScript_$_makeJarTask_closure8$_closure17(Object _outerInstance, Object _thisObject) {
+    public build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8$_closure17(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -67,7 +67,7 @@ public final class _BuildScript_$_makeJarTask_closure8$_closure17 extends Closur
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == _BuildScript_$_makeJarTask_closure8$_closure17.class) {
+        if (this.getClass() == build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8$_closure17.class) {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
                 info = ClassInfo.getClassInfo(this.getClass());
@@ -87,7 +87,7 @@ public final class _BuildScript_$_makeJarTask_closure8$_closure17 extends Closur
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteStrings(names);
-        return new CallSiteArray(_BuildScript_$_makeJarTask_closure8$_closure17.class, names);
+        return new CallSiteArray(build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8$_closure17.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -13,13 +13,13 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
-public final class _BuildScript_$_makeJarTask_closure8$_closure18 extends Closure implements GeneratedClosure {
+public final class build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8$_closure18 extends Closure implements GeneratedClosure {
    private Reference dirName;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
 
-   public _BuildScript_$_makeJarTask_closure8$_closure18(Object _outerInstance, Object _thisObject, Reference dirName) {
+   public build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8$_closure18(Object _outerInstance, Object _thisObject, Reference dirName) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
       this.dirName = dirName;
@@ -45,7 +45,7 @@ public final class _BuildScript_$_makeJarTask_closure8$_closure18 extends Closur
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() == _BuildScript_$_makeJarTask_closure8$_closure18.class) {
+      if (this.getClass() == build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8$_closure18.class) {
          ClassInfo info = $staticClassInfo;
          if (info == null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -68,7 +68,7 @@ public final class _BuildScript_$_makeJarTask_closure8$_closure18 extends Closur
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[4];
       $createCallSiteStrings(names);
-      return new CallSiteArray(_BuildScript_$_makeJarTask_closure8$_closure18.class, names);
+      return new CallSiteArray(build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8$_closure18.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
