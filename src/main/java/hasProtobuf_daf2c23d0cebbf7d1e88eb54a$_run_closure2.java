@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference version;
     private Reference platform;
     private static ClassInfo $staticClassInfo;
@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure2(Object _outerInstance, Object _thisObject, Reference version, Reference platform) {
+    public hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure2(Object _outerInstance, Object _thisObject, Reference version, Reference platform) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.version = version;
@@ -108,7 +108,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure2.class) {
+        if (this.getClass() != hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -144,7 +144,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[18];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure2.class, ss);
+        return new CallSiteArray(hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure2.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -10,21 +10,21 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_run_closure4 extends Closure implements GeneratedClosure {
+public final class hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure4(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure4.$getCallSiteArray();
+    public hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
+        hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4.$getCallSiteArray();
     }
 
     public Object doCall(Object it) {
-        CallSite[] callSiteArray = _BuildScript_$_run_closure4.$getCallSiteArray();
+        CallSite[] callSiteArray = hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(this));
         ScriptBytecodeAdapter.setProperty(callSiteArray[2].callCurrent(this, "src/main/proto"), null, callSiteArray[3].callGetProperty(this), "srcdir");
-        ScriptBytecodeAdapter.setProperty(callSiteArray[4].callCurrent(this, callSiteArray[5].callGetProperty(this), new _BuildScript_$_run_closure4$_closure7(this, this.getThisObject())), null, callSiteArray[6].callGetProperty(this), "src");
+        ScriptBytecodeAdapter.setProperty(callSiteArray[4].callCurrent(this, callSiteArray[5].callGetProperty(this), new hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4$_closure7(this, this.getThisObject())), null, callSiteArray[6].callGetProperty(this), "src");
         ScriptBytecodeAdapter.setProperty(callSiteArray[7].callCurrent(this, "build/generated/source/proto/main/java"), null, callSiteArray[8].callGetProperty(this), "outdir");
         callSiteArray[9].call(callSiteArray[10].callGetProperty(this), callSiteArray[11].callGetProperty(this));
         return callSiteArray[12].call(callSiteArray[13].callGetProperty(this), callSiteArray[14].callGetProperty(this));
@@ -32,17 +32,17 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
 
     @Generated
     public Object doCall() {
-        _BuildScript_$_run_closure4.$getCallSiteArray();
+        hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure4.class) {
+        if (this.getClass() != hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            _BuildScript_$_run_closure4.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -67,14 +67,14 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
 
     private static CallSiteArray $createCallSiteArray() {
         String[] stringArray = new String[15];
-        _BuildScript_$_run_closure4.$createCallSiteArray_1(stringArray);
-        return new CallSiteArray(_BuildScript_$_run_closure4.class, stringArray);
+        hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4.class, stringArray);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = _BuildScript_$_run_closure4.$createCallSiteArray();
+            callSiteArray = hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4.$createCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;

@@ -10,12 +10,12 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_run_closure5$_closure8$_closure9 extends Closure implements GeneratedClosure {
+public final class hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure5$_closure8$_closure9 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC = false;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure5$_closure8$_closure9(Object _outerInstance, Object _thisObject) {
+    public hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure5$_closure8$_closure9(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure5$_closure8$_closure9 extends Closu
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure5$_closure8$_closure9.class) {
+        if (getClass() != hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure5$_closure8$_closure9.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -54,7 +54,7 @@ public final class _BuildScript_$_run_closure5$_closure8$_closure9 extends Closu
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure5$_closure8$_closure9.class, names);
+        return new CallSiteArray(hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure5$_closure8$_closure9.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -15,13 +15,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class ProtoIncludeClosure extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4$_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
    private boolean $isEffectivelyInstrumented;
 
-   public ProtoIncludeClosure(Object _outerInstance, Object _thisObject) {
+   public hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4$_closure7(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
    }
@@ -63,7 +63,7 @@ public final class ProtoIncludeClosure extends Closure implements GeneratedClosu
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (((Object)this).getClass() != ProtoIncludeClosure.class) {
+      if (((Object)this).getClass() != hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4$_closure7.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -82,7 +82,7 @@ public final class ProtoIncludeClosure extends Closure implements GeneratedClosu
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(ProtoIncludeClosure.class, names);
+      return new CallSiteArray(hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure4$_closure7.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
