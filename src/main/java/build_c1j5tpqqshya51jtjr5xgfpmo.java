@@ -71,6 +71,7 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         setExt("PYTHON_DEPS", new HashMap());
         setExt("getExternalRuntimeDependencies", ScriptBytecodeAdapter.getMethodPointer(this, "getExternalRuntimeDependencies"));
         sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/venv.gradle"})}));
+        sites[37].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[38].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/distribution.gradle"})}));
         return null;
     }
 
@@ -158,7 +159,7 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[37];
+        String[] names = new String[39];
         names[0] = "allprojects";
         names[1] = "apply";
         names[2] = "projectDir";
@@ -196,6 +197,8 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         names[34] = "find";
         names[35] = "each";
         names[36] = "dependencies";
+        names[37] = "apply";
+        names[38] = "projectDir";
         return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo.class, names);
     }
 
