@@ -14,7 +14,7 @@ class DocsHelpEclipseTest {
 
     @Test
     void eclipseWritesTheRootFiltersAndTheModuleProjects() throws Exception {
-        Launcher.tree(dir, "GhidraBuild/BuildFiles", "Features/Decompiler/src/decompile");
+        Launcher.tree(dir, "Build/BuildFiles", "Features/Decompiler/src/decompile");
         Launcher run = Launcher.run("-p", dir.toString(), "eclipse");
         assertEquals(0, run.status, run.output);
         String root = Files.readString(dir.resolve(".project"));
@@ -22,7 +22,7 @@ class DocsHelpEclipseTest {
         assertEquals(18, root.split("org.eclipse.ui.ide.multiFilter").length - 1, root);
         assertTrue(root.contains("1.0-projectRelativePath-matches-true-false-.gradle"), root);
         assertTrue(root.contains("1.0-name-matches-false-true-GnuDisassembler"), root);
-        String buildFiles = Files.readString(dir.resolve("GhidraBuild/BuildFiles/.project"));
+        String buildFiles = Files.readString(dir.resolve("Build/BuildFiles/.project"));
         assertTrue(buildFiles.contains("<name>_BuildFiles</name>") && buildFiles.contains("-Doclets"), buildFiles);
         String decompile = Files.readString(dir.resolve("Features/Decompiler/src/decompile/.project"));
         assertTrue(decompile.contains("<name>_Decompiler</name>"), decompile);

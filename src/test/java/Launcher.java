@@ -17,10 +17,15 @@ final class Launcher {
         this.output = output;
     }
 
-    /** Marks each folder as a module (root first) with an empty build.gradle. */
+    /**
+     * Marks each folder as a module with an empty build.gradle, beside what the root scripts read:
+     * the root's application.properties (name and version) and the MarkdownSupport module.
+     */
     static void tree(Path root, String... modules) throws IOException {
-        Files.createDirectories(root);
+        Files.createDirectories(root.resolve("MarkdownSupport"));
         Files.writeString(root.resolve("build.gradle"), "");
+        Files.writeString(root.resolve("MarkdownSupport/build.gradle"), "");
+        Files.writeString(root.resolve("application.properties"), "application.name=Demo\napplication.version=1.0\n");
         for (String module : modules) {
             Files.createDirectories(root.resolve(module));
             Files.writeString(root.resolve(module).resolve("build.gradle"), "");

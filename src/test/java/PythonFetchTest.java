@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.Map;
@@ -30,13 +31,13 @@ class PythonFetchTest {
         Process python = new ProcessBuilder("python3", "-c", "import sys; print('{0}.{1}'.format(*sys.version_info))").start();
         String version = new String(python.getInputStream().readAllBytes()).trim();
         Launcher.tree(dir);
-        Files.writeString(dir.resolve("application.properties"), "application.python.supported=9.98, " + version + "\n");
+        Files.writeString(dir.resolve("application.properties"), "application.python.supported=9.98, " + version + "\n", StandardOpenOption.APPEND);
         Launcher made = Launcher.run("-p", dir.toString(), "createPythonVirtualEnvironment");
         assertEquals(0, made.status, made.output);
         Process venv = new ProcessBuilder(dir.resolve("build/venv/bin/python3").toString(), "-c", "print('venv')").start();
         assertEquals("venv", new String(venv.getInputStream().readAllBytes()).trim());
 
-        Files.writeString(dir.resolve("application.properties"), "application.python.supported=9.99\n");
+        Files.writeString(dir.resolve("application.properties"), "application.python.supported=9.99\n", StandardOpenOption.APPEND);
         Launcher none = Launcher.run("-p", dir.toString(), "createPythonVirtualEnvironment");
         assertEquals(1, none.status);
         assertTrue(none.output.contains("A supported version of Python [9.99] was not found!"), none.output);
@@ -113,7 +114,6 @@ class PythonFetchTest {
     private Path fetchTree(String files) throws IOException {
         Path tree = dir.resolve("tree");
         Launcher.tree(tree);
-        Files.writeString(tree.resolve("application.properties"), "application.version=1.0\n");
         Files.createDirectories(tree.resolve("gradle"));
         Files.writeString(tree.resolve("gradle/fetchDependencies.properties"),
                 "Z3_VER=4.13.0\nZ3_X64_GLIBC_VER=2.35\nZ3_ARM64_OSX_VER=11.0\nZ3_X64_OSX_VER=11.7.10\n" + files);
