@@ -54,7 +54,7 @@ public final class processorProject_e6o0sti7htk55g064k85opsld$_run_closure2
     CallSite[] callSiteArray = $getCallSiteArray();
     callSiteArray[0].callCurrent(this, "saveSleighArgs", ":Decompiler:buildNatives");
     callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this), "data/languages");
-    callSiteArray[3].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[4].callGetProperty(callSiteArray[5].callCurrent(this, ":Decompiler")), callSiteArray[6].callCurrent(this)}, new String[]{"", "/build/os/", "/sleigh"}));
+    callSiteArray[3].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[4].callGetPropertySafe(callSiteArray[5].callCurrent(this, ":Decompiler")), callSiteArray[6].callCurrent(this)}, new String[]{"", "/build/os/", "/sleigh"}));
     return callSiteArray[7].callCurrent(this, "-i", callSiteArray[8].callCurrent(this, "build/data/sleighArgs.txt"), "-a", callSiteArray[9].callCurrent(this, "data/languages"));
   }
 
@@ -92,7 +92,7 @@ public final class processorProject_e6o0sti7htk55g064k85opsld$_run_closure2
     array[2] = "inputs";
     array[3] = "executable";
     array[4] = "projectDir";
-    array[5] = "project";
+    array[5] = "findProject";
     array[6] = "getCurrentPlatformName";
     array[7] = "args";
     array[8] = "file";

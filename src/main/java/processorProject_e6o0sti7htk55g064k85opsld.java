@@ -6,7 +6,6 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.gradle.api.tasks.Delete;
 import org.gradle.api.tasks.Exec;
 import org.gradle.groovy.scripts.DefaultScript;
 import org.gradle.internal.classpath.Instrumented;
@@ -17,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * A processor module's sleigh language build: the sleigh compile options (ext.sleighCompileOptions,
  * written to build/data/sleighArgs.txt), the sleighCompile task that runs the sleigh executable
- * built by :Decompiler over data/languages, their clean-up and the Eclipse build.xml.
+ * built by :Decompiler over data/languages, clean of the args files and the Eclipse build.xml.
  */
 public class processorProject_e6o0sti7htk55g064k85opsld extends DefaultScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
@@ -43,12 +42,13 @@ public class processorProject_e6o0sti7htk55g064k85opsld extends DefaultScript im
 
     public Object run() {
         CallSite[] callSites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{}), null, callSites[0].callGroovyObjectGetProperty(this), (String) "sleighCompileOptions", "processorProject_e6o0sti7htk55g064k85opsld", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new processorProject_e6o0sti7htk55g064k85opsld$_run_closure1(this, this), null, callSites[1].callGroovyObjectGetProperty(this), (String) "checkSleighCompileOptions", "processorProject_e6o0sti7htk55g064k85opsld", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "sleighCompile", new processorProject_e6o0sti7htk55g064k85opsld$_run_closure2(this, this));
-        callSites[3].callCurrent(this, "saveSleighArgs", new processorProject_e6o0sti7htk55g064k85opsld$_run_closure3(this, this));
-        callSites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Delete.class}), "cleanSleighArgs", new processorProject_e6o0sti7htk55g064k85opsld$_run_closure4(this, this));
-        return callSites[5].callCurrent(this, "eclipseSleighBuildXml", new processorProject_e6o0sti7htk55g064k85opsld$_run_closure5(this, this));
+        callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "base"}));
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{}), null, callSites[1].callGroovyObjectGetProperty(this), (String) "sleighCompileOptions", "processorProject_e6o0sti7htk55g064k85opsld", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(new processorProject_e6o0sti7htk55g064k85opsld$_run_closure1(this, this), null, callSites[2].callGroovyObjectGetProperty(this), (String) "checkSleighCompileOptions", "processorProject_e6o0sti7htk55g064k85opsld", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "sleighCompile", new processorProject_e6o0sti7htk55g064k85opsld$_run_closure2(this, this));
+        callSites[4].callCurrent(this, "saveSleighArgs", new processorProject_e6o0sti7htk55g064k85opsld$_run_closure3(this, this));
+        callSites[5].callCurrent(this, new processorProject_e6o0sti7htk55g064k85opsld$_run_closure4(this, this));
+        return callSites[6].callCurrent(this, "eclipseSleighBuildXml", new processorProject_e6o0sti7htk55g064k85opsld$_run_closure5(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -63,16 +63,17 @@ public class processorProject_e6o0sti7htk55g064k85opsld extends DefaultScript im
     }
 
     private static void $createCallSiteArray_1(String[] array) {
-        array[0] = "ext";
+        array[0] = "apply";
         array[1] = "ext";
-        array[2] = "task";
+        array[2] = "ext";
         array[3] = "task";
         array[4] = "task";
-        array[5] = "task";
+        array[5] = "clean";
+        array[6] = "task";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[6];
+        String[] array = new String[7];
         $createCallSiteArray_1(array);
         return new CallSiteArray(processorProject_e6o0sti7htk55g064k85opsld.class, array);
     }
