@@ -44,6 +44,7 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         sites[5].callCurrent(this, new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2(this, this, flatRepo));
         // The root scripts, each from <root>/gradle/NAME.gradle.
         sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/nativePlatforms.gradle"})}));
+        sites[6].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[7].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/test.gradle"})}));
         return null;
     }
 
@@ -62,13 +63,15 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
 
     private static CallSiteArray $createCallSiteArray() {
         // No dynamic calls are made here, so the array is empty.
-        String[] names = new String[6];
+        String[] names = new String[8];
         names[0] = "allprojects";
         names[1] = "apply";
         names[2] = "projectDir";
         names[3] = "ext";
         names[4] = "projectDir";
         names[5] = "allprojects";
+        names[6] = "apply";
+        names[7] = "projectDir";
         return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo.class, names);
     }
 

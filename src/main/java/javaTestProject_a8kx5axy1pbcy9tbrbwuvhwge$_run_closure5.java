@@ -15,23 +15,23 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_createTestTask_closure19$_closure30 extends Closure implements GeneratedClosure, InstrumentableClosure 
-{
-    public _BuildScript_$_createTestTask_closure19$_closure30(Object _outerInstance, Object _thisObject) 
-    {
+public final class javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    public javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure5(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    
-    public Object doCall$original(Object it) 
-    {
+
+    public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, Integer.valueOf(0));
-        return sites[1].callCurrent(this, "started", "passed", "skipped", "failed");
+        return sites[0].call(sites[1].callGetProperty(this), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this.getThisObject())));
     }
 
-    public Object doCall(Object it)
-    {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -39,16 +39,14 @@ public final class _BuildScript_$_createTestTask_closure19$_closure30 extends Cl
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
-    
+
     @Generated
-    public Object doCall$original()
-    {
+    public Object doCall$original() {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall()
-    {
+    public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -57,73 +55,49 @@ public final class _BuildScript_$_createTestTask_closure19$_closure30 extends Cl
         }
     }
 
-    public static transient boolean __$stMC;
-    private static ClassInfo $staticClassInfo;
-    private static SoftReference $callSiteArray;
-    
-    protected MetaClass $getStaticMetaClass()
-    {
-        if (getClass() != _BuildScript_$_createTestTask_closure19$_closure30.class)
-        {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        }
-        else
-        {
-            ClassInfo info = $staticClassInfo;
-            if (info != null)
-            {
-                return info.getMetaClass();
-            }
-            else
-            {
-                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
-                return info.getMetaClass();
-            }
-        }
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure5.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] names)
-    {
-        names[0] = "displayGranularity";
-        names[1] = "events";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "from";
+        names[1] = "testResults";
+        names[2] = "integrationTest";
+        names[3] = "project";
     }
 
-    private static CallSiteArray $createCallSiteArray()
-    {
-        String[] names = new String[2];
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_createTestTask_closure19$_closure30.class, names);
+        return new CallSiteArray(javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure5.class, names);
     }
 
-    private static CallSite[] $getCallSiteArray()
-    {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
-        {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>(array);
+            $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
 
-    private static CallSiteArray $instrumentedCallSiteArray()
-    {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
 
-    private boolean $isEffectivelyInstrumented;
-
     @Override
-    public void setDelegate(Object delegate)
-    {
+    public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(delegate);
     }
 
-    public void makeEffectivelyInstrumented()
-    {
+    @Override
+    public void makeEffectivelyInstrumented() {
         $isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }

@@ -24,7 +24,7 @@ import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchIntercept
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class CreateTestTaskClosure19 extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin {
+public final class test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19 extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_createTestTask_closure19";
     private static final String signature = "d9bb638726afbb3146fc837a9281dc4c";
     private Reference subproject;
@@ -49,7 +49,7 @@ public final class CreateTestTaskClosure19 extends Closure implements GeneratedC
         return signature;
     }
 
-    public CreateTestTaskClosure19(Object _outerInstance, Object _thisObject, Reference subproject, Reference testType, Reference numMaxParallelForks, Reference classesListPosition, Reference classesList, Reference taskNameCounter, Reference bucketName) {
+    public test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19(Object _outerInstance, Object _thisObject, Reference subproject, Reference testType, Reference numMaxParallelForks, Reference classesListPosition, Reference classesList, Reference taskNameCounter, Reference bucketName) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.subproject = subproject;
@@ -84,7 +84,7 @@ public final class CreateTestTaskClosure19 extends Closure implements GeneratedC
         }
 
         GroovyDynamicDispatchInterceptors.intercept_setProperty(arrCallSite[28].callGetProperty(arrCallSite[29].call(arrCallSite[30].callGetProperty((Project)ScriptBytecodeAdapter.castToType(subproject.get(), Project.class)), new GStringImpl(new Object[]{(String)ShortTypeHandling.castToString(testType.get())}, new String[]{"", ""}))), null, this, (String)"excludes", "test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        arrCallSite[31].callCurrent(this, new CreateTestTaskClosure30(this, getThisObject()));
+        arrCallSite[31].callCurrent(this, new test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19$_closure30(this, getThisObject()));
 
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             if (((Integer)ScriptBytecodeAdapter.castToType(taskNameCounter.get(), Integer.class)).intValue() > 1) {
@@ -152,7 +152,7 @@ public final class CreateTestTaskClosure19 extends Closure implements GeneratedC
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != CreateTestTaskClosure19.class) {
+        if (this.getClass() != test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -225,7 +225,7 @@ public final class CreateTestTaskClosure19 extends Closure implements GeneratedC
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[53];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(CreateTestTaskClosure19.class, names);
+        return new CallSiteArray(test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -12,13 +12,13 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_getTestProjects_closure13 extends Closure implements GeneratedClosure {
+public final class test_4scpdoal7kg2hkf2vu12che5t$_getTestProjects_closure13 extends Closure implements GeneratedClosure {
     private Reference projects;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_getTestProjects_closure13(Object _outerInstance, Object _thisObject, Reference projects) {
+    public test_4scpdoal7kg2hkf2vu12che5t$_getTestProjects_closure13(Object _outerInstance, Object _thisObject, Reference projects) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.projects = projects;
@@ -42,7 +42,7 @@ public final class _BuildScript_$_getTestProjects_closure13 extends Closure impl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _BuildScript_$_getTestProjects_closure13.class) {
+        if (((Object) this).getClass() != test_4scpdoal7kg2hkf2vu12che5t$_getTestProjects_closure13.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -59,7 +59,7 @@ public final class _BuildScript_$_getTestProjects_closure13 extends Closure impl
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[1];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_getTestProjects_closure13.class, ss);
+        return new CallSiteArray(test_4scpdoal7kg2hkf2vu12che5t$_getTestProjects_closure13.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

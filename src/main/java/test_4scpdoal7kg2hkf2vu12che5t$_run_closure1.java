@@ -5,6 +5,7 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -13,73 +14,68 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
-    private boolean $isEffectivelyInstrumented;
+public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure4(Object _outerInstance, Object _thisObject) {
+    public test_4scpdoal7kg2hkf2vu12che5t$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        _BuildScript_$_run_closure4.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
-    @Generated
-    public Object doCall$original() {
-        _BuildScript_$_run_closure4.$getCallSiteArray();
-        return this.doCall((Object)null);
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, "group", "test_4scpdoal7kg2hkf2vu12che5t$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Object dir = sites[0].callCurrent(this, new GStringImpl(new Object[] {sites[1].callGetProperty(this)}, new String[] {"", "/pcodeTests"}));
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(dir, null, this, "destinationDirectory", "test_4scpdoal7kg2hkf2vu12che5t$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return dir;
     }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return this.doCall$original(it);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
-
-    public Object doCall$original(Object it) {
-        CallSite[] sites = _BuildScript_$_run_closure4.$getCallSiteArray();
-        return sites[0].call(sites[1].callGetProperty(this), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this.getThisObject())));
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
     }
 
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return this.doCall$original();
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure4.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo info = $staticClassInfo;
-            if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
-            }
-
-            return info.getMetaClass();
-        }
+        if (getClass() != test_4scpdoal7kg2hkf2vu12che5t$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "from";
-        ss[1] = "testResults";
-        ss[2] = "test";
-        ss[3] = "project";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "file";
+        names[1] = "reportDir";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[4];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure4.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(test_4scpdoal7kg2hkf2vu12che5t$_run_closure1.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -88,24 +84,24 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
-
         return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = _BuildScript_$_run_closure4.$createCallSiteArray();
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
 
     @Override
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(delegate);
     }
 
+    @Override
     public void makeEffectivelyInstrumented() {
-        this.$isEffectivelyInstrumented = true;
+        $isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

@@ -16,23 +16,22 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class EndTestTimerClosure extends Closure implements GeneratedClosure, InstrumentableClosure {
-   private Reference reference;
+public final class javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure1$_closure11 extends Closure implements GeneratedClosure, InstrumentableClosure {
+   private Reference t;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
-   private static SoftReference $callSiteArray;
-   private boolean isEffectivelyInstrumented;
+   private static java.lang.ref.SoftReference $callSiteArray;
+   private boolean $isEffectivelyInstrumented;
 
-   public EndTestTimerClosure(Object _outerInstance, Object _thisObject, Reference reference) {
+   public javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure1$_closure11(Object _outerInstance, Object _thisObject, Reference t) {
       super(_outerInstance, _thisObject);
-        getCallSiteArray();
-      this.reference = reference;
+        $getCallSiteArray();
+      this.t = t;
    }
 
-   // Calls endTestTimer on the owning script with the shared value.
    public Object doCall$original(Object it) {
-      CallSite[] callSites = getCallSiteArray();
-      return callSites[0].callCurrent(this, this.reference.get());
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callCurrent(this, this.t.get());
    }
 
    public Object doCall(Object it) {
@@ -50,13 +49,13 @@ public final class EndTestTimerClosure extends Closure implements GeneratedClosu
 
    @Generated
    public Object getT() {
-      getCallSiteArray();
-      return this.reference.get();
+      $getCallSiteArray();
+      return this.t.get();
    }
 
    @Generated
    public Object doCall$original() {
-      getCallSiteArray();
+      $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
@@ -74,12 +73,14 @@ public final class EndTestTimerClosure extends Closure implements GeneratedClosu
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != EndTestTimerClosure.class) {
+      Class type = this.getClass();
+      if (type != javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure1$_closure11.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
          }
 
          return info.getMetaClass();
@@ -87,16 +88,17 @@ public final class EndTestTimerClosure extends Closure implements GeneratedClosu
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "endTestTimer";
+      names[0] = "startTestTimer";
    }
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(EndTestTimerClosure.class, names);
+      return new CallSiteArray(javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure1$_closure11.class, names);
    }
 
-   private static CallSite[] getCallSiteArray() {
+   // Call sites are cached behind a soft reference and rebuilt when it has been cleared.
+   private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
       if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
@@ -107,20 +109,19 @@ public final class EndTestTimerClosure extends Closure implements GeneratedClosu
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray callSiteArray = $createCallSiteArray();
-      Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return callSiteArray;
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
    }
 
    @Override
-   public void setDelegate(Object receiver) {
-      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(receiver, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      super.setDelegate(receiver);
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
    }
 
-   @Override
    public void makeEffectivelyInstrumented() {
-      this.isEffectivelyInstrumented = true;
+      this.$isEffectivelyInstrumented = true;
       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
    }
 }

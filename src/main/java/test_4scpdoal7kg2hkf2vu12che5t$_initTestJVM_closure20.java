@@ -16,77 +16,79 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure3$_closure17 extends Closure implements GeneratedClosure, InstrumentableClosure {
-    private Reference t;
+public final class test_4scpdoal7kg2hkf2vu12che5t$_initTestJVM_closure20 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
+    private Reference tempDir;
 
-    public _BuildScript_$_run_closure3$_closure17(Object _outerInstance, Object _thisObject, Reference t) {
+    public test_4scpdoal7kg2hkf2vu12che5t$_initTestJVM_closure20(Object _outerInstance, Object _thisObject, Reference tempDir) {
         super(_outerInstance, _thisObject);
+        this.tempDir = tempDir;
         $getCallSiteArray();
-        this.t = t;
     }
 
-    public Object doCall$original(Object nothing) {
-        return $getCallSiteArray()[0].callCurrent(this, this.t.get());
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callCurrent(this, tempDir.get()));
     }
 
-    // Runs the closure body inside Gradle's instrumentation scope.
-    public Object doCall(Object nothing) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return this.doCall$original(nothing);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-    }
-
-    @Generated
-    public Object getT() {
-        $getCallSiteArray();
-        return this.t.get();
     }
 
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return this.doCall$original();
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
+    @Generated
+    public Object getTempDir() {
+        $getCallSiteArray();
+        return tempDir.get();
+    }
+
     protected MetaClass $getStaticMetaClass() {
-        MetaClass metaClass;
-        if(this.getClass() != _BuildScript_$_run_closure3$_closure17.class) {
-            metaClass = ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo info = $staticClassInfo;
-            if(info == null) {
-                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-            }
-
-            metaClass = info.getMetaClass();
-        }
-
-        return metaClass;
+        if (getClass() != test_4scpdoal7kg2hkf2vu12che5t$_initTestJVM_closure20.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return localClassInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "startTestTimer";
+        names[0] = "mkdirs";
+        names[1] = "file";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure3$_closure17.class, names);
+        return new CallSiteArray(test_4scpdoal7kg2hkf2vu12che5t$_initTestJVM_closure20.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
@@ -95,26 +97,15 @@ public final class _BuildScript_$_run_closure3$_closure17 extends Closure implem
         return array;
     }
 
-    private static SoftReference $callSiteArray;
-
-    private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-            array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<>(array);
-        }
-
-        return array.array;
-    }
-
     @Override
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(delegate);
     }
 
+    @Override
     public void makeEffectivelyInstrumented() {
-        this.$isEffectivelyInstrumented = true;
+        $isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

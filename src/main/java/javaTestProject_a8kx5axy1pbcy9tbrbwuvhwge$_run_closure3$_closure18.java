@@ -16,10 +16,10 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure3$_closure18 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure3$_closure18 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference t;
 
-    public _BuildScript_$_run_closure3$_closure18(Object outerInstance, Object thisObject, Reference t) {
+    public javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure3$_closure18(Object outerInstance, Object thisObject, Reference t) {
         super(outerInstance, thisObject);
         $getCallSiteArray();
         (this).t = t;
@@ -61,7 +61,7 @@ public final class _BuildScript_$_run_closure3$_closure18 extends Closure implem
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure3$_closure18.class) {
+        if (this.getClass() != javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure3$_closure18.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -82,7 +82,7 @@ public final class _BuildScript_$_run_closure3$_closure18 extends Closure implem
 	private static CallSiteArray $createCallSiteArray() {
 		final String[] $createCallSiteArray_1_args = new String[1];
 		$createCallSiteArray_1($createCallSiteArray_1_args);
-		return new CallSiteArray(_BuildScript_$_run_closure3$_closure18.class, $createCallSiteArray_1_args);
+		return new CallSiteArray(javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure3$_closure18.class, $createCallSiteArray_1_args);
 	}
 
 	private static SoftReference $callSiteArray;

@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class GetTestProjectsClosure12 extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin {
+public final class test_4scpdoal7kg2hkf2vu12che5t$_getTestProjects_closure12 extends Closure implements GeneratedClosure,InstrumentableClosure,ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_getTestProjects_closure12";
     private static final String signature = "0bb56499cff82775e27d417cfec8139b";
     private Reference file;
@@ -37,7 +37,7 @@ public final class GetTestProjectsClosure12 extends Closure implements Generated
         return signature;
     }
 
-    public GetTestProjectsClosure12(Object _outerInstance, Object _thisObject, Reference file) {
+    public test_4scpdoal7kg2hkf2vu12che5t$_getTestProjects_closure12(Object _outerInstance, Object _thisObject, Reference file) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.file = file;
@@ -79,7 +79,7 @@ public final class GetTestProjectsClosure12 extends Closure implements Generated
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != GetTestProjectsClosure12.class) {
+        if (this.getClass() != test_4scpdoal7kg2hkf2vu12che5t$_getTestProjects_closure12.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -100,7 +100,7 @@ public final class GetTestProjectsClosure12 extends Closure implements Generated
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(GetTestProjectsClosure12.class, names);
+        return new CallSiteArray(test_4scpdoal7kg2hkf2vu12che5t$_getTestProjects_closure12.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

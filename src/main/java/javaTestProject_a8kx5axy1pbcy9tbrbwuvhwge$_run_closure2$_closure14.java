@@ -16,25 +16,24 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure2$_closure15 extends Closure implements GeneratedClosure, InstrumentableClosure {
-    private Reference t;
+public final class javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure2$_closure14 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
+    private Reference t;
 
-    public _BuildScript_$_run_closure2$_closure15(Object _outerInstance, Object _thisObject, Reference t) {
+    public javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure2$_closure14(Object _outerInstance, Object _thisObject, Reference t) {
         super(_outerInstance, _thisObject);
-        $getCallSiteArray();
         this.t = t;
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] callSiteArray = $getCallSiteArray();
-        return callSiteArray[0].callCurrent(this, this.t.get());
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, t.get());
     }
 
-    // Runs the original body while the closure is marked as being inside instrumented code
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -42,12 +41,6 @@ public final class _BuildScript_$_run_closure2$_closure15 extends Closure implem
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-    }
-
-    @Generated
-    public Object getT() {
-        $getCallSiteArray();
-        return this.t.get();
     }
 
     @Generated
@@ -65,52 +58,53 @@ public final class _BuildScript_$_run_closure2$_closure15 extends Closure implem
         }
     }
 
-    protected MetaClass $getStaticMetaClass() {
-        if (getClass() == _BuildScript_$_run_closure2$_closure15.class) {
-            ClassInfo localMetaClass = $staticClassInfo;
-            if (localMetaClass == null) {
-                Class klass = getClass();
-                localMetaClass = ClassInfo.getClassInfo(klass);
-                $staticClassInfo = localMetaClass;
-            }
-            return localMetaClass.getMetaClass();
-        }
-        return ScriptBytecodeAdapter.initMetaClass(this);
+    @Generated
+    public Object getT() {
+        $getCallSiteArray();
+        return t.get();
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "endTestTimer";
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure2$_closure14.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return localClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "startTestTimer";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[1];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray(_BuildScript_$_run_closure2$_closure15.class, strArr);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure2$_closure14.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(callSiteArray);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return callSiteArray.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $createCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $createCallSiteArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
-    @Override // groovy.lang.Closure
+    @Override
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(delegate);
     }
 
+    @Override
     public void makeEffectivelyInstrumented() {
-        this.$isEffectivelyInstrumented = true;
+        $isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

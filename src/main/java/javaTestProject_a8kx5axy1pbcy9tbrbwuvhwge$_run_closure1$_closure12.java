@@ -16,22 +16,23 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure11 extends Closure implements GeneratedClosure, InstrumentableClosure {
-   private Reference t;
+public final class javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure1$_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure {
+   private Reference reference;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
-   private static java.lang.ref.SoftReference $callSiteArray;
-   private boolean $isEffectivelyInstrumented;
+   private static SoftReference $callSiteArray;
+   private boolean isEffectivelyInstrumented;
 
-   public _BuildScript_$_run_closure1$_closure11(Object _outerInstance, Object _thisObject, Reference t) {
+   public javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure1$_closure12(Object _outerInstance, Object _thisObject, Reference reference) {
       super(_outerInstance, _thisObject);
-        $getCallSiteArray();
-      this.t = t;
+        getCallSiteArray();
+      this.reference = reference;
    }
 
+   // Calls endTestTimer on the owning script with the shared value.
    public Object doCall$original(Object it) {
-      CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, this.t.get());
+      CallSite[] callSites = getCallSiteArray();
+      return callSites[0].callCurrent(this, this.reference.get());
    }
 
    public Object doCall(Object it) {
@@ -49,13 +50,13 @@ public final class _BuildScript_$_run_closure1$_closure11 extends Closure implem
 
    @Generated
    public Object getT() {
-      $getCallSiteArray();
-      return this.t.get();
+      getCallSiteArray();
+      return this.reference.get();
    }
 
    @Generated
    public Object doCall$original() {
-      $getCallSiteArray();
+      getCallSiteArray();
       return this.doCall((Object)null);
    }
 
@@ -73,14 +74,12 @@ public final class _BuildScript_$_run_closure1$_closure11 extends Closure implem
    }
 
    protected MetaClass $getStaticMetaClass() {
-      Class type = this.getClass();
-      if (type != _BuildScript_$_run_closure1$_closure11.class) {
+      if (this.getClass() != javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure1$_closure12.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            info = ClassInfo.getClassInfo(this.getClass());
-            $staticClassInfo = info;
+            info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
          }
 
          return info.getMetaClass();
@@ -88,17 +87,16 @@ public final class _BuildScript_$_run_closure1$_closure11 extends Closure implem
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "startTestTimer";
+      names[0] = "endTestTimer";
    }
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(_BuildScript_$_run_closure1$_closure11.class, names);
+      return new CallSiteArray(javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure1$_closure12.class, names);
    }
 
-   // Call sites are cached behind a soft reference and rebuilt when it has been cleared.
-   private static CallSite[] $getCallSiteArray() {
+   private static CallSite[] getCallSiteArray() {
       CallSiteArray array;
       if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
@@ -109,19 +107,20 @@ public final class _BuildScript_$_run_closure1$_closure11 extends Closure implem
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray array = $createCallSiteArray();
-      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return array;
+      CallSiteArray callSiteArray = $createCallSiteArray();
+      Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return callSiteArray;
    }
 
    @Override
-   public void setDelegate(Object delegate) {
-      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      super.setDelegate(delegate);
+   public void setDelegate(Object receiver) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(receiver, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(receiver);
    }
 
+   @Override
    public void makeEffectivelyInstrumented() {
-      this.$isEffectivelyInstrumented = true;
+      this.isEffectivelyInstrumented = true;
       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
    }
 }
