@@ -149,7 +149,10 @@ public class TestAdapter implements TestExecuter<JvmTestExecutionSpec> {
                         current = id;
                         results.started(new DefaultTestMethodDescriptor(id, event[1], event[2]), new TestStartEvent(now, testClass));
                     }
-                    results.failure(id, TestFailure.fromTestFrameworkFailure(throwable(event[3])));
+                    Throwable failure = throwable(event[3]);
+                    // What Gradle's console shows for a failed test.
+                    System.out.println(event[1] + " > " + event[2] + " FAILED\n    " + failure);
+                    results.failure(id, TestFailure.fromTestFrameworkFailure(failure));
                     break;
                 case "ignored":
                     results.started(new DefaultTestMethodDescriptor(id, event[1], event[2]), new TestStartEvent(now, testClass));
@@ -168,6 +171,7 @@ public class TestAdapter implements TestExecuter<JvmTestExecutionSpec> {
                     current = null;
                 }
                 results.completed(testClass, new TestCompleteEvent(now));
+                testClass = null;
             }
         }
 

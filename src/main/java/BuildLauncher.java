@@ -129,6 +129,7 @@ public class BuildLauncher {
         root = ProjectBuilder.builder().withProjectDir(projectDir).withName(projectDir.getName())
                 .withGradleUserHomeDir(userHome).build();
         properties.forEach((name, value) -> root.getExtensions().getExtraProperties().set(name, value));
+        root.getGradle().getStartParameter().setTaskNames(taskNames);
 
         if (initScript != null) {
             applyInitScript(initScript);

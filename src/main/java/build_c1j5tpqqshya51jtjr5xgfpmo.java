@@ -45,6 +45,7 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         // The root scripts, each from <root>/gradle/NAME.gradle.
         sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/nativePlatforms.gradle"})}));
         sites[6].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[7].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/test.gradle"})}));
+        sites[8].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[9].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/jacoco.gradle"})}));
         return null;
     }
 
@@ -63,7 +64,7 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
 
     private static CallSiteArray $createCallSiteArray() {
         // No dynamic calls are made here, so the array is empty.
-        String[] names = new String[8];
+        String[] names = new String[10];
         names[0] = "allprojects";
         names[1] = "apply";
         names[2] = "projectDir";
@@ -72,6 +73,8 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         names[5] = "allprojects";
         names[6] = "apply";
         names[7] = "projectDir";
+        names[8] = "apply";
+        names[9] = "projectDir";
         return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo.class, names);
     }
 

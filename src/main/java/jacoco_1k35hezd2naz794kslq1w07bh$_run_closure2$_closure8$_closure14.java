@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
@@ -14,46 +15,51 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure2$_closure7$_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure8$_closure14 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure2$_closure7$_closure13(Object _outerInstance, Object _thisObject) {
+    public jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure8$_closure14(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        _BuildScript_$_run_closure2$_closure7$_closure13.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $getCallSiteArray = _BuildScript_$_run_closure2$_closure7$_closure13.$getCallSiteArray();
-        // Evaluates it.plugins.hasPlugin("jacoco"). Slot 1 reads the "plugins" property first, and
-        // slot 0 then calls hasPlugin on that result.
-        return $getCallSiteArray[0].call($getCallSiteArray[1].callGetProperty(it), "jacoco");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGetProperty(it), "jacoco");
     }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return this.doCall$original(it);
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
     protected MetaClass $getStaticMetaClass() {
-        // Only this exact class uses the cached ClassInfo. Subclasses resolve their own metaclass.
-        if (this.getClass() != _BuildScript_$_run_closure2$_closure7$_closure13.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo info = $staticClassInfo;
-            if (info == null) {
-                info = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = info;
-            }
-
-            return info.getMetaClass();
-        }
+        if (getClass() != jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure8$_closure14.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return localClassInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
@@ -62,41 +68,35 @@ public final class _BuildScript_$_run_closure2$_closure7$_closure13 extends Clos
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        // The size must cover every index that doCall$original reads (0 and 1).
         String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure2$_closure7$_closure13.class, names);
+        return new CallSiteArray(jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure8$_closure14.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        // The soft reference can be cleared under memory pressure, so both a missing reference and
-        // a cleared one lead to a rebuild.
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            // Rebuilds go through the instrumented path, so a recreated array is intercepted just
-            // like the first one.
-            array = _BuildScript_$_run_closure2$_closure7$_closure13.$createInstrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(array);
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
 
-    private static CallSiteArray $createInstrumentedCallSiteArray() {
-        CallSiteArray array = _BuildScript_$_run_closure2$_closure7$_closure13.$createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
 
     @Override
     public void setDelegate(Object delegate) {
-        // Hooks are added before the delegate is stored, using the flag's value at the time of
-        // this call.
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(delegate);
     }
 
+    @Override
     public void makeEffectivelyInstrumented() {
-        this.$isEffectivelyInstrumented = true;
+        $isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }
