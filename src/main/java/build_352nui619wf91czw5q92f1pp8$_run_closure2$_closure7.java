@@ -1,0 +1,127 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_352nui619wf91czw5q92f1pp8$_run_closure2$_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure7";
+    private static final String __signature = "d0bbc4ea53bc4ea52f0ab4d8015b25e8";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_352nui619wf91czw5q92f1pp8$_run_closure2$_closure7(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        _doCall_callSiteArray[0].callCurrent(this, "*.md");
+        return _doCall_callSiteArray[1].callCurrent(this, "server");
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        
+        CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_352nui619wf91czw5q92f1pp8$_run_closure2$_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo $staticClassInfo = this.$staticClassInfo;
+        if ($staticClassInfo == null) {
+            this.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return $staticClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(final String[] _createCallSiteArray_1_params) {
+        _createCallSiteArray_1_params[0] = "include";
+        _createCallSiteArray_1_params[1] = "into";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] _createCallSiteArray_1_params = new String[2];
+        $createCallSiteArray_1(_createCallSiteArray_1_params);
+        return new CallSiteArray(build_352nui619wf91czw5q92f1pp8$_run_closure2$_closure7.class, _createCallSiteArray_1_params);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
+        }
+        return array.array;
+    }
+
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+
+    @Override
+    public void setDelegate(Object launcher) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(launcher, $isEffectivelyInstrumented,
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(launcher);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this,
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,124 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure9$_closure11 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure3$_closure9$_closure11";
+    private static final String __signature = "3486847828d25f1c95a0586e05372a0c";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure9$_closure11(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, "server");
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        
+        CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure9$_closure11.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo $staticClassInfo = this.$staticClassInfo;
+        if ($staticClassInfo == null) {
+            this.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return $staticClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(final String[] _createCallSiteArray_1_params) {
+        _createCallSiteArray_1_params[0] = "into";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] _createCallSiteArray_1_params = new String[1];
+        $createCallSiteArray_1(_createCallSiteArray_1_params);
+        return new CallSiteArray(build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure9$_closure11.class, _createCallSiteArray_1_params);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
+        }
+        return array.array;
+    }
+
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+
+    @Override
+    public void setDelegate(Object launcher) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(launcher, $isEffectivelyInstrumented,
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(launcher);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this,
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
