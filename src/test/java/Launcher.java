@@ -19,13 +19,16 @@ final class Launcher {
 
     /**
      * Marks each folder as a module with an empty build.gradle, beside what the root scripts read:
-     * the root's application.properties (name and version) and the MarkdownSupport module.
+     * the root's application.properties (name and version), the coverage excludes list (empty) and
+     * the MarkdownSupport module.
      */
     static void tree(Path root, String... modules) throws IOException {
         Files.createDirectories(root.resolve("MarkdownSupport"));
         Files.writeString(root.resolve("build.gradle"), "");
         Files.writeString(root.resolve("MarkdownSupport/build.gradle"), "");
         Files.writeString(root.resolve("application.properties"), "application.name=Demo\napplication.version=1.0\n");
+        Files.createDirectories(root.resolve("gradle/support"));
+        Files.writeString(root.resolve("gradle/support/jacoco.excludes.src.txt"), "");
         for (String module : modules) {
             Files.createDirectories(root.resolve(module));
             Files.writeString(root.resolve(module).resolve("build.gradle"), "");
