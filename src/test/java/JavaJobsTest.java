@@ -1,0 +1,93 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipFile;
+
+import org.gradle.api.Project;
+import org.gradle.api.tasks.SourceSetContainer;
+import org.gradle.testfixtures.ProjectBuilder;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** J2 (compile and package) and J3 (tests and reports), and the rules they and J4 rest on. */
+class JavaJobsTest {
+    @TempDir
+    Path dir;
+
+    private void write(String path, String text) throws IOException {
+        Files.createDirectories(dir.resolve(path).getParent());
+        Files.writeString(dir.resolve(path), text);
+    }
+
+    private boolean holds(String jar, String entry) throws IOException {
+        try (ZipFile zip = new ZipFile(dir.resolve("MarkdownSupport/build/libs/" + jar).toFile())) {
+            return zip.getEntry(entry) != null;
+        }
+    }
+
+    @Test
+    void jarsHoldEachSourceSetsClassesAndResources() throws Exception {
+        Launcher.tree(dir);
+        write("MarkdownSupport/src/main/java/md/Md.java",
+                "package md; public class Md { public static Object parser() { return org.commonmark.parser.Parser.builder().build(); } }");
+        write("MarkdownSupport/src/main/resources/md/names.txt", "a");
+        write("MarkdownSupport/src/test/java/md/MdTest.java", "package md; public class MdTest { @org.junit.Test public void t() {} }");
+        write("MarkdownSupport/src/test.slow/java/md/SlowTest.java", "package md; public class SlowTest { @org.junit.Test public void t() { new MdTest(); } }");
+        Launcher run = Launcher.run("-p", dir.toString(), ":MarkdownSupport:jar", ":MarkdownSupport:testJar", ":MarkdownSupport:integrationTestJar");
+        assertEquals(0, run.status, run.output);
+        assertTrue(holds("MarkdownSupport.jar", "md/Md.class") && holds("MarkdownSupport.jar", "md/names.txt"));
+        assertTrue(holds("MarkdownSupport-test.jar", "md/MdTest.class"));
+        assertTrue(holds("MarkdownSupport-integrationTest.jar", "md/SlowTest.class"));
+    }
+
+    @Test
+    void parallelTestsWriteTheCombinedReportAndAFailingTestFailsTheRun() throws Exception {
+        Launcher.tree(dir);
+        write("MarkdownSupport/src/main/java/md/Md.java", "package md; public class Md { public static int two() { return 2; } }");
+        write("MarkdownSupport/src/test/java/md/MdTest.java",
+                "package md; public class MdTest { @org.junit.Test public void two() { org.junit.Assert.assertEquals(2, Md.two()); } }");
+        write("MarkdownSupport/src/test/java/md/Check.java", "package md; public class Check { @org.junit.Test public void t() {} }");
+        Launcher run = Launcher.run("-p", dir.toString(), "parallelCombinedTestReport");
+        assertEquals(0, run.status, run.output);
+        assertTrue(run.output.contains("> Task :MarkdownSupport:test_1_all"), run.output);
+        Path results = dir.resolve("MarkdownSupport/build/test-results/test_1_all");
+        assertTrue(Files.exists(results.resolve("TEST-md.MdTest.xml")));
+        assertFalse(Files.exists(results.resolve("TEST-md.Check.xml")));
+        assertTrue(Files.readString(dir.resolve("build/reports/index.html")).contains("md.MdTest"));
+
+        write("MarkdownSupport/src/test/java/md/MdTest.java",
+                "package md; public class MdTest { @org.junit.Test public void two() { org.junit.Assert.assertEquals(3, Md.two()); } }");
+        Launcher failing = Launcher.run("-p", dir.toString(), ":MarkdownSupport:test");
+        assertEquals(1, failing.status, failing.output);
+        assertTrue(failing.output.contains("md.MdTest > two FAILED"), failing.output);
+        assertTrue(failing.output.contains("There were failing tests"), failing.output);
+    }
+
+    @Test
+    void excludesListSkipsCommentsAndBlankLines() {
+        jacoco_1k35hezd2naz794kslq1w07bh jacoco = new jacoco_1k35hezd2naz794kslq1w07bh();
+        for (String line : List.of("# note", "// note", "   ")) {
+            assertEquals(true, jacoco.shouldIgnoreLine(line), line);
+        }
+        assertEquals(false, jacoco.shouldIgnoreLine("**/Generated*"));
+    }
+
+    @Test
+    void testBatchesHoldTheTestNamedClassesOfTheSourceSet() throws Exception {
+        write("src/test/java/a/BTest.java", "");
+        write("src/test/java/a/Util.java", "");
+        write("src/test/java/CTest.java", "");
+        Project project = ProjectBuilder.builder().withProjectDir(dir.toFile()).build();
+        project.getPluginManager().apply("java");
+        Map<?, ?> buckets = new test_4scpdoal7kg2hkf2vu12che5t().getTestsForSubProject(
+                project.getExtensions().getByType(SourceSetContainer.class).getByName("test").getJava());
+        assertEquals(List.of("all"), List.copyOf(buckets.keySet()));
+        assertEquals(List.of("CTest", "a.BTest"), ((List<?>) buckets.get("all")).stream().map(String::valueOf).sorted().toList());
+    }
+}
