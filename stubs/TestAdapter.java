@@ -71,7 +71,11 @@ public class TestAdapter implements TestExecuter<JvmTestExecutionSpec> {
         String root = "Gradle Test Run " + spec.getIdentityPath();
         results.started(new DefaultTestSuiteDescriptor(root, root), new TestStartEvent(System.currentTimeMillis()));
         List<URL> urls = new ArrayList<>();
+        // With no test classes Gradle skips the task; no JVM is started.
         try {
+            if (classes.isEmpty()) {
+                return;
+            }
             for (File file : spec.getClasspath()) {
                 urls.add(file.toURI().toURL());
             }
@@ -90,7 +94,9 @@ public class TestAdapter implements TestExecuter<JvmTestExecutionSpec> {
         catch (Exception e) {
             throw new org.gradle.api.GradleException("Could not run the tests of " + task.getPath() + ".", e);
         }
-        results.completed(root, new TestCompleteEvent(System.currentTimeMillis()));
+        finally {
+            results.completed(root, new TestCompleteEvent(System.currentTimeMillis()));
+        }
     }
 
     @Override
