@@ -132,6 +132,7 @@ public class BuildLauncher {
         root.getGradle().getStartParameter().setProjectProperties(properties);
         // Gradle gives every root project the build-init plugin's task 'init'.
         root.getPluginManager().apply("org.gradle.build-init");
+        root.getGradle().getStartParameter().setTaskNames(taskNames);
 
         if (initScript != null) {
             applyInitScript(initScript);

@@ -14,19 +14,19 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure2$_closure7$_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7$_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure2$_closure7$_closure13(Object _outerInstance, Object _thisObject) {
+    public jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7$_closure13(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        _BuildScript_$_run_closure2$_closure7$_closure13.$getCallSiteArray();
+        jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7$_closure13.$getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $getCallSiteArray = _BuildScript_$_run_closure2$_closure7$_closure13.$getCallSiteArray();
+        CallSite[] $getCallSiteArray = jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7$_closure13.$getCallSiteArray();
         // Evaluates it.plugins.hasPlugin("jacoco"). Slot 1 reads the "plugins" property first, and
         // slot 0 then calls hasPlugin on that result.
         return $getCallSiteArray[0].call($getCallSiteArray[1].callGetProperty(it), "jacoco");
@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure2$_closure7$_closure13 extends Clos
 
     protected MetaClass $getStaticMetaClass() {
         // Only this exact class uses the cached ClassInfo. Subclasses resolve their own metaclass.
-        if (this.getClass() != _BuildScript_$_run_closure2$_closure7$_closure13.class) {
+        if (this.getClass() != jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7$_closure13.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -65,7 +65,7 @@ public final class _BuildScript_$_run_closure2$_closure7$_closure13 extends Clos
         // The size must cover every index that doCall$original reads (0 and 1).
         String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure2$_closure7$_closure13.class, names);
+        return new CallSiteArray(jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7$_closure13.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -75,14 +75,14 @@ public final class _BuildScript_$_run_closure2$_closure7$_closure13 extends Clos
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             // Rebuilds go through the instrumented path, so a recreated array is intercepted just
             // like the first one.
-            array = _BuildScript_$_run_closure2$_closure7$_closure13.$createInstrumentedCallSiteArray();
+            array = jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7$_closure13.$createInstrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }
         return array.array;
     }
 
     private static CallSiteArray $createInstrumentedCallSiteArray() {
-        CallSiteArray array = _BuildScript_$_run_closure2$_closure7$_closure13.$createCallSiteArray();
+        CallSiteArray array = jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7$_closure13.$createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
