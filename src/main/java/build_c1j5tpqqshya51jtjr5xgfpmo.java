@@ -87,7 +87,7 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
     }
 
     private void setExt(String name, Object value) {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, $getCallSiteArray()[4].callGroovyObjectGetProperty(this), name, "build_c1j5tpqqshya51jtjr5xgfpmo", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, $getCallSiteArray()[15].callGroovyObjectGetProperty(this), name, "build_c1j5tpqqshya51jtjr5xgfpmo", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
     /** The first supported python whose version answers as listed, or null. */

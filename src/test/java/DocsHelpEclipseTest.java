@@ -12,9 +12,16 @@ class DocsHelpEclipseTest {
     @TempDir
     Path dir;
 
+    /** A tree with the modules and the application.properties that the root scripts ask for. */
+    private void tree(String... modules) throws Exception {
+        Launcher.tree(dir, "Framework/MarkdownSupport", "Framework/Help");
+        Launcher.tree(dir, modules);
+        Files.writeString(dir.resolve("application.properties"), "application.name=Trial\napplication.version=1.0\n");
+    }
+
     @Test
     void eclipseWritesTheRootFiltersAndTheModuleProjects() throws Exception {
-        Launcher.tree(dir, "GhidraBuild/BuildFiles", "Features/Decompiler/src/decompile");
+        tree("GhidraBuild/BuildFiles", "Features/Decompiler/src/decompile");
         Launcher run = Launcher.run("-p", dir.toString(), "eclipse");
         assertEquals(0, run.status, run.output);
         String root = Files.readString(dir.resolve(".project"));
