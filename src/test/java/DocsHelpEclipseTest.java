@@ -1,8 +1,12 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.zip.ZipFile;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -19,9 +23,59 @@ class DocsHelpEclipseTest {
         Files.writeString(dir.resolve("application.properties"), "application.name=Trial\napplication.version=1.0\n");
     }
 
+    private void write(String path, String text) throws Exception {
+        Files.createDirectories(dir.resolve(path).getParent());
+        Files.writeString(dir.resolve(path), text);
+    }
+
+    /**
+     * Docking and Graph also apply javaTestProject, and the distributable module script resolves
+     * their runtime classpath, which holds the Java modules Generic and Help: these need classes.
+     */
+    private static void assumeDockingCanBuild() throws Exception {
+        String[] classes = new File("target/classes").list();
+        String modules = Files.readString(Path.of("target/classes/modules.properties"));
+        assumeTrue(classes != null && Arrays.stream(classes).anyMatch(n -> n.matches("javaTestProject_[a-z0-9]+\\.class"))
+                && modules.contains("\nGeneric=") && modules.contains("\nHelp="),
+                "javaTestProject, Generic or Help has no build class yet");
+    }
+
     @Test
-    void eclipseWritesTheRootFiltersAndTheModuleProjects() throws Exception {
+    void createJavadocsWritesHtmlForTheModulesMainSources() throws Exception {
+        assumeDockingCanBuild();
+        tree("Framework/Generic", "Framework/Docking", "Framework/Graph");
+        write("Framework/Docking/src/main/java/docking/Dock.java", "package docking;\n/** A dock. */\npublic class Dock { }\n");
+        write("Framework/Graph/src/main/java/graph/Node.java", "package graph;\n/** A node. */\npublic class Node { }\n");
+        Launcher run = Launcher.run("-p", dir.toString(), "createJavadocs");
+        assertEquals(0, run.status, run.output);
+        assertTrue(Files.readString(dir.resolve("build/docs/javadoc/docking/Dock.html")).contains("A dock."));
+        assertTrue(Files.readString(dir.resolve("build/docs/javadoc/graph/Node.html")).contains("A node."));
+    }
+
+    @Test
+    void helpIndexGoesIntoTheJarAndHelpWithoutHtmlFails() throws Exception {
+        assumeDockingCanBuild();
+        tree("Framework/Generic", "Framework/Docking", "Framework/Graph");
+        write("Framework/Graph/src/main/java/graph/Node.java", "package graph;\npublic class Node { }\n");
+        write("Framework/Graph/src/main/help/help/topics/Graph/Graph.html",
+                "<html><head><title>Graph</title></head><body><p>Nodes and edges.</p></body></html>\n");
+        Launcher graph = Launcher.run("-p", dir.toString(), ":Graph:jar");
+        assertEquals(0, graph.status, graph.output);
+        File[] jars = dir.resolve("Framework/Graph/build/libs").toFile().listFiles((d, n) -> n.matches("Graph[-.0-9]*\\.jar"));
+        try (ZipFile jar = new ZipFile(jars[0])) {
+            assertTrue(jar.getEntry("help/JavaHelpSearch/DOCS") != null, "no help index in the jar");
+            assertTrue(jar.getEntry("help/topics/Graph/Graph.html") != null, "no help page in the jar");
+        }
+        write("Framework/Docking/src/main/help/help/topics/Docking/image.png", "");
+        Launcher docking = Launcher.run("-p", dir.toString(), ":Docking:indexHelp");
+        assertEquals(1, docking.status, docking.output);
+        assertTrue(docking.output.contains("No help files found"), docking.output);
+    }
+
+    @Test
+    void eclipseWritesTheProjectFilesAndTheLibraryMapping() throws Exception {
         tree("GhidraBuild/BuildFiles", "Features/Decompiler/src/decompile");
+        write("Framework/MarkdownSupport/src/screen/java/screen/Shot.java", "package screen;\npublic class Shot { }\n");
         Launcher run = Launcher.run("-p", dir.toString(), "eclipse");
         assertEquals(0, run.status, run.output);
         String root = Files.readString(dir.resolve(".project"));
@@ -35,5 +89,10 @@ class DocsHelpEclipseTest {
         assertTrue(decompile.contains("<name>_Decompiler</name>"), decompile);
         assertTrue(decompile.contains("org.eclipse.cdt.core.ccnature"), decompile);
         assertTrue(decompile.contains("<triggers>clean,full,incremental</triggers>"), decompile);
+        assertTrue(Files.readString(dir.resolve("Framework/MarkdownSupport/.project")).contains("<name>_MarkdownSupport</name>"));
+        String classpath = Files.readString(dir.resolve("Framework/MarkdownSupport/.classpath"));
+        assertTrue(classpath.matches("(?s).*path=\"src/screen/java\">\\s*<attributes>(\\s*<attribute [^>]*/>)*?\\s*<attribute name=\"test\" value=\"true\"/>.*"), classpath);
+        String mapping = Files.readString(dir.resolve("build/libraryDependencies.txt"));
+        assertTrue(mapping.contains("Module: MarkdownSupport\n\t") && mapping.contains("commonmark-0.23.0.jar"), mapping);
     }
 }
