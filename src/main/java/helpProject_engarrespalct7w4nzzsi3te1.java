@@ -17,8 +17,8 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 /**
  * helpProject.gradle, applied by modules that have help: the JavaHelp search index of
- * src/main/help/help (indexHelp), the help validator (buildModuleHelp), the unused-image finder,
- * and the help in the jar.
+ * src/main/help/help (indexHelp), the module's markdown docs as HTML (buildGlobalMarkdown), the
+ * help validator (buildModuleHelp), the unused-image finder, and the help in the jar.
  */
 public class helpProject_engarrespalct7w4nzzsi3te1 extends DefaultScript {
     private static ClassInfo $staticClassInfo;
@@ -37,6 +37,7 @@ public class helpProject_engarrespalct7w4nzzsi3te1 extends DefaultScript {
         sites[2].callCurrent(this, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure3(this, this));
         sites[3].callCurrent(this, "cleanHelp", new helpProject_engarrespalct7w4nzzsi3te1$_run_closure4(this, this));
         sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "indexHelp", new helpProject_engarrespalct7w4nzzsi3te1$_run_closure5(this, this));
+        sites[32].callCurrent(this, "buildGlobalMarkdown", new helpProject_engarrespalct7w4nzzsi3te1$_run_closure6(this, this));
         sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "buildModuleHelp", new helpProject_engarrespalct7w4nzzsi3te1$_run_closure7(this, this));
         sites[6].callCurrent(this, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure8(this, this));
         sites[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "findUnusedHelpImages", new helpProject_engarrespalct7w4nzzsi3te1$_run_closure9(this, this));
@@ -133,10 +134,11 @@ public class helpProject_engarrespalct7w4nzzsi3te1 extends DefaultScript {
         names[29] = "findAll";
         names[30] = "collect";
         names[31] = "collect";
+        names[32] = "task";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[32];
+        String[] names = new String[33];
         $createCallSiteArray_1(names);
         return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1.class, names);
     }

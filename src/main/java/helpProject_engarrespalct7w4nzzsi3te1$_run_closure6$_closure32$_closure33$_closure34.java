@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure6$_closure32$_closure33$_closure34
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33$_closure34
         extends Closure
         implements GeneratedClosure, InstrumentableClosure
 {
@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure6$_closure32$_closure33$_closure34
     private static /* synthetic */ SoftReference $callSiteArray;
     private /* synthetic */ boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure6$_closure32$_closure33$_closure34(Object _outerInstance,
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33$_closure34(Object _outerInstance,
             Object _thisObject, Reference markdownProject, Reference f, Reference htmlName)
     {
         super(_outerInstance, _thisObject);
@@ -46,10 +46,10 @@ public final class _BuildScript_$_run_closure6$_closure32$_closure33$_closure34
         // classpath = markdownProject.sourceSets.main.runtimeClasspath
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 callsites[0].callGetProperty(callsites[1].callGetProperty(callsites[2].callGetProperty(markdownProject.get()))),
-                null, this, "classpath", "_BuildScript_$_run_closure6$_closure32$_closure33$_closure34",
+                null, this, "classpath", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33$_closure34",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("ghidra.markdown.MarkdownToHtml", null, this,
-                "mainClass", "_BuildScript_$_run_closure6$_closure32$_closure33$_closure34",
+                "mainClass", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33$_closure34",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         callsites[3].callCurrent(this, f.get());
         return callsites[4].callCurrent(this, callsites[5].callCurrent(this,
@@ -100,7 +100,7 @@ public final class _BuildScript_$_run_closure6$_closure32$_closure33$_closure34
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure6$_closure32$_closure33$_closure34.class) {
+        if (this.getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33$_closure34.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -123,7 +123,7 @@ public final class _BuildScript_$_run_closure6$_closure32$_closure33$_closure34
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
         String[] callsites = new String[6];
         $createCallSiteArray_1(callsites);
-        return new CallSiteArray(_BuildScript_$_run_closure6$_closure32$_closure33$_closure34.class, callsites);
+        return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33$_closure34.class, callsites);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

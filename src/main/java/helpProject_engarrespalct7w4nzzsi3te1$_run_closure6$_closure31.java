@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -9,8 +10,12 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.api.file.FileTree;
 
-public final class _BuildScript_$_run_closure6$_closure30 extends Closure implements GeneratedClosure, org.gradle.internal.classpath.InstrumentableClosure {
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure31 extends Closure implements GeneratedClosure, org.gradle.internal.classpath.InstrumentableClosure {
+    private Reference markdownFiles;
+
     private static ClassInfo staticClassInfo;
 
     public static transient boolean __$stMC;
@@ -19,12 +24,14 @@ public final class _BuildScript_$_run_closure6$_closure30 extends Closure implem
 
     private boolean isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure6$_closure30(Object _outerInstance, Object _thisObject) {
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure31(Object _outerInstance, Object _thisObject, Reference markdownFiles) {
         super(_outerInstance, _thisObject);
+        this.markdownFiles = markdownFiles;
     }
 
+    // True when there are markdown files to process.
     public Object doCall$original(Object it) {
-        return getCallSiteArray()[0].callCurrent(this, "*.md");
+        return !DefaultTypeTransformation.booleanUnbox(getCallSiteArray()[0].call(((FileTree)ScriptBytecodeAdapter.castToType(markdownFiles.get(), FileTree.class))));
     }
 
     public Object doCall(Object it) {
@@ -35,6 +42,12 @@ public final class _BuildScript_$_run_closure6$_closure30 extends Closure implem
         finally {
             org.gradle.internal.classpath.InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
+    }
+
+    @Generated
+    public FileTree getMarkdownFiles() {
+        getCallSiteArray();
+        return ((FileTree)ScriptBytecodeAdapter.castToType(markdownFiles.get(), FileTree.class));
     }
 
     @Generated
@@ -54,7 +67,7 @@ public final class _BuildScript_$_run_closure6$_closure30 extends Closure implem
     }
 
     protected MetaClass getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure6$_closure30.class) {
+        if (getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure31.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = staticClassInfo;
@@ -67,13 +80,13 @@ public final class _BuildScript_$_run_closure6$_closure30 extends Closure implem
     }
 
     private static void createCallSiteArrayNames(String[] array) {
-        array[0] = "include";
+        array[0] = "isEmpty";
     }
 
     private static CallSiteArray createCallSiteArray() {
         String[] names = new String[1];
         createCallSiteArrayNames(names);
-        return new CallSiteArray(_BuildScript_$_run_closure6$_closure30.class, names);
+        return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure31.class, names);
     }
 
     // Call sites are cached softly and rebuilt once collected.

@@ -1,6 +1,5 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -10,12 +9,8 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
-import org.gradle.api.file.FileTree;
 
-public final class _BuildScript_$_run_closure6$_closure31 extends Closure implements GeneratedClosure, org.gradle.internal.classpath.InstrumentableClosure {
-    private Reference markdownFiles;
-
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure30 extends Closure implements GeneratedClosure, org.gradle.internal.classpath.InstrumentableClosure {
     private static ClassInfo staticClassInfo;
 
     public static transient boolean __$stMC;
@@ -24,14 +19,12 @@ public final class _BuildScript_$_run_closure6$_closure31 extends Closure implem
 
     private boolean isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure6$_closure31(Object _outerInstance, Object _thisObject, Reference markdownFiles) {
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure30(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        this.markdownFiles = markdownFiles;
     }
 
-    // True when there are markdown files to process.
     public Object doCall$original(Object it) {
-        return !DefaultTypeTransformation.booleanUnbox(getCallSiteArray()[0].call(((FileTree)ScriptBytecodeAdapter.castToType(markdownFiles.get(), FileTree.class))));
+        return getCallSiteArray()[0].callCurrent(this, "*.md");
     }
 
     public Object doCall(Object it) {
@@ -42,12 +35,6 @@ public final class _BuildScript_$_run_closure6$_closure31 extends Closure implem
         finally {
             org.gradle.internal.classpath.InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-    }
-
-    @Generated
-    public FileTree getMarkdownFiles() {
-        getCallSiteArray();
-        return ((FileTree)ScriptBytecodeAdapter.castToType(markdownFiles.get(), FileTree.class));
     }
 
     @Generated
@@ -67,7 +54,7 @@ public final class _BuildScript_$_run_closure6$_closure31 extends Closure implem
     }
 
     protected MetaClass getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure6$_closure31.class) {
+        if (getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure30.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = staticClassInfo;
@@ -80,13 +67,13 @@ public final class _BuildScript_$_run_closure6$_closure31 extends Closure implem
     }
 
     private static void createCallSiteArrayNames(String[] array) {
-        array[0] = "isEmpty";
+        array[0] = "include";
     }
 
     private static CallSiteArray createCallSiteArray() {
         String[] names = new String[1];
         createCallSiteArrayNames(names);
-        return new CallSiteArray(_BuildScript_$_run_closure6$_closure31.class, names);
+        return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure30.class, names);
     }
 
     // Call sites are cached softly and rebuilt once collected.

@@ -10,53 +10,47 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.gradle.api.file.FileTree;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure6$_closure32
+public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33
         extends Closure
         implements GeneratedClosure, InstrumentableClosure
 {
-    private Reference markdownFiles;
     private Reference markdownProject;
     private static /* synthetic */ ClassInfo $staticClassInfo;
     public static transient /* synthetic */ boolean __$stMC;
     private static /* synthetic */ SoftReference $callSiteArray;
     private /* synthetic */ boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure6$_closure32(Object _outerInstance, Object _thisObject,
-            Reference markdownFiles, Reference markdownProject)
+    public helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33(Object _outerInstance,
+            Object _thisObject, Reference markdownProject)
     {
         super(_outerInstance, _thisObject);
         CallSite[] callsites = $getCallSiteArray();
-        this.markdownFiles = markdownFiles;
         this.markdownProject = markdownProject;
     }
 
-    public Object doCall$original(Object it)
+    public Object doCall$original(Object f)
     {
+        Reference fileRef = new Reference(f);
         CallSite[] callsites = $getCallSiteArray();
-        return callsites[0].call((FileTree) ScriptBytecodeAdapter.castToType(markdownFiles.get(), FileTree.class), new _BuildScript_$_run_closure6$_closure32$_closure33(this, this.getThisObject(), markdownProject));
+        // name[0..-3] + "html": replaces the "md" extension
+        Reference htmlName = new Reference(callsites[0].call(callsites[1].call(callsites[2].callGetProperty(fileRef.get()), ScriptBytecodeAdapter.createRange(Integer.valueOf(0), Integer.valueOf(-3), true)), "html"));
+        return callsites[3].call(callsites[4].callGetProperty(callsites[5].call(callsites[6].callGetProperty(this), new helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33$_closure34(this, this.getThisObject(), markdownProject, fileRef, htmlName))));
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object f)
     {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(it);
+            return doCall$original(f);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-    }
-
-    @Generated
-    public FileTree getMarkdownFiles() {
-        CallSite[] callsites = $getCallSiteArray();
-        return (FileTree) ScriptBytecodeAdapter.castToType(markdownFiles.get(), FileTree.class);
     }
 
     @Generated
@@ -65,23 +59,8 @@ public final class _BuildScript_$_run_closure6$_closure32
         return markdownProject.get();
     }
 
-    @Generated
-    public Object doCall$original() {
-        CallSite[] callsites = $getCallSiteArray();
-        return doCall(null);
-    }
-
-    public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        try {
-            return doCall$original();
-        } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-        }
-    }
-
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure6$_closure32.class) {
+        if (this.getClass() != helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -93,13 +72,19 @@ public final class _BuildScript_$_run_closure6$_closure32
     }
 
     private static /* synthetic */ void $createCallSiteArray_1(String[] callsites) {
-        callsites[0] = "each";
+        callsites[0] = "plus";
+        callsites[1] = "getAt";
+        callsites[2] = "name";
+        callsites[3] = "get";
+        callsites[4] = "result";
+        callsites[5] = "javaexec";
+        callsites[6] = "providers";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] callsites = new String[1];
+        String[] callsites = new String[7];
         $createCallSiteArray_1(callsites);
-        return new CallSiteArray(_BuildScript_$_run_closure6$_closure32.class, callsites);
+        return new CallSiteArray(helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33.class, callsites);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
