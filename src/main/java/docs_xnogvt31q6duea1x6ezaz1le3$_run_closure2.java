@@ -3,7 +3,6 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -12,7 +11,6 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 public final class docs_xnogvt31q6duea1x6ezaz1le3$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure {
@@ -28,10 +26,9 @@ public final class docs_xnogvt31q6duea1x6ezaz1le3$_run_closure2 extends Closure 
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        // destinationDir = file("$buildDir/docs/javadoc")
-        Object dir = sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/docs/javadoc"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(dir, (Class<?>) null, this, (String) "destinationDir", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return dir;
+        // subprojects*.configurations*.findByName("compileClasspath").findAll()
+        Object configurations = ScriptBytecodeAdapter.getPropertySpreadSafe(docs_xnogvt31q6duea1x6ezaz1le3$_run_closure2.class, sites[0].callGroovyObjectGetProperty(this), "configurations");
+        return sites[1].call(ScriptBytecodeAdapter.invokeMethodNSpreadSafe(docs_xnogvt31q6duea1x6ezaz1le3$_run_closure2.class, configurations, "findByName", new Object[]{"compileClasspath"}));
     }
 
     public Object doCall(Object it) {
@@ -61,8 +58,8 @@ public final class docs_xnogvt31q6duea1x6ezaz1le3$_run_closure2 extends Closure 
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "file";
-        names[1] = "buildDir";
+        names[0] = "subprojects";
+        names[1] = "findAll";
     }
 
     private static CallSiteArray $createCallSiteArray() {

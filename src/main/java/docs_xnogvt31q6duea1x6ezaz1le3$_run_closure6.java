@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -16,20 +17,23 @@ import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchIntercept
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 public final class docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private Reference moduleClasspath;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6(Object _outerInstance, Object _thisObject) {
+    public docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6(Object _outerInstance, Object _thisObject, Reference moduleClasspath) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
+        this.moduleClasspath = moduleClasspath;
     }
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        // destinationDir = file("$buildDir/docs/typestubs"); doFirst { options.docletpath = ... }
+        // destinationDir = file("$buildDir/docs/typestubs"); classpath = moduleClasspath; doFirst { options.docletpath = ... }
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/docs/typestubs"})), (Class<?>) null, this, (String) "destinationDir", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(moduleClasspath.get(), (Class<?>) null, this, (String) "classpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[2].callCurrent(this, new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20(this, this.getThisObject()));
     }
 

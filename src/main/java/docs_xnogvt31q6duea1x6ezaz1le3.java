@@ -1,4 +1,5 @@
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import java.lang.ref.SoftReference;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -11,8 +12,8 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 /**
  * Root docs script (gradle/docs.gradle): the Javadoc tasks createJavadocs, createJsondocs and
- * createPythonTypeStubs, into build/docs/javadoc, jsondoc and typestubs. The last two take their
- * doclet path from the jsondoc configuration.
+ * createPythonTypeStubs, into build/docs/javadoc, jsondoc and typestubs, with the modules' compile
+ * classpaths. The last two take their doclet path from the jsondoc configuration.
  */
 public class docs_xnogvt31q6duea1x6ezaz1le3 extends DefaultScript {
     private static ClassInfo $staticClassInfo;
@@ -28,10 +29,12 @@ public class docs_xnogvt31q6duea1x6ezaz1le3 extends DefaultScript {
         CallSite[] sites = $getCallSiteArray();
         // configurations { jsondoc }
         sites[0].callCurrent(this, new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure1(this, this));
+        // def moduleClasspath = files { the modules' compile classpaths }: the javadoc tool's classpath
+        Reference moduleClasspath = new Reference(sites[4].callCurrent(this, new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure2(this, this)));
         // The modules' javadoc scripts add their main sources to these three.
-        sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "createJavadocs", new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure2(this, this));
-        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "createJsondocs", new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5(this, this));
-        return sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "createPythonTypeStubs", new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6(this, this));
+        sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "createJavadocs", new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure3(this, this, moduleClasspath));
+        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "createJsondocs", new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5(this, this, moduleClasspath));
+        return sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "createPythonTypeStubs", new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6(this, this, moduleClasspath));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -50,10 +53,11 @@ public class docs_xnogvt31q6duea1x6ezaz1le3 extends DefaultScript {
         names[1] = "task";
         names[2] = "task";
         names[3] = "task";
+        names[4] = "files";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[4];
+        String[] names = new String[5];
         $createCallSiteArray_1(names);
         return new CallSiteArray(docs_xnogvt31q6duea1x6ezaz1le3.class, names);
     }
