@@ -1,5 +1,7 @@
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 
+import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -9,6 +11,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,10 +38,31 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         CallSite[] sites = $getCallSiteArray();
         // allprojects { tasks.withType(JavaForkOptions) { jvmArgs "-Djava.awt.headless=true" } }
         sites[0].callCurrent(this, new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1(this, this));
+        // ext.JAVA_COMPILER = "17": the Java release that javaProject compiles for
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("17", null, sites[3].callGroovyObjectGetProperty(this), "JAVA_COMPILER", "build_c1j5tpqqshya51jtjr5xgfpmo", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        // allprojects { repositories { mavenLocal(); mavenCentral(); flatDir name: "flat", dirs: ["$flatRepo"] } }
+        Reference flatRepo = new Reference(new GStringImpl(new Object[] {sites[4].callGroovyObjectGetProperty(this)}, new String[] {"", "/dependencies/flatRepo"}));
+        sites[5].callCurrent(this, new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure2(this, this, flatRepo));
         // The root scripts, each from <root>/gradle/NAME.gradle.
         sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/nativePlatforms.gradle"})}));
-        sites[3].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[4].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/distribution.gradle"})}));
+        // task("generateLibraryDependencyMapping").doLast { generateLibraryDependencyMapping() }
+        sites[6].call(sites[7].callCurrent(this, "generateLibraryDependencyMapping"), new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4(this, this));
+        sites[8].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
+        sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/docs.gradle"})}));
+        sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/eclipse.gradle"})}));
+        sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/distribution.gradle"})}));
         return null;
+    }
+
+    /**
+     * Writes build/libraryDependencies.txt: "Module: NAME" for each Java subproject, then a
+     * tab-indented line per external library.
+     */
+    public Object generateLibraryDependencyMapping() {
+        CallSite[] sites = $getCallSiteArray();
+        File mapping = (File) ScriptBytecodeAdapter.castToType(sites[9].callCurrent(this, new GStringImpl(new Object[] {sites[10].callGroovyObjectGetProperty(this)}, new String[] {"", "/libraryDependencies.txt"})), File.class);
+        sites[11].call(sites[12].callGetProperty(mapping));
+        return sites[13].call(mapping, new build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -55,13 +79,21 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        // No dynamic calls are made here, so the array is empty.
-        String[] names = new String[5];
+        String[] names = new String[14];
         names[0] = "allprojects";
         names[1] = "apply";
         names[2] = "projectDir";
-        names[3] = "apply";
+        names[3] = "ext";
         names[4] = "projectDir";
+        names[5] = "allprojects";
+        names[6] = "doLast";
+        names[7] = "task";
+        names[8] = "apply";
+        names[9] = "file";
+        names[10] = "buildDir";
+        names[11] = "mkdirs";
+        names[12] = "parentFile";
+        names[13] = "withPrintWriter";
         return new CallSiteArray(build_c1j5tpqqshya51jtjr5xgfpmo.class, names);
     }
 

@@ -1,3 +1,4 @@
+import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
@@ -38,7 +39,7 @@ public class extensionCommon_d743x13asnv53otsc21cmi2vp extends DefaultScript imp
         Class thisClass = Zip.class;
         // task(type: Zip, "zipExtensions") { ... }
         Map task = ScriptBytecodeAdapter.createMap(new Object[]{"type", thisClass});
-        callSiteArray[0].callCurrent(thisObject, task, "zipExtensions", new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1(this, this));
+        callSiteArray[0].callCurrent((GroovyObject) thisObject, task, "zipExtensions", new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1(this, this));
         // plugins.withType(JavaPlugin) { ... }
         return callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this), JavaPlugin.class, new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure2(this, this));
     }
