@@ -11,10 +11,11 @@ import org.gradle.groovy.scripts.DefaultScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
+import org.gradle.language.base.plugins.LifecycleBasePlugin;
 
 public class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn extends DefaultScript implements ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_";
-    private static final String __signature = "2027a7b80cd1c7bc17a5dd9f9e6d6e8b";
+    private static final String __signature = "f72a5faba5233e1614914836bb0d3ec9";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -42,9 +43,10 @@ public class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn extends Default
         // plugins.withType(JavaPlugin) { ... }
         sites[4].call(sites[5].callGroovyObjectGetProperty(this), JavaPlugin.class, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure3(this, this));
         sites[6].call(sites[7].callGroovyObjectGetProperty(this), JavaPlugin.class, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4(this, this));
-        sites[8].callCurrent((GroovyObject) this, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6(this, this));
+        // plugins.withType(LifecycleBasePlugin) { ... }: modules that have an assemble task
+        sites[8].call(sites[9].callGroovyObjectGetProperty(this), LifecycleBasePlugin.class, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6(this, this));
         // apply from: "${rootProject.projectDir}/gradle/ip.gradle"
-        return sites[9].callCurrent((GroovyObject) this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/ip.gradle"})}));
+        return sites[10].callCurrent((GroovyObject) this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/ip.gradle"})}));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -68,14 +70,15 @@ public class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn extends Default
         names[5] = "plugins";
         names[6] = "withType";
         names[7] = "plugins";
-        names[8] = "afterEvaluate";
-        names[9] = "apply";
-        names[10] = "projectDir";
-        names[11] = "rootProject";
+        names[8] = "withType";
+        names[9] = "plugins";
+        names[10] = "apply";
+        names[11] = "projectDir";
+        names[12] = "rootProject";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[12];
+        String[] names = new String[13];
         $createCallSiteArray_1(names);
         return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn.class, names);
     }

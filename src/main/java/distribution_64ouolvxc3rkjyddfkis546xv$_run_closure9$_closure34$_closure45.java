@@ -4,6 +4,7 @@ import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
@@ -21,7 +22,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure34$_closure45 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure9$_closure34$_closure45";
-    private static final String signature = "6bc4045511b1b00aea20dc0cc686c9bc";
+    private static final String signature = "4233cf7c337c3a4f425071171e0c464b";
     private Reference buildDateFile;
     private Reference gitRevFile;
     private static ClassInfo staticClassInfo;
@@ -48,8 +49,8 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure
     public Object doCall$original(final Object it) {
         final CallSite[] sites = getCallSiteArray();
         sites[0].call(sites[1].callGetProperty(this.buildDateFile.get()));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{sites[2].call(sites[3].callConstructor(Date.class), "yyyy-MMM-dd HHmm zzz")}, new String[]{"application.build.date=", "\n"}), null, this.buildDateFile.get(), "text", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure34$_closure45", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        final Object rev = new GStringImpl(new Object[]{sites[4].callCurrent((GroovyObject) this, sites[5].callGroovyObjectGetProperty(this))}, new String[]{"application.revision=", "\n"});
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{sites[2].call(sites[3].callConstructor(SimpleDateFormat.class, "yyyy-MMM-dd HHmm zzz"), sites[4].callConstructor(Date.class))}, new String[]{"application.build.date=", "\n"}), null, this.buildDateFile.get(), "text", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure34$_closure45", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        final Object rev = new GStringImpl(new Object[]{sites[5].callCurrent((GroovyObject) this, sites[6].callGroovyObjectGetProperty(this))}, new String[]{"application.revision=", "\n"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(rev, null, this.gitRevFile.get(), "text", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure34$_closure45", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return rev;
     }
@@ -107,12 +108,13 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure
         array[1] = "parentFile";
         array[2] = "format";
         array[3] = "<$constructor$>";
-        array[4] = "getGitRev";
-        array[5] = "projectDir";
+        array[4] = "<$constructor$>";
+        array[5] = "getGitRev";
+        array[6] = "projectDir";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        final String[] array = new String[6];
+        final String[] array = new String[7];
         $createCallSiteArray_1(array);
         return new CallSiteArray(distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure34$_closure45.class, array);
     }
