@@ -1,0 +1,137 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.jar.Attributes;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** J12 distribution: the installation tree and zip, the licence/ip rules, the bill of materials. */
+class DistributionTest {
+    @TempDir
+    Path dir;
+
+    /** A root with application.properties, LICENSE and licenses/, and two processor modules. */
+    private void layOut() throws Exception {
+        Launcher.tree(dir, "Ghidra/Processors/6502", "Ghidra/Processors/8048", "Ghidra/Features/Decompiler",
+                "Ghidra/Framework/MarkdownSupport");
+        write("application.properties", "application.name=Demo\napplication.version=1.2\n");
+        write("LICENSE", "licence\n");
+        write("licenses/Demo.txt", "demo\n");
+        for (String module : new String[] {"6502", "8048"}) {
+            String m = "Ghidra/Processors/" + module + "/";
+            write(m + "Module.manifest", "");
+            write(m + "data/languages/" + module + ".txt", module);
+            write(m + "os/linux_x86_64/tool", "bin");
+            write(m + "certification.manifest", "Module.manifest||Demo||||END|\nbuild.gradle||Demo||||END|\n"
+                    + "data/languages/" + module + ".txt||Demo||||END|\nos/linux_x86_64/tool||Demo||||END|\n");
+        }
+    }
+
+    private void write(String path, String text) throws Exception {
+        Files.createDirectories(dir.resolve(path).getParent());
+        Files.writeString(dir.resolve(path), text);
+    }
+
+    private Launcher start(String task) throws Exception {
+        return Launcher.run("-p", dir.toString(), "-PcurrentPlatformName=linux_x86_64", task);
+    }
+
+    @Test
+    void buildForThePlatformZipsTheStampedInstallation() throws Exception {
+        layOut();
+        write("Ghidra/Processors/8048/src/global/docs/README.md", "# Read me\n");
+        Files.writeString(dir.resolve("Ghidra/Processors/8048/certification.manifest"),
+                "src/global/docs/README.md||Demo||||END|\n", java.nio.file.StandardOpenOption.APPEND);
+        write("Ghidra/Framework/MarkdownSupport/src/main/java/demo/markdown/MarkdownToHtml.java",
+                "package demo.markdown;\nimport java.nio.file.*;\nimport org.commonmark.parser.Parser;\n"
+                + "import org.commonmark.renderer.html.HtmlRenderer;\npublic class MarkdownToHtml {\n"
+                + "  public static void main(String[] a) throws Exception {\n    Files.writeString(Path.of(a[1]), "
+                + "HtmlRenderer.builder().build().render(Parser.builder().build().parse(Files.readString(Path.of(a[0])))));\n  }\n}\n");
+        for (String[] git : new String[][] {{"init", "-q"}, {"add", "-A"}, {"-c", "user.name=t", "-c", "user.email=t@t", "commit", "-qm", "t"}}) {
+            String[] command = new String[git.length + 1];
+            command[0] = "git";
+            System.arraycopy(git, 0, command, 1, git.length);
+            assertEquals(0, new ProcessBuilder(command).directory(dir.toFile()).start().waitFor());
+        }
+        Launcher run = start("buildDemo");
+        assertEquals(0, run.status, run.output);
+        try (ZipFile zip = new ZipFile(dir.resolve("build/dist/Demo_1.2_linux_x86_64.zip").toFile())) {
+            for (String entry : new String[] {"LICENSE", "licenses/Demo.txt", "bom.json", "docs/README.md",
+                    "Ghidra/Processors/6502/data/languages/6502.txt", "Ghidra/Processors/8048/os/linux_x86_64/tool",
+                    "Ghidra/Processors/6502/LICENSE.txt", "Ghidra/Extensions/"}) {
+                assertTrue(zip.getEntry("Demo_1.2/" + entry) != null, entry);
+            }
+            String html = new String(zip.getInputStream(zip.getEntry("Demo_1.2/docs/README.html")).readAllBytes());
+            assertTrue(html.contains("<h1>Read me</h1>"), html);
+            String head = new String(new ProcessBuilder("git", "rev-parse", "HEAD").directory(dir.toFile()).start()
+                    .getInputStream().readAllBytes()).trim();
+            String properties = new String(zip.getInputStream(zip.getEntry("Demo_1.2/Ghidra/application.properties")).readAllBytes());
+            assertTrue(properties.startsWith("application.revision=" + head + "\napplication.build.date="), properties);
+            assertTrue(properties.endsWith("application.version=1.2\n"), properties);
+        }
+        assertTrue(!Files.exists(dir.resolve("build/dist/Demo_1.2")), "installation folder left behind");
+    }
+
+    @Test
+    void everyFileNeedsAnAllowedIp() throws Exception {
+        layOut();
+        write("Ghidra/Processors/6502/data/extra.txt", "x");
+        Launcher missing = start("assembleDistribution");
+        assertEquals(1, missing.status, missing.output);
+        assertTrue(missing.output.contains("No IP found for " + dir.resolve("Ghidra/Processors/6502/data/extra.txt")
+                + " in module: " + dir.resolve("Ghidra/Processors/6502")), missing.output);
+
+        write("Ghidra/Processors/6502/certification.manifest", Files.readString(dir.resolve(
+                "Ghidra/Processors/8048/certification.manifest")).replace("8048", "6502") + "data/extra.txt||Other||||END|\n");
+        Launcher notAllowed = start("assembleDistribution");
+        assertEquals(1, notAllowed.status, notAllowed.output);
+        assertTrue(notAllowed.output.contains("Found non-allowed IP: Other for file "), notAllowed.output);
+
+        write("licenses/Other.txt", "other\n");
+        write("Ghidra/Processors/6502/src/main/java/A.java", "/* ###\n * IP: Demo\n */\nclass A {}\n");
+        Launcher allowed = start("assembleDistribution");
+        assertEquals(0, allowed.status, allowed.output);
+        assertEquals("Demo:\n\tModule.manifest\n\tbuild.gradle\n\tdata/languages/6502.txt\n\tos/linux_x86_64/tool\n"
+                + "\tsrc/main/java/A.java\n\nOther:\n\tdata/extra.txt\n\n",
+                Files.readString(dir.resolve("build/dist/Demo_1.2/Ghidra/Processors/6502/LICENSE.txt")));
+    }
+
+    @Test
+    void billOfMaterialsTakesThePomElseTheFileNameAndManifest() throws Exception {
+        layOut();
+        Path lib = dir.resolve("Ghidra/Processors/8048/data/lib");
+        Files.createDirectories(lib);
+        Manifest manifest = new Manifest();
+        manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+        manifest.getMainAttributes().put(Attributes.Name.IMPLEMENTATION_VENDOR, "org.tools");
+        manifest.getMainAttributes().put(Attributes.Name.IMPLEMENTATION_TITLE, "A   tool");
+        try (OutputStream out = Files.newOutputStream(lib.resolve("tool-2.5.jar"))) {
+            new JarOutputStream(out, manifest).close();
+        }
+        try (JarOutputStream jar = new JarOutputStream(Files.newOutputStream(lib.resolve("parser-9.jar")))) {
+            jar.putNextEntry(new ZipEntry("META-INF/maven/org.p/parser/pom.xml"));
+            jar.write(("<project><parent><groupId>org.p</groupId><version>3.1</version></parent>"
+                    + "<artifactId>parser</artifactId><description>Parses</description></project>").getBytes());
+        }
+        write("Ghidra/Processors/8048/certification.manifest", Files.readString(dir.resolve(
+                "Ghidra/Processors/8048/certification.manifest")) + "data/lib/tool-2.5.jar||Demo||||END|\ndata/lib/parser-9.jar||Demo||||END|\n");
+        Launcher run = start("assembleDistribution");
+        assertEquals(0, run.status, run.output);
+        String bom = Files.readString(dir.resolve("build/dist/Demo_1.2/bom.json")).replaceAll("\\s+", "");
+        String sha = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(lib.resolve("tool-2.5.jar"))));
+        assertTrue(bom.contains("\"bom-ref\":\"Ghidra/Processors/8048/data/lib/tool-2.5.jar\",\"group\":\"org.tools\",\"name\":\"tool\","
+                + "\"version\":\"2.5\",\"description\":\"Atool\""), bom);
+        assertTrue(bom.contains("{\"alg\":\"SHA-256\",\"content\":\"" + sha + "\"}"), bom);
+        assertTrue(bom.contains("\"group\":\"org.p\",\"name\":\"parser\",\"version\":\"3.1\",\"description\":\"Parses\""), bom);
+    }
+}
