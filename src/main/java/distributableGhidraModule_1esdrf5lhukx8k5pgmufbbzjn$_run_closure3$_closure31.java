@@ -19,7 +19,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure3$_closure31 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure3$_closure31";
-    private static final String signature = "d31ffb285212a370bf0ec8ff1044a046";
+    private static final String signature = "32a4adfb6c1a18233f1caab9550f5ab1";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -42,6 +42,7 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
         final CallSite[] sites = getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this))}, new String[]{"", "-src.zip"}), (Class<?>) null, this, "archiveFileName", "distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure3$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].callCurrent((GroovyObject) this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/libs"})), (Class<?>) null, this, "destinationDirectory", "distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure3$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", (Class<?>) null, this, "duplicatesStrategy", "distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure3$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[4].callCurrent((GroovyObject) this, sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this))));
     }
 

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J12 distribution: the installation tree and zip, the licence/ip rules, the bill of materials. */
+/** J12 distribution: the installation tree and zip, the licence/ip rules, the bill of materials; J13 extension zip. */
 class DistributionTest {
     @TempDir
     Path dir;
@@ -86,6 +86,24 @@ class DistributionTest {
             assertTrue(properties.endsWith("application.version=1.2\n"), properties);
         }
         assertTrue(!Files.exists(dir.resolve("build/dist/Demo_1.2")), "installation folder left behind");
+    }
+
+    @Test
+    @Disabled("Lisa's script needs javaTestProject, and its jar needs Base, Decompiler and DecompilerDependent as Java projects")
+    void zipExtensionsZipsTheExtensionWithItsVersion() throws Exception {
+        layOut();
+        layOutProcessors();
+        Launcher.tree(dir, "Ghidra/Extensions/Lisa", "Ghidra/Features/DecompilerDependent");
+        write("Ghidra/Extensions/Lisa/extension.properties", "version=@extversion@\n");
+        write("Ghidra/Extensions/Lisa/data/d.txt", "d");
+        Launcher run = start("zipExtensions");
+        assertEquals(0, run.status, run.output);
+        try (ZipFile zip = new ZipFile(dir.resolve("build/dist/Demo_1.2_Lisa.zip").toFile())) {
+            assertEquals("version=1.2\n", new String(zip.getInputStream(zip.getEntry("Lisa/extension.properties")).readAllBytes()));
+            for (String entry : new String[] {"Lisa/data/d.txt", "Lisa/lib/Lisa.jar", "Lisa/lib/Lisa-src.zip"}) {
+                assertTrue(zip.getEntry(entry) != null, entry);
+            }
+        }
     }
 
     @Test
