@@ -70,7 +70,7 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure1 extends Closure
               ), 
             "/"), 
           srcVersion41.get()), 
-        "c"), 
+        "/c"), 
       new build_3akvoev7crjerwrw85s65k5xn$_run_closure1$_closure4(this, this.getThisObject(), srcVersion41));
     sites[10].callCurrent(this, 
       sites[11].call(
@@ -129,7 +129,7 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure1 extends Closure
               ), 
             "/"), 
           srcVersion24.get()), 
-        "c"), 
+        "/c"), 
       new build_3akvoev7crjerwrw85s65k5xn$_run_closure1$_closure7(this, this.getThisObject(), srcVersion24));
     sites[38].callCurrent(this, 
       sites[39].call(

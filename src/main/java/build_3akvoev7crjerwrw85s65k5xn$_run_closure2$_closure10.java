@@ -12,7 +12,6 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
@@ -24,10 +23,11 @@ import org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory;
 import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
+import org.gradle.nativeplatform.NativeExecutableSpec;
 
-public final class Version24RuleClosure extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure12";
-    private static final String __signature = "25ba6699dd59a174361aadedfca0a57e";
+public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure10";
+    private static final String __signature = "afbfaab59bf67c7643fa64641bafef6c";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -41,44 +41,29 @@ public final class Version24RuleClosure extends Closure implements GeneratedClos
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private boolean effectivelyInstrumented;
-    private Reference ruleInputs;
     private Reference srcVersion24;
+    private Reference srcVersion41;
     public static transient boolean __$stMC;
 
     private PotentialInputs inputs;
     private ClosureBackedRuleFactory ruleFactory;
     
-    public Version24RuleClosure(Object _outerInstance, Object _thisObject, Reference srcVersion24, Reference ruleInputs) {
+    public build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10(Object _outerInstance, Object _thisObject, Reference srcVersion41, Reference srcVersion24) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
+        this.srcVersion41 = srcVersion41;
         this.srcVersion24 = srcVersion24;
-        this.ruleInputs = ruleInputs;
     }
 
     public Object doCallOriginal(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        // Prefer the inputs bound by makeRule, else fall back to the enclosing rule's inputs
-        Reference sourcesInputs = new Reference(DefaultTypeTransformation.booleanUnbox(this.inputs) ? this.inputs : (PotentialInputs) ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class));
+        // Both nested rules share one reference to this rule's inputs
+        Reference ruleInputs = new Reference(this.inputs);
         Object object = this;
-        sites[0].callCurrent((GroovyObject) object, "win_x86_64");
+        Object obj = sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure11(this, getThisObject(), this.srcVersion41, ruleInputs));
+        sites[0].callCurrent((GroovyObject) object, NativeExecutableSpec.class, obj);
         Object object2 = this;
-        sites[1].callCurrent((GroovyObject) object2, "linux_x86_64");
-        Object object3 = this;
-        sites[2].callCurrent((GroovyObject) object3, "linux_arm_64");
-        Object object4 = this;
-        sites[3].callCurrent((GroovyObject) object4, "mac_x86_64");
-        Object object5 = this;
-        sites[4].callCurrent((GroovyObject) object5, "mac_arm_64");
-        Object object6 = this;
-        sites[5].callCurrent((GroovyObject) object6, "freebsd_x86_64");
-        Object object7 = this;
-        sites[6].callCurrent((GroovyObject) object7, "freebsd_arm_64");
-        Object object8 = this;
-        sites[7].callCurrent((GroovyObject) object8, "openbsd_x86_64");
-        Object object9 = this;
-        sites[8].callCurrent((GroovyObject) object9, "openbsd_arm_64");
-        Object object10 = this;
-        return sites[9].callCurrent(object10, sites[10].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new Version24RuleClosure$_closure17(this, getThisObject(), this.srcVersion24, sourcesInputs)));
+        return sites[2].callCurrent((GroovyObject) object2, NativeExecutableSpec.class, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12(this, getThisObject(), this.srcVersion24, ruleInputs)));
     }
 
     public Object doCall(Object it) {
@@ -91,15 +76,15 @@ public final class Version24RuleClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object getSrcVersion24() {
+    public Object getSrcVersion41() {
         $getCallSiteArray();
-        return this.srcVersion24.get();
+        return this.srcVersion41.get();
     }
 
     @Generated
-    public PotentialInputs getRuleInputs() {
+    public Object getSrcVersion24() {
         $getCallSiteArray();
-        return (PotentialInputs) ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class);
+        return this.srcVersion24.get();
     }
 
     @Override // org.gradle.model.dsl.internal.transform.TransformedClosure
@@ -111,12 +96,12 @@ public final class Version24RuleClosure extends Closure implements GeneratedClos
 
     @Override // org.gradle.model.dsl.internal.transform.TransformedClosure
     public InputReferences inputReferences() {
-        return (InputReferences) ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor(InputReferences.class), InputReferences.class);
+        return (InputReferences) ScriptBytecodeAdapter.castToType($getCallSiteArray()[4].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     @Override // org.gradle.model.dsl.internal.transform.TransformedClosure
     public SourceLocation sourceLocation() {
-        return (SourceLocation) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle", "build file '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle'", "demangler_gnu_v2_24(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 103, 3)), SourceLocation.class);
+        return (SourceLocation) ScriptBytecodeAdapter.castToType($getCallSiteArray()[5].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle", "build file '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle'", "components { ... }", 74, 2)), SourceLocation.class);
     }
 
     @Generated
@@ -135,7 +120,7 @@ public final class Version24RuleClosure extends Closure implements GeneratedClos
     }
 
     protected MetaClass getStaticMetaClass() {
-        if (getClass() != Version24RuleClosure.class) {
+        if (getClass() != build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;
@@ -147,25 +132,18 @@ public final class Version24RuleClosure extends Closure implements GeneratedClos
     }
 
     private static void $createCallSiteArrayNames(String[] names) {
-        names[0] = "targetPlatform";
-        names[1] = "targetPlatform";
-        names[2] = "targetPlatform";
-        names[3] = "targetPlatform";
-        names[4] = "targetPlatform";
-        names[5] = "targetPlatform";
-        names[6] = "targetPlatform";
-        names[7] = "targetPlatform";
-        names[8] = "targetPlatform";
-        names[9] = "sources";
-        names[10] = "decorate";
-        names[11] = "<$constructor$>";
-        names[12] = "<$constructor$>";
+        names[0] = "demangler_gnu_v2_41";
+        names[1] = "decorate";
+        names[2] = "demangler_gnu_v2_24";
+        names[3] = "decorate";
+        names[4] = "<$constructor$>";
+        names[5] = "<$constructor$>";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[13];
+        String[] names = new String[6];
         $createCallSiteArrayNames(names);
-        return new CallSiteArray(Version24RuleClosure.class, names);
+        return new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public class build_3akvoev7crjerwrw85s65k5xn$_run_closure1$_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference srcVersion41;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -59,7 +59,7 @@ public final class _BuildScript_$_run_closure1$_closure4 extends Closure impleme
     }
 
     protected MetaClass $getStaticMetaClass() {
-        return this.getClass() != _BuildScript_$_run_closure1$_closure4.class ? ScriptBytecodeAdapter.initMetaClass(this) : ($staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo).getMetaClass();
+        return this.getClass() != build_3akvoev7crjerwrw85s65k5xn$_run_closure1$_closure4.class ? ScriptBytecodeAdapter.initMetaClass(this) : ($staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo).getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
@@ -70,7 +70,7 @@ public final class _BuildScript_$_run_closure1$_closure4 extends Closure impleme
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure4.class, names);
+        return new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn$_run_closure1$_closure4.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -99,7 +99,7 @@ public final class _BuildScript_$_run_closure1$_closure4 extends Closure impleme
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public _BuildScript_$_run_closure1$_closure4(Object _outerInstance, Object _thisObject, Reference srcVersion41) {
+    public build_3akvoev7crjerwrw85s65k5xn$_run_closure1$_closure4(Object _outerInstance, Object _thisObject, Reference srcVersion41) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.srcVersion41 = srcVersion41;

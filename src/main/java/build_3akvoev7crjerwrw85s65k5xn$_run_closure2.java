@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -7,7 +6,6 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.ArrayUtil;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -18,16 +16,12 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
-import org.gradle.model.dsl.internal.inputs.PotentialInputs;
-import org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory;
-import org.gradle.model.dsl.internal.transform.InputReferences;
-import org.gradle.model.dsl.internal.transform.SourceLocation;
-import org.gradle.model.dsl.internal.transform.TransformedClosure;
-import org.gradle.nativeplatform.NativeExecutableSpec;
+import org.gradle.model.dsl.internal.transform.RulesBlock;
 
-public final class ComponentsRuleClosure extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure10";
-    private static final String __signature = "afbfaab59bf67c7643fa64641bafef6c";
+@RulesBlock
+public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure2";
+    private static final String __signature = "38719a6c19bddc961c0f9c8b7d0da885";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -45,10 +39,7 @@ public final class ComponentsRuleClosure extends Closure implements GeneratedClo
     private Reference srcVersion41;
     public static transient boolean __$stMC;
 
-    private PotentialInputs inputs;
-    private ClosureBackedRuleFactory ruleFactory;
-    
-    public ComponentsRuleClosure(Object _outerInstance, Object _thisObject, Reference srcVersion41, Reference srcVersion24) {
+    public build_3akvoev7crjerwrw85s65k5xn$_run_closure2(Object _outerInstance, Object _thisObject, Reference srcVersion41, Reference srcVersion24) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.srcVersion41 = srcVersion41;
@@ -57,13 +48,7 @@ public final class ComponentsRuleClosure extends Closure implements GeneratedClo
 
     public Object doCallOriginal(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        // Both nested rules share one reference to this rule's inputs
-        Reference ruleInputs = new Reference(this.inputs);
-        Object object = this;
-        Object obj = sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new ComponentsRuleClosure$_closure11(this, getThisObject(), this.srcVersion41, ruleInputs));
-        sites[0].callCurrent((GroovyObject) object, NativeExecutableSpec.class, obj);
-        Object object2 = this;
-        return sites[2].callCurrent((GroovyObject) object2, NativeExecutableSpec.class, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new Version24RuleClosure(this, getThisObject(), this.srcVersion24, ruleInputs)));
+        return sites[0].call(sites[1].callCurrent(this), "components", new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10(this, getThisObject(), this.srcVersion41, this.srcVersion24));
     }
 
     public Object doCall(Object it) {
@@ -87,23 +72,6 @@ public final class ComponentsRuleClosure extends Closure implements GeneratedClo
         return this.srcVersion24.get();
     }
 
-    @Override // org.gradle.model.dsl.internal.transform.TransformedClosure
-    public void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory ruleFactory) {
-        $getCallSiteArray();
-        this.inputs = inputs;
-        this.ruleFactory = ruleFactory;
-    }
-
-    @Override // org.gradle.model.dsl.internal.transform.TransformedClosure
-    public InputReferences inputReferences() {
-        return (InputReferences) ScriptBytecodeAdapter.castToType($getCallSiteArray()[4].callConstructor(InputReferences.class), InputReferences.class);
-    }
-
-    @Override // org.gradle.model.dsl.internal.transform.TransformedClosure
-    public SourceLocation sourceLocation() {
-        return (SourceLocation) ScriptBytecodeAdapter.castToType($getCallSiteArray()[5].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle", "build file '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle'", "components { ... }", 74, 2)), SourceLocation.class);
-    }
-
     @Generated
     public Object doCallOriginal() {
         $getCallSiteArray();
@@ -120,7 +88,7 @@ public final class ComponentsRuleClosure extends Closure implements GeneratedClo
     }
 
     protected MetaClass getStaticMetaClass() {
-        if (getClass() != ComponentsRuleClosure.class) {
+        if (getClass() != build_3akvoev7crjerwrw85s65k5xn$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;
@@ -132,18 +100,14 @@ public final class ComponentsRuleClosure extends Closure implements GeneratedClo
     }
 
     private static void $createCallSiteArrayNames(String[] names) {
-        names[0] = "demangler_gnu_v2_41";
-        names[1] = "decorate";
-        names[2] = "demangler_gnu_v2_24";
-        names[3] = "decorate";
-        names[4] = "<$constructor$>";
-        names[5] = "<$constructor$>";
+        names[0] = "configure";
+        names[1] = "getDelegate";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[6];
+        String[] names = new String[2];
         $createCallSiteArrayNames(names);
-        return new CallSiteArray(ComponentsRuleClosure.class, names);
+        return new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn$_run_closure2.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

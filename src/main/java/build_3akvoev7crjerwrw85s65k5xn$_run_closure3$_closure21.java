@@ -22,7 +22,7 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class _BuildScript_$_run_closure3$_closure21 extends Closure implements GeneratedClosure,TransformedClosure, InstrumentableClosure {
+public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21 extends Closure implements GeneratedClosure,TransformedClosure, InstrumentableClosure {
     private Reference v41;
     private Reference v24;
     private PotentialInputs __inputs__;
@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure3$_closure21 extends Closure implem
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure3$_closure21(Object _outerInstance, Object _thisObject, Reference v41, Reference v24) {
+    public build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21(Object _outerInstance, Object _thisObject, Reference v41, Reference v24) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.v41 = v41;
@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure3$_closure21 extends Closure implem
         CallSite[] sites = $getCallSiteArray();
         PotentialInputs inputs = this.__inputs__;
         Reference __rule_inputs_var_0 = new Reference(inputs);
-        return sites[0].callCurrent(this, sites[1].callStatic(ClosureBackedRuleFactory.class, this.__rule_factory__, new _BuildScript_$_run_closure3$_closure21$_closure22(this, this.getThisObject(), this.v41, this.v24, __rule_inputs_var_0)));
+        return sites[0].callCurrent(this, sites[1].callStatic(ClosureBackedRuleFactory.class, this.__rule_factory__, new build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21$_closure22(this, this.getThisObject(), this.v41, this.v24, __rule_inputs_var_0)));
     }
 
     public Object doCall(Object it) {
@@ -99,7 +99,7 @@ public final class _BuildScript_$_run_closure3$_closure21 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure3$_closure21.class) {
+        if (this.getClass() != build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -121,7 +121,7 @@ public final class _BuildScript_$_run_closure3$_closure21 extends Closure implem
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure3$_closure21.class, names);
+        return new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -24,9 +24,9 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class CRuleClosure extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure12$_closure17$_closure18";
-    private static final String signature = "d55be0f58e4f864ca4c7343bb7f14b1e";
+public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure12$_closure17";
+    private static final String signature = "17b22417faa03bc152108c6edc22098a";
     private Reference srcVersion;
     private Reference ruleInputs;
     private PotentialInputs potentialInputs;
@@ -44,19 +44,18 @@ public final class CRuleClosure extends Closure implements GeneratedClosure, Tra
         return signature;
     }
 
-    public CRuleClosure(Object outerInstance, Object thisObject, Reference srcVersion, Reference ruleInputs) {
+    public build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17(Object outerInstance, Object thisObject, Reference srcVersion, Reference ruleInputs) {
         super(outerInstance, thisObject);
-        CRuleClosure.$getCallSiteArray();
+        build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.$getCallSiteArray();
         this.srcVersion = srcVersion;
         this.ruleInputs = ruleInputs;
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] callSiteArray = CRuleClosure.$getCallSiteArray();
+        CallSite[] callSiteArray = build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.$getCallSiteArray();
         // Inputs bound through makeRule take precedence over those handed down by the enclosing rule
         Reference nestedRuleInputs = new Reference((PotentialInputs)ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(this.potentialInputs) ? this.potentialInputs : ((PotentialInputs)ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class)), PotentialInputs.class));
-        callSiteArray[0].callCurrent(this, callSiteArray[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new SourceRuleClosure(this, this.getThisObject(), this.srcVersion, nestedRuleInputs)));
-        return callSiteArray[2].callCurrent(this, callSiteArray[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new ExportedHeadersRuleClosure(this, this.getThisObject(), this.srcVersion, nestedRuleInputs)));
+        return callSiteArray[0].callCurrent(this, callSiteArray[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18(this, this.getThisObject(), this.srcVersion, nestedRuleInputs)));
     }
 
     public Object doCall(Object it) {
@@ -70,35 +69,35 @@ public final class CRuleClosure extends Closure implements GeneratedClosure, Tra
 
     @Generated
     public Object getSrcVersion24() {
-        CRuleClosure.$getCallSiteArray();
+        build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.$getCallSiteArray();
         return this.srcVersion.get();
     }
 
     @Generated
-    public PotentialInputs get__rule_inputs_var_7() {
-        CRuleClosure.$getCallSiteArray();
+    public PotentialInputs get__rule_inputs_var_6() {
+        build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.$getCallSiteArray();
         return (PotentialInputs)ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class);
     }
 
     public void makeRule(PotentialInputs potentialInputs, ClosureBackedRuleFactory ruleFactory) {
-        CRuleClosure.$getCallSiteArray();
+        build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.$getCallSiteArray();
         this.potentialInputs = potentialInputs;
         this.ruleFactory = ruleFactory;
     }
 
     public InputReferences inputReferences() {
-        CallSite[] callSiteArray = CRuleClosure.$getCallSiteArray();
-        return (InputReferences)ScriptBytecodeAdapter.castToType(callSiteArray[4].callConstructor(InputReferences.class), InputReferences.class);
+        CallSite[] callSiteArray = build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.$getCallSiteArray();
+        return (InputReferences)ScriptBytecodeAdapter.castToType(callSiteArray[2].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {
-        CallSite[] callSiteArray = CRuleClosure.$getCallSiteArray();
-        return (SourceLocation)ScriptBytecodeAdapter.castToType(callSiteArray[5].callConstructor(SourceLocation.class, ArrayUtil.createArray((Object)"file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle", (Object)"build file '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle'", (Object)"c { ... }", (Object)114, (Object)5)), SourceLocation.class);
+        CallSite[] callSiteArray = build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.$getCallSiteArray();
+        return (SourceLocation)ScriptBytecodeAdapter.castToType(callSiteArray[3].callConstructor(SourceLocation.class, ArrayUtil.createArray((Object)"file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle", (Object)"build file '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle'", (Object)"sources { ... }", (Object)113, (Object)4)), SourceLocation.class);
     }
 
     @Generated
     public Object doCall$original() {
-        CRuleClosure.$getCallSiteArray();
+        build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -112,7 +111,7 @@ public final class CRuleClosure extends Closure implements GeneratedClosure, Tra
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != CRuleClosure.class) {
+        if (this.getClass() != build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;
@@ -123,31 +122,29 @@ public final class CRuleClosure extends Closure implements GeneratedClosure, Tra
     }
 
     private static void $createCallSiteArray_1(String[] array) {
-        array[0] = "source";
+        array[0] = "c";
         array[1] = "decorate";
-        array[2] = "exportedHeaders";
-        array[3] = "decorate";
-        array[4] = "<$constructor$>";
-        array[5] = "<$constructor$>";
+        array[2] = "<$constructor$>";
+        array[3] = "<$constructor$>";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[6];
-        CRuleClosure.$createCallSiteArray_1(array);
-        return new CallSiteArray(CRuleClosure.class, array);
+        String[] array = new String[4];
+        build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.$createCallSiteArray_1(array);
+        return new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.class, array);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (callSiteArray == null || (array = (CallSiteArray)CRuleClosure.callSiteArray.get()) == null) {
-            array = CRuleClosure.$instrumentedCallSiteArray();
+        if (callSiteArray == null || (array = (CallSiteArray)build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.callSiteArray.get()) == null) {
+            array = build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.$instrumentedCallSiteArray();
             callSiteArray = new SoftReference<CallSiteArray>(array);
         }
         return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = CRuleClosure.$createCallSiteArray();
+        CallSiteArray array = build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17.$createCallSiteArray();
         Instrumented.groovyCallSites((CallSiteArray)array, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

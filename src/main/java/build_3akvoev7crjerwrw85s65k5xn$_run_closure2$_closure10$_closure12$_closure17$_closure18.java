@@ -24,9 +24,9 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class SourcesRuleClosure extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure12$_closure17";
-    private static final String signature = "17b22417faa03bc152108c6edc22098a";
+public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure12$_closure17$_closure18";
+    private static final String signature = "d55be0f58e4f864ca4c7343bb7f14b1e";
     private Reference srcVersion;
     private Reference ruleInputs;
     private PotentialInputs potentialInputs;
@@ -44,18 +44,19 @@ public final class SourcesRuleClosure extends Closure implements GeneratedClosur
         return signature;
     }
 
-    public SourcesRuleClosure(Object outerInstance, Object thisObject, Reference srcVersion, Reference ruleInputs) {
+    public build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18(Object outerInstance, Object thisObject, Reference srcVersion, Reference ruleInputs) {
         super(outerInstance, thisObject);
-        SourcesRuleClosure.$getCallSiteArray();
+        build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.$getCallSiteArray();
         this.srcVersion = srcVersion;
         this.ruleInputs = ruleInputs;
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] callSiteArray = SourcesRuleClosure.$getCallSiteArray();
+        CallSite[] callSiteArray = build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.$getCallSiteArray();
         // Inputs bound through makeRule take precedence over those handed down by the enclosing rule
         Reference nestedRuleInputs = new Reference((PotentialInputs)ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(this.potentialInputs) ? this.potentialInputs : ((PotentialInputs)ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class)), PotentialInputs.class));
-        return callSiteArray[0].callCurrent(this, callSiteArray[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new CRuleClosure(this, this.getThisObject(), this.srcVersion, nestedRuleInputs)));
+        callSiteArray[0].callCurrent(this, callSiteArray[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18$_closure19(this, this.getThisObject(), this.srcVersion, nestedRuleInputs)));
+        return callSiteArray[2].callCurrent(this, callSiteArray[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18$_closure20(this, this.getThisObject(), this.srcVersion, nestedRuleInputs)));
     }
 
     public Object doCall(Object it) {
@@ -69,35 +70,35 @@ public final class SourcesRuleClosure extends Closure implements GeneratedClosur
 
     @Generated
     public Object getSrcVersion24() {
-        SourcesRuleClosure.$getCallSiteArray();
+        build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.$getCallSiteArray();
         return this.srcVersion.get();
     }
 
     @Generated
-    public PotentialInputs get__rule_inputs_var_6() {
-        SourcesRuleClosure.$getCallSiteArray();
+    public PotentialInputs get__rule_inputs_var_7() {
+        build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.$getCallSiteArray();
         return (PotentialInputs)ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class);
     }
 
     public void makeRule(PotentialInputs potentialInputs, ClosureBackedRuleFactory ruleFactory) {
-        SourcesRuleClosure.$getCallSiteArray();
+        build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.$getCallSiteArray();
         this.potentialInputs = potentialInputs;
         this.ruleFactory = ruleFactory;
     }
 
     public InputReferences inputReferences() {
-        CallSite[] callSiteArray = SourcesRuleClosure.$getCallSiteArray();
-        return (InputReferences)ScriptBytecodeAdapter.castToType(callSiteArray[2].callConstructor(InputReferences.class), InputReferences.class);
+        CallSite[] callSiteArray = build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.$getCallSiteArray();
+        return (InputReferences)ScriptBytecodeAdapter.castToType(callSiteArray[4].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {
-        CallSite[] callSiteArray = SourcesRuleClosure.$getCallSiteArray();
-        return (SourceLocation)ScriptBytecodeAdapter.castToType(callSiteArray[3].callConstructor(SourceLocation.class, ArrayUtil.createArray((Object)"file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle", (Object)"build file '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle'", (Object)"sources { ... }", (Object)113, (Object)4)), SourceLocation.class);
+        CallSite[] callSiteArray = build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.$getCallSiteArray();
+        return (SourceLocation)ScriptBytecodeAdapter.castToType(callSiteArray[5].callConstructor(SourceLocation.class, ArrayUtil.createArray((Object)"file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle", (Object)"build file '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle'", (Object)"c { ... }", (Object)114, (Object)5)), SourceLocation.class);
     }
 
     @Generated
     public Object doCall$original() {
-        SourcesRuleClosure.$getCallSiteArray();
+        build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -111,7 +112,7 @@ public final class SourcesRuleClosure extends Closure implements GeneratedClosur
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != SourcesRuleClosure.class) {
+        if (this.getClass() != build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;
@@ -122,29 +123,31 @@ public final class SourcesRuleClosure extends Closure implements GeneratedClosur
     }
 
     private static void $createCallSiteArray_1(String[] array) {
-        array[0] = "c";
+        array[0] = "source";
         array[1] = "decorate";
-        array[2] = "<$constructor$>";
-        array[3] = "<$constructor$>";
+        array[2] = "exportedHeaders";
+        array[3] = "decorate";
+        array[4] = "<$constructor$>";
+        array[5] = "<$constructor$>";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[4];
-        SourcesRuleClosure.$createCallSiteArray_1(array);
-        return new CallSiteArray(SourcesRuleClosure.class, array);
+        String[] array = new String[6];
+        build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.$createCallSiteArray_1(array);
+        return new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.class, array);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (callSiteArray == null || (array = (CallSiteArray)SourcesRuleClosure.callSiteArray.get()) == null) {
-            array = SourcesRuleClosure.$instrumentedCallSiteArray();
+        if (callSiteArray == null || (array = (CallSiteArray)build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.callSiteArray.get()) == null) {
+            array = build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.$instrumentedCallSiteArray();
             callSiteArray = new SoftReference<CallSiteArray>(array);
         }
         return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = SourcesRuleClosure.$createCallSiteArray();
+        CallSiteArray array = build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.$createCallSiteArray();
         Instrumented.groovyCallSites((CallSiteArray)array, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }

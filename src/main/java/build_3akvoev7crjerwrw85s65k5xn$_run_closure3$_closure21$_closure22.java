@@ -26,14 +26,14 @@ import org.gradle.nativeplatform.toolchain.Clang;
 import org.gradle.nativeplatform.toolchain.Gcc;
 import org.gradle.nativeplatform.toolchain.VisualCpp;
 
-public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure {
+public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21$_closure22 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure {
     private Reference version41;
     private Reference version24;
     private Reference ruleInputs;
     private PotentialInputs potentialInputs;
     private ClosureBackedRuleFactory ruleFactory;
 
-    public _BuildScript_$_run_closure3$_closure21$_closure22(Object outerInstance, Object thisObject, Reference version41, Reference version24, Reference ruleInputs) {
+    public build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21$_closure22(Object outerInstance, Object thisObject, Reference version41, Reference version24, Reference ruleInputs) {
         super(outerInstance, thisObject);
         $getCallSiteArray();
         (this).version41 = version41;
@@ -134,7 +134,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure3$_closure21$_closure22.class) {
+        if (this.getClass() != build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21$_closure22.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -200,7 +200,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 	private static CallSiteArray $createCallSiteArray() {
 		final String[] $createCallSiteArray_1_args = new String[46];
 		$createCallSiteArray_1($createCallSiteArray_1_args);
-		return new CallSiteArray(_BuildScript_$_run_closure3$_closure21$_closure22.class, $createCallSiteArray_1_args);
+		return new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21$_closure22.class, $createCallSiteArray_1_args);
 	}
 
 	private static SoftReference $callSiteArray;

@@ -1,0 +1,37 @@
+import groovy.lang.Closure;
+import groovy.lang.Reference;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.model.dsl.internal.transform.RulesBlock;
+
+/** model { binaries { closure21 } }: the compiler flags of both demangler executables. */
+@RulesBlock
+public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure3 extends Closure implements GeneratedClosure {
+    private static SoftReference $callSiteArray;
+    private Reference srcVersion41;
+    private Reference srcVersion24;
+
+    public build_3akvoev7crjerwrw85s65k5xn$_run_closure3(Object _outerInstance, Object _thisObject, Reference srcVersion41, Reference srcVersion24) {
+        super(_outerInstance, _thisObject);
+        this.srcVersion41 = srcVersion41;
+        this.srcVersion24 = srcVersion24;
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callCurrent(this), "binaries", new build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21(this, getThisObject(), srcVersion41, srcVersion24));
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn$_run_closure3.class, new String[]{"configure", "getDelegate"});
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+}

@@ -1,0 +1,60 @@
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.api.tasks.bundling.Zip;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+/**
+ * The DemanglerGnu module's build file: the demangler_gnu_v2_41 and _v2_24 executables from the
+ * C sources of their version folders, and the zip of the sources needed to build them.
+ */
+public class build_3akvoev7crjerwrw85s65k5xn extends ProjectScript {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public build_3akvoev7crjerwrw85s65k5xn() {
+        $getCallSiteArray();
+    }
+
+    public Object run() {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/nativeBuildProperties.gradle"})}));
+        Reference srcVersion41 = new Reference("src/demangler_gnu_v2_41");
+        Reference srcVersion24 = new Reference("src/demangler_gnu_v2_24");
+        sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Zip.class}), "zipBuildableSource", new build_3akvoev7crjerwrw85s65k5xn$_run_closure1(this, this, srcVersion41, srcVersion24));
+        sites[4].callCurrent(this, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2(this, this, srcVersion41, srcVersion24));
+        return sites[5].callCurrent(this, new build_3akvoev7crjerwrw85s65k5xn$_run_closure3(this, this, srcVersion41, srcVersion24));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_3akvoev7crjerwrw85s65k5xn.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn.class, new String[]{
+                    "apply", "projectDir", "rootProject", "task", "model", "model"});
+            Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+}
