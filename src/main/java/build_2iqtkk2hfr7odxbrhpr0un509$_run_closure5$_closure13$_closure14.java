@@ -16,9 +16,9 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure5Closure13 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure13";
-    private static final String signature = "a3ff49d8d83d960bd9b84c27fe6d1e4c";
+public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure13$_closure14";
+    private static final String signature = "89b45b3c3089b34fd0327cc06e5a664d";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference _callSiteArray;
@@ -32,14 +32,15 @@ public final class RunClosure5Closure13 extends Closure implements GeneratedClos
         return signature;
     }
 
-    public RunClosure5Closure13(Object _outerInstance, Object _thisObject) {
+    public build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        RunClosure5Closure13.$getCallSiteArray();
+        build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14.$getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrcallSite = RunClosure5Closure13.$getCallSiteArray();
-        return arrcallSite[0].call(arrcallSite[1].callGetProperty(arrcallSite[2].call(arrcallSite[3].callGetProperty(this), new RunClosure5Closure13Closure14(this, this.getThisObject()))));
+        CallSite[] arrcallSite = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14.$getCallSiteArray();
+        arrcallSite[0].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15(this, this.getThisObject()));
+        return arrcallSite[1].callCurrent(this, "strip", "-o", "expSpin.stripped", "expSpin");
     }
 
     public Object doCall(Object it) {
@@ -53,7 +54,7 @@ public final class RunClosure5Closure13 extends Closure implements GeneratedClos
 
     @Generated
     public Object doCall$original() {
-        RunClosure5Closure13.$getCallSiteArray();
+        build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -67,7 +68,7 @@ public final class RunClosure5Closure13 extends Closure implements GeneratedClos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure5Closure13.class) {
+        if (this.getClass() != build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;
@@ -78,24 +79,22 @@ public final class RunClosure5Closure13 extends Closure implements GeneratedClos
     }
 
     private static void createCallSiteArrayStrings(String[] arrstring) {
-        arrstring[0] = "get";
-        arrstring[1] = "result";
-        arrstring[2] = "exec";
-        arrstring[3] = "providers";
+        arrstring[0] = "workingDir";
+        arrstring[1] = "commandLine";
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] arrstring = new String[4];
-        RunClosure5Closure13.createCallSiteArrayStrings(arrstring);
-        return new CallSiteArray(RunClosure5Closure13.class, arrstring);
+        String[] arrstring = new String[2];
+        build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14.createCallSiteArrayStrings(arrstring);
+        return new CallSiteArray(build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14.class, arrstring);
     }
 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if (RunClosure5Closure13._callSiteArray == null || (callSiteArray = (CallSiteArray) _callSiteArray.get()) == null) {
-            callSiteArray = RunClosure5Closure13.$createCallSiteArray();
-            RunClosure5Closure13._callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        if (build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14._callSiteArray == null || (callSiteArray = (CallSiteArray) _callSiteArray.get()) == null) {
+            callSiteArray = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14.$createCallSiteArray();
+            build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14._callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }

@@ -11,23 +11,23 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
-public final class _BuildScript_$_run_closure8 extends Closure implements GeneratedClosure {
+public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure8(Object _outerInstance, Object _thisObject) {
+    public build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new _BuildScript_$_run_closure8$_closure32(this, this.getThisObject()));
-        sites[1].callCurrent(this, new _BuildScript_$_run_closure8$_closure33(this, this.getThisObject()));
-        sites[2].callCurrent(this, new _BuildScript_$_run_closure8$_closure34(this, this.getThisObject()));
-        sites[3].callCurrent(this, new _BuildScript_$_run_closure8$_closure35(this, this.getThisObject()));
-        sites[4].callCurrent(this, new _BuildScript_$_run_closure8$_closure36(this, this.getThisObject()));
+        sites[0].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure32(this, this.getThisObject()));
+        sites[1].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure33(this, this.getThisObject()));
+        sites[2].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure34(this, this.getThisObject()));
+        sites[3].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure35(this, this.getThisObject()));
+        sites[4].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure36(this, this.getThisObject()));
         // Only the specimen test task for the current platform is added as a dependency
         if (DefaultTypeTransformation.booleanUnbox(sites[5].call("linux_x86_64", sites[6].callCurrent(this)))) {
             sites[7].callCurrent(this, "testSpecimenLinux_x86_64");
@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure8.class) {
+        if (this.getClass() != build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -78,7 +78,7 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[14];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure8.class, names);
+        return new CallSiteArray(build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

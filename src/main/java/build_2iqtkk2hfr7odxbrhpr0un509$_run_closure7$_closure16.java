@@ -18,7 +18,7 @@ import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 import org.gradle.nativeplatform.NativeExecutableSpec;
 
-public final class _BuildScript_$_run_closure7$_closure16 extends Closure implements GeneratedClosure, TransformedClosure
+public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16 extends Closure implements GeneratedClosure, TransformedClosure
 {
     private PotentialInputs inputs;
     private ClosureBackedRuleFactory ruleFactory;
@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure7$_closure16 extends Closure implem
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure7$_closure16(Object _outerInstance, Object _thisObject)
+    public build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16(Object _outerInstance, Object _thisObject)
     {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
@@ -37,19 +37,19 @@ public final class _BuildScript_$_run_closure7$_closure16 extends Closure implem
         CallSite[] arr = $getCallSiteArray();
         PotentialInputs _inputs = this.inputs;
         Reference inputs = new Reference(_inputs);
-        arr[0].callCurrent(this, NativeExecutableSpec.class, arr[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure18(this, getThisObject(),inputs)));
-        arr[2].callCurrent(this, NativeExecutableSpec.class, arr[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure19(this, getThisObject(),inputs)));
-        arr[4].callCurrent(this, NativeExecutableSpec.class, arr[5].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure20(this, getThisObject(),inputs)));
-        arr[6].callCurrent(this, NativeExecutableSpec.class, arr[7].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure21(this, getThisObject(),inputs)));
-        arr[8].callCurrent(this, NativeExecutableSpec.class, arr[9].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure22(this, getThisObject(),inputs)));
-        arr[10].callCurrent(this, NativeExecutableSpec.class, arr[11].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure23(this, getThisObject(),inputs)));
-        arr[12].callCurrent(this, NativeExecutableSpec.class, arr[13].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure24(this, getThisObject(),inputs)));
-        arr[14].callCurrent(this, NativeExecutableSpec.class, arr[15].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure25(this, getThisObject(),inputs)));
-        arr[16].callCurrent(this, NativeExecutableSpec.class, arr[17].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure26(this, getThisObject(),inputs)));
-        arr[18].callCurrent(this, NativeExecutableSpec.class, arr[19].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure27(this, getThisObject(),inputs)));
-        arr[20].callCurrent(this, NativeExecutableSpec.class, arr[21].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure28(this, getThisObject(),inputs)));
-        arr[22].callCurrent(this, NativeExecutableSpec.class, arr[23].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure29(this, getThisObject(),inputs)));
-        return arr[24].callCurrent(this, NativeExecutableSpec.class, arr[25].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure7$_closure16$_closure30(this, getThisObject(),inputs)));
+        arr[0].callCurrent(this, NativeExecutableSpec.class, arr[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure18(this, getThisObject(),inputs)));
+        arr[2].callCurrent(this, NativeExecutableSpec.class, arr[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure19(this, getThisObject(),inputs)));
+        arr[4].callCurrent(this, NativeExecutableSpec.class, arr[5].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure20(this, getThisObject(),inputs)));
+        arr[6].callCurrent(this, NativeExecutableSpec.class, arr[7].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure21(this, getThisObject(),inputs)));
+        arr[8].callCurrent(this, NativeExecutableSpec.class, arr[9].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure22(this, getThisObject(),inputs)));
+        arr[10].callCurrent(this, NativeExecutableSpec.class, arr[11].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure23(this, getThisObject(),inputs)));
+        arr[12].callCurrent(this, NativeExecutableSpec.class, arr[13].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure24(this, getThisObject(),inputs)));
+        arr[14].callCurrent(this, NativeExecutableSpec.class, arr[15].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure25(this, getThisObject(),inputs)));
+        arr[16].callCurrent(this, NativeExecutableSpec.class, arr[17].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure26(this, getThisObject(),inputs)));
+        arr[18].callCurrent(this, NativeExecutableSpec.class, arr[19].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure27(this, getThisObject(),inputs)));
+        arr[20].callCurrent(this, NativeExecutableSpec.class, arr[21].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure28(this, getThisObject(),inputs)));
+        arr[22].callCurrent(this, NativeExecutableSpec.class, arr[23].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure29(this, getThisObject(),inputs)));
+        return arr[24].callCurrent(this, NativeExecutableSpec.class, arr[25].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure30(this, getThisObject(),inputs)));
     }
 
     public void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory ruleFactory)
@@ -80,7 +80,7 @@ public final class _BuildScript_$_run_closure7$_closure16 extends Closure implem
 
     protected MetaClass $getStaticMetaClass()
     {
-        if(getClass() != (_BuildScript_$_run_closure7$_closure16.class)) return ScriptBytecodeAdapter.initMetaClass(this);
+        if(getClass() != (build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16.class)) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = staticClassInfo$;
         if (localClassInfo == null) staticClassInfo$ = localClassInfo = ClassInfo.getClassInfo(getClass());
         return localClassInfo.getMetaClass();
@@ -122,7 +122,7 @@ public final class _BuildScript_$_run_closure7$_closure16 extends Closure implem
     {
         String[] arr = new String[28];
         $createCallSiteArray_1(arr);
-        return new CallSiteArray(_BuildScript_$_run_closure7$_closure16.class, arr);
+        return new CallSiteArray(build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16.class, arr);
     }
 
     private static CallSite[] $getCallSiteArray()

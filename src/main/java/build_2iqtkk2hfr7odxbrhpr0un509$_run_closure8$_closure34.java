@@ -15,7 +15,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure8$_closure34 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure34 extends Closure implements GeneratedClosure, InstrumentableClosure {
   private static ClassInfo $staticClassInfo;
 
   public static transient boolean __$stMC;
@@ -24,7 +24,7 @@ public final class _BuildScript_$_run_closure8$_closure34 extends Closure implem
 
   private boolean $isEffectivelyInstrumented;
 
-  public _BuildScript_$_run_closure8$_closure34(Object _outerInstance, Object _thisObject) {
+  public build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure34(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 
     $getCallSiteArray();
@@ -63,7 +63,7 @@ public final class _BuildScript_$_run_closure8$_closure34 extends Closure implem
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if(getClass() != _BuildScript_$_run_closure8$_closure34.class) {
+    if(getClass() != build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure34.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
@@ -85,7 +85,7 @@ public final class _BuildScript_$_run_closure8$_closure34 extends Closure implem
     String[] names;
     $createCallSiteArray_1(names = new String[2]);
 
-    return new CallSiteArray(_BuildScript_$_run_closure8$_closure34.class,
+    return new CallSiteArray(build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure34.class,
          names);
   }
 

@@ -16,9 +16,9 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure5Closure13Closure14 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure13$_closure14";
-    private static final String signature = "89b45b3c3089b34fd0327cc06e5a664d";
+public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure4";
+    private static final String signature = "fafb37ec2a4a00bfb35d9106baf2d0a4";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference _callSiteArray;
@@ -32,15 +32,18 @@ public final class RunClosure5Closure13Closure14 extends Closure implements Gene
         return signature;
     }
 
-    public RunClosure5Closure13Closure14(Object _outerInstance, Object _thisObject) {
+    public build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        RunClosure5Closure13Closure14.$getCallSiteArray();
+        build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4.$getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrcallSite = RunClosure5Closure13Closure14.$getCallSiteArray();
-        arrcallSite[0].callCurrent(this, new RunClosure5Closure13Closure14Closure15(this, this.getThisObject()));
-        return arrcallSite[1].callCurrent(this, "strip", "-o", "expSpin.stripped", "expSpin");
+        CallSite[] arrcallSite = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4.$getCallSiteArray();
+        arrcallSite[0].callCurrent(this, "expCreateProcessWin_x86_64Executable");
+        arrcallSite[1].callCurrent(this, "expCreateThreadExitWin_x86_64Executable");
+        arrcallSite[2].callCurrent(this, "expPrintWin_x86_64Executable");
+        arrcallSite[3].callCurrent(this, "expRegistersWin_x86_64Executable");
+        return arrcallSite[4].callCurrent(this, "expStackWin_x86_64Executable");
     }
 
     public Object doCall(Object it) {
@@ -54,7 +57,7 @@ public final class RunClosure5Closure13Closure14 extends Closure implements Gene
 
     @Generated
     public Object doCall$original() {
-        RunClosure5Closure13Closure14.$getCallSiteArray();
+        build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -68,7 +71,7 @@ public final class RunClosure5Closure13Closure14 extends Closure implements Gene
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure5Closure13Closure14.class) {
+        if (this.getClass() != build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;
@@ -79,22 +82,25 @@ public final class RunClosure5Closure13Closure14 extends Closure implements Gene
     }
 
     private static void createCallSiteArrayStrings(String[] arrstring) {
-        arrstring[0] = "workingDir";
-        arrstring[1] = "commandLine";
+        arrstring[0] = "dependsOn";
+        arrstring[1] = "dependsOn";
+        arrstring[2] = "dependsOn";
+        arrstring[3] = "dependsOn";
+        arrstring[4] = "dependsOn";
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] arrstring = new String[2];
-        RunClosure5Closure13Closure14.createCallSiteArrayStrings(arrstring);
-        return new CallSiteArray(RunClosure5Closure13Closure14.class, arrstring);
+        String[] arrstring = new String[5];
+        build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4.createCallSiteArrayStrings(arrstring);
+        return new CallSiteArray(build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4.class, arrstring);
     }
 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if (RunClosure5Closure13Closure14._callSiteArray == null || (callSiteArray = (CallSiteArray) _callSiteArray.get()) == null) {
-            callSiteArray = RunClosure5Closure13Closure14.$createCallSiteArray();
-            RunClosure5Closure13Closure14._callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        if (build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4._callSiteArray == null || (callSiteArray = (CallSiteArray) _callSiteArray.get()) == null) {
+            callSiteArray = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4.$createCallSiteArray();
+            build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4._callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }

@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure5Closure13Closure14Closure15 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure5$_closure13$_closure14$_closure15";
     private static final String signature = "a140d9dbb7f9a8759af1fb163de3ed48";
     private static ClassInfo staticClassInfo;
@@ -32,13 +32,13 @@ public final class RunClosure5Closure13Closure14Closure15 extends Closure implem
         return signature;
     }
 
-    public RunClosure5Closure13Closure14Closure15(Object _outerInstance, Object _thisObject) {
+    public build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        RunClosure5Closure13Closure14Closure15.$getCallSiteArray();
+        build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15.$getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrcallSite = RunClosure5Closure13Closure14Closure15.$getCallSiteArray();
+        CallSite[] arrcallSite = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15.$getCallSiteArray();
         return arrcallSite[0].callCurrent(this, "build/os/linux_x86_64");
     }
 
@@ -53,7 +53,7 @@ public final class RunClosure5Closure13Closure14Closure15 extends Closure implem
 
     @Generated
     public Object doCall$original() {
-        RunClosure5Closure13Closure14Closure15.$getCallSiteArray();
+        build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -67,7 +67,7 @@ public final class RunClosure5Closure13Closure14Closure15 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure5Closure13Closure14Closure15.class) {
+        if (this.getClass() != build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;
@@ -83,16 +83,16 @@ public final class RunClosure5Closure13Closure14Closure15 extends Closure implem
 
     private static CallSiteArray createCallSiteArray() {
         String[] arrstring = new String[1];
-        RunClosure5Closure13Closure14Closure15.createCallSiteArrayStrings(arrstring);
-        return new CallSiteArray(RunClosure5Closure13Closure14Closure15.class, arrstring);
+        build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15.createCallSiteArrayStrings(arrstring);
+        return new CallSiteArray(build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15.class, arrstring);
     }
 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if (RunClosure5Closure13Closure14Closure15._callSiteArray == null || (callSiteArray = (CallSiteArray) _callSiteArray.get()) == null) {
-            callSiteArray = RunClosure5Closure13Closure14Closure15.$createCallSiteArray();
-            RunClosure5Closure13Closure14Closure15._callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        if (build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15._callSiteArray == null || (callSiteArray = (CallSiteArray) _callSiteArray.get()) == null) {
+            callSiteArray = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15.$createCallSiteArray();
+            build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15._callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }

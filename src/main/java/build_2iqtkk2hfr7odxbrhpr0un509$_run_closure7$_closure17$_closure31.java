@@ -25,12 +25,12 @@ import org.gradle.model.dsl.internal.transform.TransformedClosure;
 import org.gradle.nativeplatform.toolchain.Gcc;
 import org.gradle.nativeplatform.toolchain.VisualCpp;
 
-public final class _BuildScript_$_run_closure7$_closure17$_closure31 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure {
+public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure17$_closure31 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure {
     private Reference ruleInputs;
     private PotentialInputs inputs;
     private ClosureBackedRuleFactory ruleFactory;
     
-    public _BuildScript_$_run_closure7$_closure17$_closure31(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
+    public build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure17$_closure31(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
         this.ruleInputs = ruleInputs;
@@ -109,7 +109,7 @@ public final class _BuildScript_$_run_closure7$_closure17$_closure31 extends Clo
     }
     
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure7$_closure17$_closure31.class) {
+        if (getClass() != build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure17$_closure31.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = $staticClassInfo;
@@ -162,7 +162,7 @@ public final class _BuildScript_$_run_closure7$_closure17$_closure31 extends Clo
     private static CallSiteArray $createCallSiteArray() {
         String[] callSiteNames = new String[35];
         $__$fillCallSiteNames(callSiteNames);
-        return new CallSiteArray(_BuildScript_$_run_closure7$_closure17$_closure31.class, callSiteNames);
+        return new CallSiteArray(build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure17$_closure31.class, callSiteNames);
     }
 
     private static CallSite[] getCallSiteArray() {

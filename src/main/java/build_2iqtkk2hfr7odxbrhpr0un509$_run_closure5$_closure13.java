@@ -16,9 +16,9 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure4 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure4";
-    private static final String signature = "fafb37ec2a4a00bfb35d9106baf2d0a4";
+public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure5$_closure13";
+    private static final String signature = "a3ff49d8d83d960bd9b84c27fe6d1e4c";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference _callSiteArray;
@@ -32,18 +32,14 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
         return signature;
     }
 
-    public RunClosure4(Object _outerInstance, Object _thisObject) {
+    public build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        RunClosure4.$getCallSiteArray();
+        build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13.$getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrcallSite = RunClosure4.$getCallSiteArray();
-        arrcallSite[0].callCurrent(this, "expCreateProcessWin_x86_64Executable");
-        arrcallSite[1].callCurrent(this, "expCreateThreadExitWin_x86_64Executable");
-        arrcallSite[2].callCurrent(this, "expPrintWin_x86_64Executable");
-        arrcallSite[3].callCurrent(this, "expRegistersWin_x86_64Executable");
-        return arrcallSite[4].callCurrent(this, "expStackWin_x86_64Executable");
+        CallSite[] arrcallSite = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13.$getCallSiteArray();
+        return arrcallSite[0].call(arrcallSite[1].callGetProperty(arrcallSite[2].call(arrcallSite[3].callGetProperty(this), new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14(this, this.getThisObject()))));
     }
 
     public Object doCall(Object it) {
@@ -57,7 +53,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
 
     @Generated
     public Object doCall$original() {
-        RunClosure4.$getCallSiteArray();
+        build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -71,7 +67,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure4.class) {
+        if (this.getClass() != build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;
@@ -82,25 +78,24 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
     }
 
     private static void createCallSiteArrayStrings(String[] arrstring) {
-        arrstring[0] = "dependsOn";
-        arrstring[1] = "dependsOn";
-        arrstring[2] = "dependsOn";
-        arrstring[3] = "dependsOn";
-        arrstring[4] = "dependsOn";
+        arrstring[0] = "get";
+        arrstring[1] = "result";
+        arrstring[2] = "exec";
+        arrstring[3] = "providers";
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] arrstring = new String[5];
-        RunClosure4.createCallSiteArrayStrings(arrstring);
-        return new CallSiteArray(RunClosure4.class, arrstring);
+        String[] arrstring = new String[4];
+        build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13.createCallSiteArrayStrings(arrstring);
+        return new CallSiteArray(build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13.class, arrstring);
     }
 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if (RunClosure4._callSiteArray == null || (callSiteArray = (CallSiteArray) _callSiteArray.get()) == null) {
-            callSiteArray = RunClosure4.$createCallSiteArray();
-            RunClosure4._callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        if (build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13._callSiteArray == null || (callSiteArray = (CallSiteArray) _callSiteArray.get()) == null) {
+            callSiteArray = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13.$createCallSiteArray();
+            build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13._callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
