@@ -1,8 +1,3 @@
-import groovy.lang.MetaClass;
-
-import java.lang.ref.SoftReference;
-
-import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -17,14 +12,6 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
  * task's dependencies on the specimens and the debugger python packages.
  */
 public class build_2iqtkk2hfr7odxbrhpr0un509 extends ProjectScript {
-    private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
-
-    public build_2iqtkk2hfr7odxbrhpr0un509() {
-        $getCallSiteArray();
-    }
-
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
@@ -36,26 +23,11 @@ public class build_2iqtkk2hfr7odxbrhpr0un509 extends ProjectScript {
         return sites[10].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8(this, this));
     }
 
-    protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_2iqtkk2hfr7odxbrhpr0un509.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        }
-        ClassInfo info = $staticClassInfo;
-        if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
-        }
-        return info.getMetaClass();
-    }
-
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = new CallSiteArray(build_2iqtkk2hfr7odxbrhpr0un509.class, new String[]{
+        CallSiteArray array = new CallSiteArray(build_2iqtkk2hfr7odxbrhpr0un509.class, new String[]{
                     "apply", "projectDir", "rootProject", "apply", "projectDir", "rootProject", "task", "task", "task",
                     "model", "test"});
-            Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-            $callSiteArray = new SoftReference(array);
-        }
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array.array;
     }
 }

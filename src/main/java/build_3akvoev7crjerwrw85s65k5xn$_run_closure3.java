@@ -1,8 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.Reference;
 
-import java.lang.ref.SoftReference;
-
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -11,7 +9,6 @@ import org.gradle.model.dsl.internal.transform.RulesBlock;
 /** model { binaries { closure21 } }: the compiler flags of both demangler executables. */
 @RulesBlock
 public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure3 extends Closure implements GeneratedClosure {
-    private static SoftReference $callSiteArray;
     private Reference srcVersion41;
     private Reference srcVersion24;
 
@@ -27,11 +24,6 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure3 extends Closure
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn$_run_closure3.class, new String[]{"configure", "getDelegate"});
-            $callSiteArray = new SoftReference(array);
-        }
-        return array.array;
+        return new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn$_run_closure3.class, new String[]{"configure", "getDelegate"}).array;
     }
 }

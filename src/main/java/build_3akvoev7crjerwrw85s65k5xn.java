@@ -1,9 +1,5 @@
-import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 
-import java.lang.ref.SoftReference;
-
-import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -18,14 +14,6 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
  * C sources of their version folders, and the zip of the sources needed to build them.
  */
 public class build_3akvoev7crjerwrw85s65k5xn extends ProjectScript {
-    private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
-
-    public build_3akvoev7crjerwrw85s65k5xn() {
-        $getCallSiteArray();
-    }
-
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/nativeBuildProperties.gradle"})}));
@@ -36,25 +24,10 @@ public class build_3akvoev7crjerwrw85s65k5xn extends ProjectScript {
         return sites[5].callCurrent(this, new build_3akvoev7crjerwrw85s65k5xn$_run_closure3(this, this, srcVersion41, srcVersion24));
     }
 
-    protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_3akvoev7crjerwrw85s65k5xn.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        }
-        ClassInfo info = $staticClassInfo;
-        if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
-        }
-        return info.getMetaClass();
-    }
-
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn.class, new String[]{
+        CallSiteArray array = new CallSiteArray(build_3akvoev7crjerwrw85s65k5xn.class, new String[]{
                     "apply", "projectDir", "rootProject", "task", "model", "model"});
-            Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-            $callSiteArray = new SoftReference(array);
-        }
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array.array;
     }
 }

@@ -1,15 +1,11 @@
 import groovy.lang.Closure;
 
-import java.lang.ref.SoftReference;
-
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 /** srcDirs.each { dirName -> makeJarTask(dirName) }. */
 public final class build_9hn6zjceka26o38khqlzpscxa$_run_closure6 extends Closure implements GeneratedClosure {
-    private static SoftReference $callSiteArray;
-
     public build_9hn6zjceka26o38khqlzpscxa$_run_closure6(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
@@ -19,11 +15,6 @@ public final class build_9hn6zjceka26o38khqlzpscxa$_run_closure6 extends Closure
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = new CallSiteArray(build_9hn6zjceka26o38khqlzpscxa$_run_closure6.class, new String[]{"makeJarTask"});
-            $callSiteArray = new SoftReference(array);
-        }
-        return array.array;
+        return new CallSiteArray(build_9hn6zjceka26o38khqlzpscxa$_run_closure6.class, new String[]{"makeJarTask"}).array;
     }
 }

@@ -1,9 +1,5 @@
-import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 
-import java.lang.ref.SoftReference;
-
-import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -18,14 +14,6 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
  * (and scripts_lib, scripts_jar1 where listed), and one jar per folder through makeJarTask.
  */
 public class build_9hn6zjceka26o38khqlzpscxa extends ProjectScript {
-    private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
-
-    public build_9hn6zjceka26o38khqlzpscxa() {
-        $getCallSiteArray();
-    }
-
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
@@ -48,26 +36,11 @@ public class build_9hn6zjceka26o38khqlzpscxa extends ProjectScript {
                 new build_9hn6zjceka26o38khqlzpscxa$_makeJarTask_closure8(this, this, new Reference(dirName)));
     }
 
-    protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_9hn6zjceka26o38khqlzpscxa.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        }
-        ClassInfo info = $staticClassInfo;
-        if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
-        }
-        return info.getMetaClass();
-    }
-
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = new CallSiteArray(build_9hn6zjceka26o38khqlzpscxa.class, new String[]{
+        CallSiteArray array = new CallSiteArray(build_9hn6zjceka26o38khqlzpscxa.class, new String[]{
                     "apply", "projectDir", "rootProject", "dependencies", "eachDirMatch", "projectDir", "each", "each",
                     "eclipse", "each", "task"});
-            Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-            $callSiteArray = new SoftReference(array);
-        }
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array.array;
     }
 }

@@ -1,8 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.Reference;
 
-import java.lang.ref.SoftReference;
-
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -11,7 +9,6 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /** The bison twin of createLexTask's closure: bison [-d] -o <cc> <y> in cppSourceDir. */
 public final class build_9t1an2h7ontn510tou18g8ao8$_createBisonTask_closure12 extends Closure implements GeneratedClosure {
-    private static SoftReference $callSiteArray;
     private Reference yaccFile;
     private Reference ccFile;
     private Reference createHeader;
@@ -37,13 +34,8 @@ public final class build_9t1an2h7ontn510tou18g8ao8$_createBisonTask_closure12 ex
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_createBisonTask_closure12.class, new String[]{
+        return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_createBisonTask_closure12.class, new String[]{
                     "file", "inputs", "cppSourceDir", "files", "outputs", "cppSourceDir", "workingDir", "cppSourceDir",
-                    "executable", "args", "args", "args"});
-            $callSiteArray = new SoftReference(array);
-        }
-        return array.array;
+                    "executable", "args", "args", "args"}).array;
     }
 }

@@ -1,9 +1,5 @@
-import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 
-import java.lang.ref.SoftReference;
-
-import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -21,14 +17,6 @@ import org.gradle.language.cpp.tasks.CppCompile;
  * write their C++ sources into cppSourceDir before the C++ compiles, the buildable-source zip.
  */
 public class build_9t1an2h7ontn510tou18g8ao8 extends ProjectScript {
-    private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
-
-    public build_9t1an2h7ontn510tou18g8ao8() {
-        $getCallSiteArray();
-    }
-
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
@@ -62,26 +50,11 @@ public class build_9t1an2h7ontn510tou18g8ao8 extends ProjectScript {
                 taskName, new build_9t1an2h7ontn510tou18g8ao8$_createLexTask_closure13(this, this, lexFile, ccFile)), Task.class);
     }
 
-    protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_9t1an2h7ontn510tou18g8ao8.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        }
-        ClassInfo info = $staticClassInfo;
-        if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
-        }
-        return info.getMetaClass();
-    }
-
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8.class, new String[]{
+        CallSiteArray array = new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8.class, new String[]{
                     "apply", "projectDir", "rootProject", "apply", "projectDir", "rootProject", "apply", "projectDir", "rootProject",
                     "ext", "dependencies", "task", "withType", "tasks", "task", "task", "task", "task", "task"});
-            Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-            $callSiteArray = new SoftReference(array);
-        }
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array.array;
     }
 }

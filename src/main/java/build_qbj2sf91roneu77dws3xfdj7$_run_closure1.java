@@ -1,15 +1,11 @@
 import groovy.lang.Closure;
 
-import java.lang.ref.SoftReference;
-
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 /** configurations { javacc }: the configuration that the javacc tasks run from. */
 public final class build_qbj2sf91roneu77dws3xfdj7$_run_closure1 extends Closure implements GeneratedClosure {
-    private static SoftReference $callSiteArray;
-
     public build_qbj2sf91roneu77dws3xfdj7$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
@@ -19,11 +15,6 @@ public final class build_qbj2sf91roneu77dws3xfdj7$_run_closure1 extends Closure 
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = new CallSiteArray(build_qbj2sf91roneu77dws3xfdj7$_run_closure1.class, new String[]{"javacc"});
-            $callSiteArray = new SoftReference(array);
-        }
-        return array.array;
+        return new CallSiteArray(build_qbj2sf91roneu77dws3xfdj7$_run_closure1.class, new String[]{"javacc"}).array;
     }
 }

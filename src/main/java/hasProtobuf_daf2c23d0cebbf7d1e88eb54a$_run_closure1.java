@@ -1,15 +1,11 @@
 import groovy.lang.Closure;
 
-import java.lang.ref.SoftReference;
-
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 /** configurations { allProtocArtifacts; protocArtifact }: every platform's protoc, and this platform's. */
 public final class hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure1 extends Closure implements GeneratedClosure {
-    private static SoftReference $callSiteArray;
-
     public hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
@@ -21,11 +17,6 @@ public final class hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure1 extends C
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = new CallSiteArray(hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure1.class, new String[]{"allProtocArtifacts", "protocArtifact"});
-            $callSiteArray = new SoftReference(array);
-        }
-        return array.array;
+        return new CallSiteArray(hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure1.class, new String[]{"allProtocArtifacts", "protocArtifact"}).array;
     }
 }

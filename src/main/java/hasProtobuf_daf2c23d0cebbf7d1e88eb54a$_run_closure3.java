@@ -1,7 +1,5 @@
 import groovy.lang.Closure;
 
-import java.lang.ref.SoftReference;
-
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -10,8 +8,6 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /** configureGenerateProto's action: generateProto runs this platform's protoc over its sources into its outdir. */
 public final class hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure3 extends Closure implements GeneratedClosure {
-    private static SoftReference $callSiteArray;
-
     public hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
@@ -29,13 +25,8 @@ public final class hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure3 extends C
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = new CallSiteArray(hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure3.class, new String[]{"first", "protocArtifact", "configurations", "isCurrentWindows", "setExecutable", "commandLine", "generateProto",
+        return new CallSiteArray(hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure3.class, new String[]{"first", "protocArtifact", "configurations", "isCurrentWindows", "setExecutable", "commandLine", "generateProto",
                     "args", "generateProto", "outdir", "generateProto", "args", "generateProto", "srcdir", "generateProto", "args", "generateProto",
-                    "src", "generateProto"});
-            $callSiteArray = new SoftReference(array);
-        }
-        return array.array;
+                    "src", "generateProto"}).array;
     }
 }

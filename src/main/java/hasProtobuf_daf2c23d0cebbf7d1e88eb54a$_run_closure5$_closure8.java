@@ -1,15 +1,11 @@
 import groovy.lang.Closure;
 
-import java.lang.ref.SoftReference;
-
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 /** main { java { closure9 } }: generateProto's outdir is a source folder of main. */
 public final class hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure5$_closure8 extends Closure implements GeneratedClosure {
-    private static SoftReference $callSiteArray;
-
     public hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure5$_closure8(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
@@ -19,11 +15,6 @@ public final class hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure5$_closure8
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = new CallSiteArray(hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure5$_closure8.class, new String[]{"java"});
-            $callSiteArray = new SoftReference(array);
-        }
-        return array.array;
+        return new CallSiteArray(hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure5$_closure8.class, new String[]{"java"}).array;
     }
 }

@@ -1,9 +1,5 @@
-import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 
-import java.lang.ref.SoftReference;
-
-import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -18,14 +14,6 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
  * is a source folder of main.
  */
 public class hasProtobuf_daf2c23d0cebbf7d1e88eb54a extends DefaultScript {
-    private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
-
-    public hasProtobuf_daf2c23d0cebbf7d1e88eb54a() {
-        $getCallSiteArray();
-    }
-
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure1(this, this));
@@ -38,26 +26,11 @@ public class hasProtobuf_daf2c23d0cebbf7d1e88eb54a extends DefaultScript {
         return sites[7].call(sites[8].callGroovyObjectGetProperty(this), sites[9].callGroovyObjectGetProperty(this));
     }
 
-    protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != hasProtobuf_daf2c23d0cebbf7d1e88eb54a.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        }
-        ClassInfo info = $staticClassInfo;
-        if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
-        }
-        return info.getMetaClass();
-    }
-
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = new CallSiteArray(hasProtobuf_daf2c23d0cebbf7d1e88eb54a.class, new String[]{
+        CallSiteArray array = new CallSiteArray(hasProtobuf_daf2c23d0cebbf7d1e88eb54a.class, new String[]{
                     "configurations", "getCurrentPlatformName", "dependencies", "doLast", "task", "task", "sourceSets",
                     "dependsOn", "compileJava", "generateProto"});
-            Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-            $callSiteArray = new SoftReference(array);
-        }
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array.array;
     }
 }
