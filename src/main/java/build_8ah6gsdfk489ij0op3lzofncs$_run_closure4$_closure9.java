@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure9 extends Closure implements GeneratedClosure , InstrumentableClosure, ScriptOrigin {
+public class build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure9 extends Closure implements GeneratedClosure , InstrumentableClosure, ScriptOrigin {
     private static final java.lang.String __originalClassName =  "_BuildScript_$_run_closure4$_closure9";
     private static final java.lang.String __signature =  "2e22873d3f827ba9295e482e49b2f465";
     private static ClassInfo $staticClassInfo;

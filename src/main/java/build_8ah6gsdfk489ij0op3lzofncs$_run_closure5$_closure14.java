@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure5$_closure14
+public class build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure14
   extends Closure
   implements GeneratedClosure, InstrumentableClosure
 {
@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure5$_closure14
   private static /* synthetic */ SoftReference $callSiteArray;
   private boolean isEffectivelyInstrumented;
 
-  public _BuildScript_$_run_closure5$_closure14(Object _outerInstance, Object _thisObject)
+  public build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure14(Object _outerInstance, Object _thisObject)
   {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
@@ -73,12 +73,12 @@ public final class _BuildScript_$_run_closure5$_closure14
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] names = new String[7];$createCallSiteArray_1(names);return new CallSiteArray(_BuildScript_$_run_closure5$_closure14.class, names);
+    String[] names = new String[7];$createCallSiteArray_1(names);return new CallSiteArray(build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure14.class, names);
   }
   
   protected MetaClass $getStaticMetaClass()
   {
-    if (this.getClass() != _BuildScript_$_run_closure5$_closure14.class) {
+    if (this.getClass() != build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure14.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }ClassInfo localClassInfo = $staticClassInfo;if (localClassInfo == null) {
       $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());

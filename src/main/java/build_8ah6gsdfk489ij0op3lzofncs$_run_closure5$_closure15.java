@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.tasks.TaskExecutionException;
 
-public final class _BuildScript_$_run_closure5$_closure15
+public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure15
   extends Closure
   implements GeneratedClosure
 {
@@ -21,7 +21,7 @@ public final class _BuildScript_$_run_closure5$_closure15
   public static transient /* synthetic */ boolean __$stMC;
   private static /* synthetic */ SoftReference $callSiteArray;
   
-  public _BuildScript_$_run_closure5$_closure15(Object _outerInstance, Object _thisObject)
+  public build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure15(Object _outerInstance, Object _thisObject)
   {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure5$_closure15
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] names = new String[17];$createCallSiteArray_1(names);return new CallSiteArray(_BuildScript_$_run_closure5$_closure15.class, names);
+    String[] names = new String[17];$createCallSiteArray_1(names);return new CallSiteArray(build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure15.class, names);
   }
   
   protected MetaClass $getStaticMetaClass()
   {
-    if (this.getClass() != _BuildScript_$_run_closure5$_closure15.class) {
+    if (this.getClass() != build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure15.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }ClassInfo localClassInfo = $staticClassInfo;if (localClassInfo == null) {
       $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());

@@ -19,30 +19,30 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference installPoint;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure5(Object _outerInstance, Object _thisObject, Reference installPoint) {
+    public build_8ah6gsdfk489ij0op3lzofncs$_run_closure5(Object _outerInstance, Object _thisObject, Reference installPoint) {
         super(_outerInstance, _thisObject);
-        _BuildScript_$_run_closure5.$getCallSiteArray();
+        build_8ah6gsdfk489ij0op3lzofncs$_run_closure5.$getCallSiteArray();
         this.installPoint = installPoint;
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] sites = _BuildScript_$_run_closure5.$getCallSiteArray();
+        CallSite[] sites = build_8ah6gsdfk489ij0op3lzofncs$_run_closure5.$getCallSiteArray();
         sites[0].callCurrent(this, "src/main/doc");
         Object buildDir = "../../../build/html";
         sites[1].callCurrent(this, "bash", "-e", "-c", new GStringImpl(new Object[]{this.installPoint.get(), this.installPoint.get(), buildDir, this.installPoint.get(), buildDir, this.installPoint.get(), this.installPoint.get()}, new String[]{"\n\techo '** Checking if required executables are installed. **'\n\twhich sed\n\twhich xsltproc\n\n\techo '** Removing older html files installed under '", "' **'\n\trm -f ", "/topics/FunctionID/*.html\n\n\techo '** Building html files **'\n\txsltproc --output ", "/fid_noscaling.xml --stringparam profile.condition \"noscaling\" commonprofile.xsl fid.xml 2>&1\n\txsltproc --stringparam base.dir ", "/topics/FunctionID/ fid_html.xsl ", "/fid_noscaling.xml 2>&1\n\trm ", "/topics/FunctionID/index.html\n\tsed -i -e '/DefaultStyle.css/ { p; sQhref=\".*\"Qhref=\"../../shared/languages.css\"Q; }' ", "/topics/FunctionID/*.html\n\n\techo '** Done. **'\n\t"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String)"ignoreExitValue", "_BuildScript_$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].callConstructor(ByteArrayOutputStream.class), null, this, (String)"standardOutput", "_BuildScript_$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new _BuildScript_$_run_closure5$_closure12(this, this.getThisObject()), null, sites[3].callGetProperty(this), (String)"output", "_BuildScript_$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new _BuildScript_$_run_closure5$_closure13(this, this.getThisObject()), null, sites[4].callGetProperty(this), (String)"errorOutput", "_BuildScript_$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        sites[5].callCurrent(this, new _BuildScript_$_run_closure5$_closure14(this, this.getThisObject()));
-        return sites[6].callCurrent(this, new _BuildScript_$_run_closure5$_closure15(this, this.getThisObject()));
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String)"ignoreExitValue", "build_8ah6gsdfk489ij0op3lzofncs$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].callConstructor(ByteArrayOutputStream.class), null, this, (String)"standardOutput", "build_8ah6gsdfk489ij0op3lzofncs$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure12(this, this.getThisObject()), null, sites[3].callGetProperty(this), (String)"output", "build_8ah6gsdfk489ij0op3lzofncs$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure13(this, this.getThisObject()), null, sites[4].callGetProperty(this), (String)"errorOutput", "build_8ah6gsdfk489ij0op3lzofncs$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        sites[5].callCurrent(this, new build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure14(this, this.getThisObject()));
+        return sites[6].callCurrent(this, new build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure15(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {
@@ -57,13 +57,13 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
 
     @Generated
     public Object getInstallPoint() {
-        _BuildScript_$_run_closure5.$getCallSiteArray();
+        build_8ah6gsdfk489ij0op3lzofncs$_run_closure5.$getCallSiteArray();
         return this.installPoint.get();
     }
 
     @Generated
     public Object doCall$original() {
-        _BuildScript_$_run_closure5.$getCallSiteArray();
+        build_8ah6gsdfk489ij0op3lzofncs$_run_closure5.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -79,7 +79,7 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
 
     protected MetaClass $getStaticMetaClass() {
         MetaClass metaClass;
-        if (this.getClass() == _BuildScript_$_run_closure5.class) {
+        if (this.getClass() == build_8ah6gsdfk489ij0op3lzofncs$_run_closure5.class) {
             ClassInfo localClassInfo = $staticClassInfo;
             if (localClassInfo == null) {
                 localClassInfo = ClassInfo.getClassInfo(this.getClass());
@@ -104,21 +104,21 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[7];
-        _BuildScript_$_run_closure5.$createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure5.class, names);
+        build_8ah6gsdfk489ij0op3lzofncs$_run_closure5.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_8ah6gsdfk489ij0op3lzofncs$_run_closure5.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = _BuildScript_$_run_closure5.$instrumentedCallSiteArray();
+            callSiteArray = build_8ah6gsdfk489ij0op3lzofncs$_run_closure5.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<Object>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = _BuildScript_$_run_closure5.$createCallSiteArray();
+        CallSiteArray callSiteArray = build_8ah6gsdfk489ij0op3lzofncs$_run_closure5.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }

@@ -18,13 +18,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure4$_closure11 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure4$_closure11(Object _outerInstance, Object _thisObject) {
+    public build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -77,13 +77,13 @@ public final class _BuildScript_$_run_closure4$_closure11 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure4$_closure11.class) {
+        if (this.getClass() != build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.class) {
             return ScriptBytecodeAdapter.initMetaClass((Object)this);
         }
-        ClassInfo classInfo = _BuildScript_$_run_closure4$_closure11.$staticClassInfo;
+        ClassInfo classInfo = build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$staticClassInfo;
         if (classInfo == null) {
             classInfo = ClassInfo.getClassInfo((Class)this.getClass());
-            _BuildScript_$_run_closure4$_closure11.$staticClassInfo = classInfo;
+            build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$staticClassInfo = classInfo;
         }
         return (MetaClass)classInfo.getMetaClass();
     }
@@ -110,8 +110,8 @@ public final class _BuildScript_$_run_closure4$_closure11 extends Closure implem
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[17];
-        _BuildScript_$_run_closure4$_closure11.$createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure4$_closure11.class, names);
+        build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -124,7 +124,7 @@ public final class _BuildScript_$_run_closure4$_closure11 extends Closure implem
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = _BuildScript_$_run_closure4$_closure11.$createCallSiteArray();
+        CallSiteArray callSiteArray = build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }
