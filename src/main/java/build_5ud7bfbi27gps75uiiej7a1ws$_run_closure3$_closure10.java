@@ -47,7 +47,7 @@ public final class build_5ud7bfbi27gps75uiiej7a1ws$_run_closure3$_closure10 exte
         try {
             CallSite[] sites = $getCallSiteArray();
             sites[0].callCurrent(this, sites[1].callCurrent(this));
-            if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[3].callGetProperty(this)))) {
+            if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[17].call(sites[3].callGetProperty(this))))) {
                 sites[4].call(sites[5].callGetProperty(this),
                     sites[6].call(new GStringImpl(new Object[]{sites[7].callGetProperty(task)},
                         new String[]{"", ": An error occurred. Here is the output:\n"}), sites[8].callCurrent(this)));
@@ -56,7 +56,7 @@ public final class build_5ud7bfbi27gps75uiiej7a1ws$_run_closure3$_closure10 exte
                         sites[11].call(new GStringImpl(new Object[]{sites[12].callGetProperty(task),
                                 sites[13].call(sites[14].callGetProperty(this), " ")},
                                 new String[]{"'", "': The command: '", "'"}),
-                            new GStringImpl(new Object[]{sites[15].callGetProperty(sites[16].callGetProperty(this))},
+                            new GStringImpl(new Object[]{sites[15].callGetProperty(sites[18].call(sites[16].callGetProperty(this)))},
                                 new String[]{" task \nfailed with exit code ", "; see task output for details."}))));
             }
             return null;
@@ -107,7 +107,7 @@ public final class build_5ud7bfbi27gps75uiiej7a1ws$_run_closure3$_closure10 exte
         names[0] = "println";
         names[1] = "output";
         names[2] = "exitValue";
-        names[3] = "execResult";
+        names[3] = "executionResult";
         names[4] = "error";
         names[5] = "logger";
         names[6] = "plus";
@@ -120,11 +120,13 @@ public final class build_5ud7bfbi27gps75uiiej7a1ws$_run_closure3$_closure10 exte
         names[13] = "join";
         names[14] = "commandLine";
         names[15] = "exitValue";
-        names[16] = "execResult";
+        names[16] = "executionResult";
+        names[17] = "get";
+        names[18] = "get";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[17];
+        String[] names = new String[19];
         build_5ud7bfbi27gps75uiiej7a1ws$_run_closure3$_closure10.$createCallSiteArray_1(names);
         return new CallSiteArray(build_5ud7bfbi27gps75uiiej7a1ws$_run_closure3$_closure10.class, names);
     }

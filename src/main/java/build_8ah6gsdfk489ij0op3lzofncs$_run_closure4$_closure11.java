@@ -34,7 +34,7 @@ public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11 exte
             CallSite[] sites = $getCallSiteArray();
             sites[0].callCurrent(this, sites[1].callCurrent(this));
             // A non-zero exit value logs the output and fails the task
-            if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[3].callGetProperty(this)))) {
+            if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[17].call(sites[3].callGetProperty(this))))) {
                 sites[4].call(sites[5].callGetProperty(this),
                         sites[6].call(new GStringImpl(new Object[]{sites[7].callGetProperty(it)},
                                 new String[]{"", ": An error occurred. Here is the output:\n"}), sites[8].callCurrent(this)));
@@ -43,7 +43,7 @@ public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11 exte
                                 sites[11].call(new GStringImpl(new Object[]{sites[12].callGetProperty(it),
                                         sites[13].call(sites[14].callGetProperty(this), " ")},
                                         new String[]{"", ": The command: '", "'"}),
-                                        new GStringImpl(new Object[]{sites[15].callGetProperty(sites[16].callGetProperty(this))},
+                                        new GStringImpl(new Object[]{sites[15].callGetProperty(sites[18].call(sites[16].callGetProperty(this)))},
                                                 new String[]{"\nfailed with exit code ", "; see task output for details."}))));
             }
             return null;
@@ -92,7 +92,7 @@ public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11 exte
         names[0] = "println";
         names[1] = "output";
         names[2] = "exitValue";
-        names[3] = "execResult";
+        names[3] = "executionResult";
         names[4] = "error";
         names[5] = "logger";
         names[6] = "plus";
@@ -105,11 +105,13 @@ public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11 exte
         names[13] = "join";
         names[14] = "commandLine";
         names[15] = "exitValue";
-        names[16] = "execResult";
+        names[16] = "executionResult";
+        names[17] = "get";
+        names[18] = "get";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[17];
+        String[] names = new String[19];
         build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$createCallSiteArray_1(names);
         return new CallSiteArray(build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.class, names);
     }
