@@ -55,4 +55,21 @@ class ModuleStepsTest {
         assertEquals("expSpin", output(os.resolve("expSpin.stripped")));
         assertTrue(Files.size(os.resolve("expSpin.stripped")) < Files.size(os.resolve("expSpin")));
     }
+
+    @Test
+    void functionIdHtmlAndPdfDocsAreBuiltAndInstalledInTheHelp() throws Exception {
+        Launcher.tree(dir, "Features/FunctionID");
+        String doc = "Features/FunctionID/src/main/doc/";
+        String xsl = "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform' xmlns:fo='http://www.w3.org/1999/XSL/Format' xmlns:exsl='http://exslt.org/common' extension-element-prefixes='exsl'>";
+        write(doc + "fid.xml", "<book><para condition='noscaling'>Plain</para><para condition='withscaling'>Scaled</para></book>");
+        write(doc + "commonprofile.xsl", xsl + "<xsl:param name='profile.condition'/><xsl:template match='@*|node()'><xsl:if test='not(@condition) or @condition = $profile.condition'><xsl:copy><xsl:apply-templates select='@*|node()'/></xsl:copy></xsl:if></xsl:template></xsl:stylesheet>");
+        write(doc + "fid_html.xsl", xsl + "<xsl:param name='base.dir'/><xsl:template match='/book'><exsl:document href='{$base.dir}index.html'><html/></exsl:document><exsl:document href='{$base.dir}FunctionID.html'><html><body><xsl:value-of select='para'/></body></html></exsl:document></xsl:template></xsl:stylesheet>");
+        write(doc + "fid_pdf.xsl", xsl + "<xsl:template match='/book'><fo:root><fo:layout-master-set><fo:simple-page-master master-name='p'><fo:region-body/></fo:simple-page-master></fo:layout-master-set><fo:page-sequence master-reference='p'><fo:flow flow-name='xsl-region-body'><fo:block><xsl:value-of select='para'/></fo:block></fo:flow></fo:page-sequence></fo:root></xsl:template></xsl:stylesheet>");
+        write("Features/FunctionID/src/main/help/help/topics/FunctionID/images/fid.png", "png");
+        Launcher run = Launcher.run("-p", dir.toString(), "buildFidDocumentationHtml", "buildFidDocumentationPdf");
+        assertEquals(0, run.status, run.output);
+        Path help = dir.resolve("Features/FunctionID/src/main/help/help");
+        assertTrue(Files.readString(help.resolve("topics/FunctionID/FunctionID.html")).contains("Plain"));
+        assertEquals("%PDF", new String(Files.readAllBytes(help.resolve("FunctionID.pdf")), 0, 4));
+    }
 }
