@@ -18,13 +18,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure4$_closure11 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure4$_closure11(Object _outerInstance, Object _thisObject) {
+    public build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure4$_closure11 extends Closure implem
             CallSite[] sites = $getCallSiteArray();
             sites[0].callCurrent(this, sites[1].callCurrent(this));
             // A non-zero exit value logs the output and fails the task
-            if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[3].callGetProperty(this)))) {
+            if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[17].call(sites[3].callGetProperty(this))))) {
                 sites[4].call(sites[5].callGetProperty(this),
                         sites[6].call(new GStringImpl(new Object[]{sites[7].callGetProperty(it)},
                                 new String[]{"", ": An error occurred. Here is the output:\n"}), sites[8].callCurrent(this)));
@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure4$_closure11 extends Closure implem
                                 sites[11].call(new GStringImpl(new Object[]{sites[12].callGetProperty(it),
                                         sites[13].call(sites[14].callGetProperty(this), " ")},
                                         new String[]{"", ": The command: '", "'"}),
-                                        new GStringImpl(new Object[]{sites[15].callGetProperty(sites[16].callGetProperty(this))},
+                                        new GStringImpl(new Object[]{sites[15].callGetProperty(sites[18].call(sites[16].callGetProperty(this)))},
                                                 new String[]{"\nfailed with exit code ", "; see task output for details."}))));
             }
             return null;
@@ -77,13 +77,13 @@ public final class _BuildScript_$_run_closure4$_closure11 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure4$_closure11.class) {
+        if (this.getClass() != build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.class) {
             return ScriptBytecodeAdapter.initMetaClass((Object)this);
         }
-        ClassInfo classInfo = _BuildScript_$_run_closure4$_closure11.$staticClassInfo;
+        ClassInfo classInfo = build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$staticClassInfo;
         if (classInfo == null) {
             classInfo = ClassInfo.getClassInfo((Class)this.getClass());
-            _BuildScript_$_run_closure4$_closure11.$staticClassInfo = classInfo;
+            build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$staticClassInfo = classInfo;
         }
         return (MetaClass)classInfo.getMetaClass();
     }
@@ -92,7 +92,7 @@ public final class _BuildScript_$_run_closure4$_closure11 extends Closure implem
         names[0] = "println";
         names[1] = "output";
         names[2] = "exitValue";
-        names[3] = "execResult";
+        names[3] = "executionResult";
         names[4] = "error";
         names[5] = "logger";
         names[6] = "plus";
@@ -105,13 +105,15 @@ public final class _BuildScript_$_run_closure4$_closure11 extends Closure implem
         names[13] = "join";
         names[14] = "commandLine";
         names[15] = "exitValue";
-        names[16] = "execResult";
+        names[16] = "executionResult";
+        names[17] = "get";
+        names[18] = "get";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[17];
-        _BuildScript_$_run_closure4$_closure11.$createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure4$_closure11.class, names);
+        String[] names = new String[19];
+        build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -124,7 +126,7 @@ public final class _BuildScript_$_run_closure4$_closure11 extends Closure implem
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = _BuildScript_$_run_closure4$_closure11.$createCallSiteArray();
+        CallSiteArray callSiteArray = build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }
