@@ -4,12 +4,23 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import javax.tools.ToolProvider;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** J14: the module build files' own steps, through the start. */
 class ModuleStepsTest {
+    /** The Base module and the projects that its build file names. */
+    private static final String[] BASE = {"Features/Base", "Framework/SoftwareModeling", "Framework/Emulation", "Framework/Docking",
+            "Framework/Generic", "Framework/Project", "Framework/DB", "Framework/Help"};
+
     @TempDir
     Path dir;
 
@@ -71,5 +82,59 @@ class ModuleStepsTest {
         Path help = dir.resolve("Features/FunctionID/src/main/help/help");
         assertTrue(Files.readString(help.resolve("topics/FunctionID/FunctionID.html")).contains("Plain"));
         assertEquals("%PDF", new String(Files.readAllBytes(help.resolve("FunctionID.pdf")), 0, 4));
+    }
+
+    @Test
+    void flexAndBisonTurnTheGrammarsIntoCppSources() throws Exception {
+        Launcher.tree(dir, BASE);
+        Launcher.tree(dir, "Features/Decompiler");
+        String cpp = "Features/Decompiler/src/decompile/cpp/";
+        write(cpp + "slghscan.l", "%{\n#include \"slghparse.hh\"\n%}\n%option noyywrap\n%%\n[0-9]+ { return NUMBER; }\n.|\\n { }\n%%\n");
+        write(cpp + "slghparse.y", "%{\nint yylex(void);\nvoid yyerror(const char *) {}\n%}\n%token NUMBER\n%%\ninput: | input NUMBER ;\n%%\n");
+        for (String grammar : new String[]{"pcodeparse", "xml", "grammar"}) {
+            write(cpp + grammar + ".y", "%{\nint yylex(void) { return 0; }\nvoid yyerror(const char *) {}\n%}\n%%\ninput: ;\n%%\n");
+        }
+        Launcher run = Launcher.run("-p", dir.toString(), "lexSleigh", "yaccDecompiler");
+        assertEquals(0, run.status, run.output);
+        Path sources = dir.resolve(cpp);
+        for (String file : new String[]{"slghparse.hh", "pcodeparse.cc", "xml.cc", "grammar.cc"}) {
+            assertTrue(Files.exists(sources.resolve(file)), file);
+        }
+        for (String file : new String[]{"slghscan.cc", "slghparse.cc"}) {
+            Process gxx = new ProcessBuilder("g++", "-fsyntax-only", file).directory(sources.toFile()).inheritIO().start();
+            assertEquals(0, gxx.waitFor(), file);
+        }
+    }
+
+    @Test
+    void javaccTasksWriteParsersThatCompile() throws Exception {
+        Launcher.tree(dir, BASE);
+        List<String> generated = new ArrayList<>(List.of("-d", dir.resolve("classes").toString()));
+        for (String closure : new String[]{"4", "5"}) {
+            // The grammar's folder is the one the javacc task's closure names.
+            Matcher folder = Pattern.compile("\"([\\w/]+/(C|CPP))\"").matcher(Files.readString(Path.of("src/main/java/build_qbj2sf91roneu77dws3xfdj7$_run_closure" + closure + ".java")));
+            assertTrue(folder.find());
+            String name = folder.group(2);
+            write("Features/Base/src/main/javacc/" + folder.group(1) + "/" + name + ".jj", "PARSER_BEGIN(" + name + "Parser)\npackage "
+                    + folder.group(1).replace('/', '.') + ";\npublic class " + name + "Parser {}\nPARSER_END(" + name + "Parser)\n"
+                    + "SKIP : { \" \" }\nTOKEN : { < NUMBER: ([\"0\"-\"9\"])+ > }\nvoid Input() : {} { (<NUMBER>)* <EOF> }\n");
+        }
+        Launcher run = Launcher.run("-p", dir.toString(), "buildCParser", "buildCppParser");
+        assertEquals(0, run.status, run.output);
+        try (Stream<Path> files = Files.walk(dir.resolve("Features/Base/build/generated-src/javacc"))) {
+            files.filter(file -> file.toString().endsWith(".java")).forEach(file -> generated.add(file.toString()));
+        }
+        assertTrue(generated.stream().anyMatch(file -> file.endsWith("CPPParser.java")), generated.toString());
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, generated.toArray(new String[0])));
+    }
+
+    @Test
+    void protobufModuleGeneratesJavaFromItsProtoFiles() throws Exception {
+        Launcher.tree(dir, "Debug/Debugger-isf", "Framework/ProposedUtils");
+        write("Debug/Debugger-isf/src/main/proto/ping.proto", "syntax = \"proto3\";\npackage isf;\noption java_package = \"isf.proto\";\nmessage Ping { string text = 1; }\n");
+        Launcher run = Launcher.run("-p", dir.toString(), ":Debugger-isf:generateProto");
+        assertEquals(0, run.status, run.output);
+        Path java = dir.resolve("Debug/Debugger-isf/build/generated/source/proto/main/java/isf/proto/PingOuterClass.java");
+        assertTrue(Files.readString(java).contains("public final class PingOuterClass"));
     }
 }
