@@ -12,6 +12,7 @@ import java.util.stream.Stream;
 
 import javax.tools.ToolProvider;
 
+import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -27,6 +28,18 @@ class ModuleStepsTest {
     private void write(String file, String text) throws Exception {
         Files.createDirectories(dir.resolve(file).getParent());
         Files.writeString(dir.resolve(file), text);
+    }
+
+    /** A small grammar for each of Base's javacc tasks, in the folder that the task's closure names. */
+    private void javaccGrammars() throws Exception {
+        for (String closure : new String[]{"4", "5"}) {
+            Matcher folder = Pattern.compile("\"([\\w/]+/(C|CPP))\"").matcher(Files.readString(Path.of("src/main/java/build_qbj2sf91roneu77dws3xfdj7$_run_closure" + closure + ".java")));
+            assertTrue(folder.find());
+            String name = folder.group(2);
+            write("Features/Base/src/main/javacc/" + folder.group(1) + "/" + name + ".jj", "PARSER_BEGIN(" + name + "Parser)\npackage "
+                    + folder.group(1).replace('/', '.') + ";\npublic class " + name + "Parser {}\nPARSER_END(" + name + "Parser)\n"
+                    + "SKIP : { \" \" }\nTOKEN : { < NUMBER: ([\"0\"-\"9\"])+ > }\nvoid Input() : {} { (<NUMBER>)* <EOF> }\n");
+        }
     }
 
     private static String output(Path executable) throws Exception {
@@ -109,18 +122,10 @@ class ModuleStepsTest {
     @Test
     void javaccTasksWriteParsersThatCompile() throws Exception {
         Launcher.tree(dir, BASE);
-        List<String> generated = new ArrayList<>(List.of("-d", dir.resolve("classes").toString()));
-        for (String closure : new String[]{"4", "5"}) {
-            // The grammar's folder is the one the javacc task's closure names.
-            Matcher folder = Pattern.compile("\"([\\w/]+/(C|CPP))\"").matcher(Files.readString(Path.of("src/main/java/build_qbj2sf91roneu77dws3xfdj7$_run_closure" + closure + ".java")));
-            assertTrue(folder.find());
-            String name = folder.group(2);
-            write("Features/Base/src/main/javacc/" + folder.group(1) + "/" + name + ".jj", "PARSER_BEGIN(" + name + "Parser)\npackage "
-                    + folder.group(1).replace('/', '.') + ";\npublic class " + name + "Parser {}\nPARSER_END(" + name + "Parser)\n"
-                    + "SKIP : { \" \" }\nTOKEN : { < NUMBER: ([\"0\"-\"9\"])+ > }\nvoid Input() : {} { (<NUMBER>)* <EOF> }\n");
-        }
+        javaccGrammars();
         Launcher run = Launcher.run("-p", dir.toString(), "buildCParser", "buildCppParser");
         assertEquals(0, run.status, run.output);
+        List<String> generated = new ArrayList<>(List.of("-d", dir.resolve("classes").toString()));
         try (Stream<Path> files = Files.walk(dir.resolve("Features/Base/build/generated-src/javacc"))) {
             files.filter(file -> file.toString().endsWith(".java")).forEach(file -> generated.add(file.toString()));
         }
@@ -136,5 +141,27 @@ class ModuleStepsTest {
         assertEquals(0, run.status, run.output);
         Path java = dir.resolve("Debug/Debugger-isf/build/generated/source/proto/main/java/isf/proto/PingOuterClass.java");
         assertTrue(Files.readString(java).contains("public final class PingOuterClass"));
+    }
+
+    @Test
+    @Disabled("the script folders compile against :Base, whose own project dependencies (SoftwareModeling, Emulation) have no build class, so no variants")
+    void makeJarTaskJarsEachScriptFolderWithItsManifest() throws Exception {
+        Launcher.tree(dir, BASE);
+        Launcher.tree(dir, "Features/ScriptJars");
+        javaccGrammars();
+        write("Features/ScriptJars/scripts_lib/lib/Util.java", "package lib; public class Util { public static int two() { return 2; } }");
+        write("Features/ScriptJars/scripts_jar1/Jar1Script.java", "public class Jar1Script { int v = lib.Util.two(); }");
+        write("Features/ScriptJars/scripts_jar1/META-INF/MANIFEST.MF", "Manifest-Version: 1.0\nBundle-Name: jar-one\n");
+        write("Features/ScriptJars/scripts_jar2/Jar2Script.java", "public class Jar2Script { Jar1Script s; }");
+        Launcher run = Launcher.run("-p", dir.toString(), "scripts_libJar", "scripts_jar1Jar", "scripts_jar2Jar");
+        assertEquals(0, run.status, run.output);
+        Path libs = dir.resolve("Features/ScriptJars/build/libs");
+        String[][] jars = {{"scripts_lib", "lib/Util.class", "scripts_lib"}, {"scripts_jar1", "Jar1Script.class", "jar-one"}, {"scripts_jar2", "Jar2Script.class", "scripts_jar2"}};
+        for (String[] jar : jars) {
+            try (java.util.jar.JarFile file = new java.util.jar.JarFile(libs.resolve(jar[0] + ".jar").toFile())) {
+                assertTrue(file.getEntry(jar[1]) != null, jar[1]);
+                assertEquals(jar[2], file.getManifest().getMainAttributes().getValue("Bundle-Name"));
+            }
+        }
     }
 }
