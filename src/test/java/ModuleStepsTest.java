@@ -164,4 +164,16 @@ class ModuleStepsTest {
             }
         }
     }
+
+    @Test
+    void bsimPutsThePostgresqlDistributionAndLshvectorSourcesIntoTheInstallation() throws Exception {
+        Launcher.tree(dir, "Features/BSim");
+        write("deps/BSim/postgresql-15.13.tar.gz", "tar");
+        write("Features/BSim/src/lshvector/lsh.c", "int lsh;");
+        Launcher run = Launcher.run("-p", dir.toString(), "-PDEPS_DIR=" + dir.resolve("deps"), "-PBIN_REPO=" + dir.resolve("bin"), "assembleDistribution");
+        assertEquals(0, run.status, run.output);
+        Path bsim = dir.resolve("build/dist/Demo_1.0/Features/BSim");
+        assertEquals("tar", Files.readString(bsim.resolve("support/postgresql-15.13.tar.gz")));
+        assertEquals("int lsh;", Files.readString(bsim.resolve("src/lshvector/lsh.c")));
+    }
 }

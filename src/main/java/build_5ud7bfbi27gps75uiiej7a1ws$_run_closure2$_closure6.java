@@ -15,14 +15,14 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure2$_closure6 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_5ud7bfbi27gps75uiiej7a1ws$_run_closure2$_closure6 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static /* synthetic */ SoftReference $callSiteArray;
 
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure2$_closure6(Object _outerInstance, Object _thisObject) {
+    public build_5ud7bfbi27gps75uiiej7a1ws$_run_closure2$_closure6(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -57,7 +57,7 @@ public final class _BuildScript_$_run_closure2$_closure6 extends Closure impleme
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure2$_closure6.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != build_5ud7bfbi27gps75uiiej7a1ws$_run_closure2$_closure6.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
                 classInfo = ClassInfo.getClassInfo(this.getClass());
@@ -74,7 +74,7 @@ public final class _BuildScript_$_run_closure2$_closure6 extends Closure impleme
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
         String[] array = new String[2];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(_BuildScript_$_run_closure2$_closure6.class, array);
+        return new CallSiteArray(build_5ud7bfbi27gps75uiiej7a1ws$_run_closure2$_closure6.class, array);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
