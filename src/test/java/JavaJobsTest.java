@@ -53,9 +53,14 @@ class JavaJobsTest {
         write("MarkdownSupport/src/test/java/md/MdTest.java",
                 "package md; public class MdTest { @org.junit.Test public void two() { org.junit.Assert.assertEquals(2, Md.two()); } }");
         write("MarkdownSupport/src/test/java/md/Check.java", "package md; public class Check { @org.junit.Test public void t() {} }");
+        for (int i = 1; i <= 40; i++) {
+            write("MarkdownSupport/src/test/java/md/T" + i + "Test.java", "package md; public class T" + i + "Test { @org.junit.Test public void t() {} }");
+        }
         Launcher run = Launcher.run("-p", dir.toString(), "parallelCombinedTestReport");
         assertEquals(0, run.status, run.output);
-        assertTrue(run.output.contains("> Task :MarkdownSupport:test_1_all"), run.output);
+        // 41 test classes: a batch of 40 and a batch of 1.
+        assertTrue(run.output.contains("> Task :MarkdownSupport:test_1_all") && run.output.contains("> Task :MarkdownSupport:test_2_all"), run.output);
+        assertFalse(run.output.contains("test_3_all"), run.output);
         Path results = dir.resolve("MarkdownSupport/build/test-results/test_1_all");
         assertTrue(Files.exists(results.resolve("TEST-md.MdTest.xml")));
         assertFalse(Files.exists(results.resolve("TEST-md.Check.xml")));
