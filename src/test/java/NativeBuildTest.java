@@ -2,6 +2,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -11,9 +13,102 @@ import org.gradle.api.GradleException;
 import org.gradle.nativeplatform.platform.internal.DefaultNativePlatform;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** J8, J9: native builds, sleigh compile; platform detection and the Visual Studio order. */
 class NativeBuildTest {
+    private static final String HELPER = "#include <string>\nstd::string greeting(const std::string &who);\n";
+    private static final String ADLER = "unsigned long small_adler(const unsigned char *p, unsigned long n) {\n"
+            + "  unsigned long a = 1, b = 0;\n  while (n--) { a = (a + *p++) % 65521; b = (b + a) % 65521; }\n"
+            + "  return (b << 16) | a;\n}\n";
+    /** The tree's own sleigh compiler: -i FILE gives options, -a DIR writes DIR/X.sla for each DIR/X.slaspec. */
+    private static final String SLEIGH = String.join("\n",
+            "#include <dirent.h>", "#include <fstream>", "#include <iostream>", "#include <string>",
+            "extern \"C\" unsigned long small_adler(const unsigned char *p, unsigned long n);",
+            "int main(int argc, char **argv) {",
+            "  std::string options, dir;",
+            "  for (int i = 1; i + 1 < argc; i++) {",
+            "    std::string arg = argv[i];",
+            "    if (arg == \"-i\") { std::ifstream in(argv[++i]); std::string line; while (std::getline(in, line)) options += line + \" \"; }",
+            "    else if (arg == \"-a\") dir = argv[++i];",
+            "  }",
+            "  DIR *d = opendir(dir.c_str());",
+            "  if (d == nullptr) { std::cerr << \"no directory \" << dir << std::endl; return 1; }",
+            "  for (struct dirent *e; (e = readdir(d)) != nullptr;) {",
+            "    std::string name = e->d_name;",
+            "    if (name.size() > 8 && name.substr(name.size() - 8) == \".slaspec\") {",
+            "      std::string out = dir + \"/\" + name.substr(0, name.size() - 8) + \".sla\";",
+            "      std::ofstream(out) << \"options: \" << options << small_adler((const unsigned char *) \"a\", 1) << std::endl;",
+            "      std::cout << \"Compiled \" << name << std::endl;",
+            "    }",
+            "  }",
+            "  return 0;",
+            "}", "");
+
+    /** The modules that the Decompiler module's build names, beside it. */
+    private static final String[] DECOMPILER_TREE = {"Decompiler", "Base", "SoftwareModeling", "Emulation", "DB", "Docking",
+            "Generic", "Project", "Help"};
+
+    @TempDir
+    Path dir;
+
+    @Test
+    void buildNativesBuildsTheExecutablesAndStopsOnACompileError() throws Exception {
+        Path cpp = decompilerSources();
+        Files.writeString(cpp.resolve("helper.cc"), "#include \"helper.hh\"\n"
+                + "std::string greeting(const std::string &who) { return \"hello \" + who; }\n");
+        Files.writeString(cpp.resolve("main.cc"), "#include <iostream>\n#include \"helper.hh\"\n"
+                + "int main() { std::cout << greeting(\"decompile\") << std::endl; return 0; }\n");
+        Launcher.tree(dir, DECOMPILER_TREE);
+        Launcher built = Launcher.run("-p", dir.toString(), "buildNatives");
+        assertEquals(0, built.status, built.output);
+        Path os = dir.resolve("Decompiler/build/os/" + platform(built.output));
+        assertTrue(Files.isExecutable(os.resolve("decompile")) && Files.isExecutable(os.resolve("sleigh")), built.output);
+        Process decompile = new ProcessBuilder(os.resolve("decompile").toString()).start();
+        assertEquals("hello decompile\n", new String(decompile.getInputStream().readAllBytes()));
+
+        Files.writeString(cpp.resolve("broken.cc"), "int broken( { return 0; }\n");
+        Launcher failed = Launcher.run("-p", dir.toString(), "buildNatives");
+        assertEquals(1, failed.status, failed.output);
+        assertTrue(failed.output.contains("broken.cc:1:") && failed.output.contains("C++ compiler failed while compiling broken.cc"),
+                failed.output);
+    }
+
+    @Test
+    void sleighCompileRunsTheTreesSleighOverTheLanguages() throws Exception {
+        decompilerSources();
+        Launcher.tree(dir, DECOMPILER_TREE);
+        Launcher.tree(dir, "BPF");
+        Path languages = Files.createDirectories(dir.resolve("BPF/data/languages"));
+        Files.writeString(languages.resolve("toy.slaspec"), "define endian=little;\n");
+        Launcher run = Launcher.run("-p", dir.toString(), "sleighCompile");
+        assertEquals(0, run.status, run.output);
+        assertTrue(run.output.contains("Compiled toy.slaspec"), run.output);
+        assertTrue(Files.exists(dir.resolve("BPF/build/data/sleighArgs.txt")), run.output);
+        assertEquals("options: 6422626\n", Files.readString(languages.resolve("toy.sla")));
+    }
+
+    /**
+     * The sleigh compiler's main under a file name the script lists, a zlib C file, and the grammars
+     * that the module's bison and flex tasks read (each parser with a prefix of its own).
+     */
+    private Path decompilerSources() throws Exception {
+        Path cpp = Files.createDirectories(dir.resolve("Decompiler/src/decompile/cpp"));
+        for (String parser : List.of("xml", "grammar", "pcodeparse", "slghparse")) {
+            Files.writeString(cpp.resolve(parser + ".y"), "%define api.prefix {" + parser + "}\n%{\nint " + parser
+                    + "lex(void) { return 0; }\nvoid " + parser + "error(const char *) {}\n%}\n%%\ninput: ;\n%%\n");
+        }
+        Files.writeString(cpp.resolve("slghscan.l"), "%option prefix=\"slghscan\" noyywrap nounput noinput\n%%\n.|\\n ;\n%%\n");
+        Files.writeString(cpp.resolve("helper.hh"), HELPER);
+        Files.writeString(cpp.resolve("slgh_compile.cc"), SLEIGH);
+        Files.writeString(Files.createDirectories(dir.resolve("Decompiler/src/decompile/zlib")).resolve("adler.c"), ADLER);
+        return cpp;
+    }
+
+    private static String platform(String output) {
+        return output.replaceFirst("(?s).*Using platform: (\\S+).*", "$1");
+    }
+
     @Test
     void platformIsDetectedFromOsNameAndArch() {
         // Gradle's own reading (printed beside the JVM's) needs its native services, read before the change.
