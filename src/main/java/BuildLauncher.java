@@ -151,7 +151,10 @@ public class BuildLauncher {
                 applyScript(scriptClass(modules.getProperty(project.getName())), project, project.getBuildFile());
             }
             else {
-                System.out.println("Project '" + project.getPath() + "' has no build class in modules.properties: no script applied.");
+                // Its build file is not among the compiled scripts: a plain Java library, so that the
+                // modules that depend on it resolve.
+                System.out.println("Project '" + project.getPath() + "' has no build class in modules.properties: java-library only.");
+                project.getPluginManager().apply("java-library");
             }
         }
         for (Project project : projects) {
