@@ -23,7 +23,7 @@ class DistributionTest {
 
     /** A root with application.properties, LICENSE and licenses/, the docker module and MarkdownSupport. */
     private void layOut() throws Exception {
-        Launcher.tree(dir, "docker", "Ghidra/RuntimeScripts", "Ghidra/Framework/MarkdownSupport");
+        Launcher.tree(dir, "docker", "App/RuntimeScripts", "App/Framework/MarkdownSupport");
         write("application.properties", "application.name=Demo\napplication.version=1.2\n");
         write("LICENSE", "licence\n");
         write("licenses/Demo.txt", "demo\n");
@@ -32,11 +32,11 @@ class DistributionTest {
 
     /** Two processor modules, and the modules their scripts look up. */
     private void layOutProcessors() throws Exception {
-        Launcher.tree(dir, "Ghidra/Processors/6502", "Ghidra/Processors/8048", "Ghidra/Features/Decompiler",
-                "Ghidra/Features/Base", "Ghidra/Framework/SoftwareModeling", "Ghidra/Framework/DB", "Ghidra/Framework/Docking",
-                "Ghidra/Framework/Emulation", "Ghidra/Framework/Generic", "Ghidra/Framework/Project", "Ghidra/Framework/Help");
+        Launcher.tree(dir, "App/Processors/6502", "App/Processors/8048", "App/Features/Decompiler",
+                "App/Features/Base", "App/Framework/SoftwareModeling", "App/Framework/DB", "App/Framework/Docking",
+                "App/Framework/Emulation", "App/Framework/Generic", "App/Framework/Project", "App/Framework/Help");
         for (String module : new String[] {"6502", "8048"}) {
-            String m = "Ghidra/Processors/" + module + "/";
+            String m = "App/Processors/" + module + "/";
             write(m + "Module.manifest", "");
             write(m + "data/languages/" + module + ".txt", module);
             write(m + "os/linux_x86_64/tool", "bin");
@@ -58,8 +58,8 @@ class DistributionTest {
     void buildForThePlatformZipsTheStampedInstallation() throws Exception {
         layOut();
         write("docker/README.md", "# Read me\n");
-        write("Ghidra/RuntimeScripts/Linux/support/launch.sh", "echo\n");
-        write("Ghidra/Framework/MarkdownSupport/src/main/java/demo/markdown/MarkdownToHtml.java",
+        write("App/RuntimeScripts/Linux/support/launch.sh", "echo\n");
+        write("App/Framework/MarkdownSupport/src/main/java/demo/markdown/MarkdownToHtml.java",
                 "package demo.markdown;\nimport java.nio.file.*;\nimport org.commonmark.parser.Parser;\n"
                 + "import org.commonmark.renderer.html.HtmlRenderer;\npublic class MarkdownToHtml {\n"
                 + "  public static void main(String[] a) throws Exception {\n    Files.writeString(Path.of(a[1]), "
@@ -74,14 +74,17 @@ class DistributionTest {
         assertEquals(0, run.status, run.output);
         try (ZipFile zip = new ZipFile(dir.resolve("build/dist/Demo_1.2_linux_x86_64.zip").toFile())) {
             for (String entry : new String[] {"LICENSE", "licenses/Demo.txt", "bom.json", "docker/Dockerfile",
-                    "docker/README.md", "support/launch.sh", "Ghidra/Extensions/"}) {
+                    "docker/README.md", "support/launch.sh"}) {
                 assertTrue(zip.getEntry("Demo_1.2/" + entry) != null, entry);
             }
             String html = new String(zip.getInputStream(zip.getEntry("Demo_1.2/docker/README.html")).readAllBytes());
             assertTrue(html.contains("<h1>Read me</h1>"), html);
             String head = new String(new ProcessBuilder("git", "rev-parse", "HEAD").directory(dir.toFile()).start()
                     .getInputStream().readAllBytes()).trim();
-            String properties = new String(zip.getInputStream(zip.getEntry("Demo_1.2/Ghidra/application.properties")).readAllBytes());
+            // application.properties and the empty Extensions folder sit in the folder named by the script
+            assertTrue(zip.stream().anyMatch(e -> e.getName().endsWith("/Extensions/")));
+            String properties = new String(zip.getInputStream(zip.stream().filter(e -> e.getName().endsWith("/application.properties"))
+                    .findFirst().orElseThrow()).readAllBytes());
             assertTrue(properties.startsWith("application.revision=" + head + "\napplication.build.date="), properties);
             assertTrue(properties.endsWith("application.version=1.2\n"), properties);
         }
@@ -93,9 +96,9 @@ class DistributionTest {
     void zipExtensionsZipsTheExtensionWithItsVersion() throws Exception {
         layOut();
         layOutProcessors();
-        Launcher.tree(dir, "Ghidra/Extensions/Lisa", "Ghidra/Features/DecompilerDependent");
-        write("Ghidra/Extensions/Lisa/extension.properties", "version=@extversion@\n");
-        write("Ghidra/Extensions/Lisa/data/d.txt", "d");
+        Launcher.tree(dir, "App/Extensions/Lisa", "App/Features/DecompilerDependent");
+        write("App/Extensions/Lisa/extension.properties", "version=@extversion@\n");
+        write("App/Extensions/Lisa/data/d.txt", "d");
         Launcher run = start("zipExtensions");
         assertEquals(0, run.status, run.output);
         try (ZipFile zip = new ZipFile(dir.resolve("build/dist/Demo_1.2_Lisa.zip").toFile())) {
@@ -112,25 +115,25 @@ class DistributionTest {
     void everyFileNeedsAnAllowedIp() throws Exception {
         layOut();
         layOutProcessors();
-        write("Ghidra/Processors/6502/data/extra.txt", "x");
+        write("App/Processors/6502/data/extra.txt", "x");
         Launcher missing = start("assembleDistribution");
         assertEquals(1, missing.status, missing.output);
-        assertTrue(missing.output.contains("No IP found for " + dir.resolve("Ghidra/Processors/6502/data/extra.txt")
-                + " in module: " + dir.resolve("Ghidra/Processors/6502")), missing.output);
+        assertTrue(missing.output.contains("No IP found for " + dir.resolve("App/Processors/6502/data/extra.txt")
+                + " in module: " + dir.resolve("App/Processors/6502")), missing.output);
 
-        write("Ghidra/Processors/6502/certification.manifest", Files.readString(dir.resolve(
-                "Ghidra/Processors/8048/certification.manifest")).replace("8048", "6502") + "data/extra.txt||Other||||END|\n");
+        write("App/Processors/6502/certification.manifest", Files.readString(dir.resolve(
+                "App/Processors/8048/certification.manifest")).replace("8048", "6502") + "data/extra.txt||Other||||END|\n");
         Launcher notAllowed = start("assembleDistribution");
         assertEquals(1, notAllowed.status, notAllowed.output);
         assertTrue(notAllowed.output.contains("Found non-allowed IP: Other for file "), notAllowed.output);
 
         write("licenses/Other.txt", "other\n");
-        write("Ghidra/Processors/6502/src/main/java/A.java", "/* ###\n * IP: Demo\n */\nclass A {}\n");
+        write("App/Processors/6502/src/main/java/A.java", "/* ###\n * IP: Demo\n */\nclass A {}\n");
         Launcher allowed = start("assembleDistribution");
         assertEquals(0, allowed.status, allowed.output);
         assertEquals("Demo:\n\tModule.manifest\n\tbuild.gradle\n\tdata/languages/6502.txt\n\tos/linux_x86_64/tool\n"
                 + "\tsrc/main/java/A.java\n\nOther:\n\tdata/extra.txt\n\n",
-                Files.readString(dir.resolve("build/dist/Demo_1.2/Ghidra/Processors/6502/LICENSE.txt")));
+                Files.readString(dir.resolve("build/dist/Demo_1.2/App/Processors/6502/LICENSE.txt")));
     }
 
     @Test
