@@ -39,8 +39,8 @@ import org.gradle.api.internal.project.ProjectStateInternal;
 import org.gradle.api.internal.tasks.InputChangesAwareTaskAction;
 import org.gradle.api.internal.tasks.properties.DefaultTaskProperties;
 import org.gradle.api.internal.tasks.properties.LifecycleAwareValue;
-import org.gradle.api.internal.tasks.properties.TaskProperties;
 import org.gradle.api.internal.tasks.properties.OutputFilePropertySpec;
+import org.gradle.api.internal.tasks.properties.TaskProperties;
 import org.gradle.execution.taskgraph.DefaultTaskExecutionGraph;
 import org.gradle.groovy.scripts.BasicScript;
 import org.gradle.groovy.scripts.TextResourceScriptSource;
@@ -132,6 +132,7 @@ public class BuildLauncher {
         root.getGradle().getStartParameter().setProjectProperties(properties);
         // Gradle gives every root project the build-init plugin's task 'init'.
         root.getPluginManager().apply("org.gradle.build-init");
+        root.getGradle().getStartParameter().setTaskNames(taskNames);
 
         if (initScript != null) {
             applyInitScript(initScript);

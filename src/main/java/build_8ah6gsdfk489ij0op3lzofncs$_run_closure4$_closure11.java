@@ -1,0 +1,149 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.api.tasks.TaskExecutionException;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callCurrent(this, sites[1].callCurrent(this));
+            // A non-zero exit value logs the output and fails the task
+            if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[17].call(sites[3].callGetProperty(this))))) {
+                sites[4].call(sites[5].callGetProperty(this),
+                        sites[6].call(new GStringImpl(new Object[]{sites[7].callGetProperty(it)},
+                                new String[]{"", ": An error occurred. Here is the output:\n"}), sites[8].callCurrent(this)));
+                throw (Throwable)sites[9].callConstructor(TaskExecutionException.class, it,
+                        sites[10].callConstructor(Exception.class,
+                                sites[11].call(new GStringImpl(new Object[]{sites[12].callGetProperty(it),
+                                        sites[13].call(sites[14].callGetProperty(this), " ")},
+                                        new String[]{"", ": The command: '", "'"}),
+                                        new GStringImpl(new Object[]{sites[15].callGetProperty(sites[18].call(sites[16].callGetProperty(this)))},
+                                                new String[]{"\nfailed with exit code ", "; see task output for details."}))));
+            }
+            return null;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.class) {
+            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+        }
+        ClassInfo classInfo = build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$staticClassInfo;
+        if (classInfo == null) {
+            classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$staticClassInfo = classInfo;
+        }
+        return (MetaClass)classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "println";
+        names[1] = "output";
+        names[2] = "exitValue";
+        names[3] = "executionResult";
+        names[4] = "error";
+        names[5] = "logger";
+        names[6] = "plus";
+        names[7] = "name";
+        names[8] = "output";
+        names[9] = "<$constructor$>";
+        names[10] = "<$constructor$>";
+        names[11] = "plus";
+        names[12] = "name";
+        names[13] = "join";
+        names[14] = "commandLine";
+        names[15] = "exitValue";
+        names[16] = "executionResult";
+        names[17] = "get";
+        names[18] = "get";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[19];
+        build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)delegate, (boolean)this.isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+}
