@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -12,7 +13,6 @@ import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -91,9 +91,17 @@ class DistributionTest {
         assertTrue(!Files.exists(dir.resolve("build/dist/Demo_1.2")), "installation folder left behind");
     }
 
+    /** Runs only once these modules have build classes: the Java modules below the tested ones need them. */
+    private static void assumeBuildClasses(String... modules) throws Exception {
+        String mapped = Files.readString(Path.of("target/classes/modules.properties"));
+        for (String module : modules) {
+            assumeTrue(mapped.contains("\n" + module + "="), module + " has no build class yet");
+        }
+    }
+
     @Test
-    @Disabled("Lisa's script needs javaTestProject, and its jar needs Base, Decompiler and DecompilerDependent as Java projects")
     void zipExtensionsZipsTheExtensionWithItsVersion() throws Exception {
+        assumeBuildClasses("Generic", "Help", "DecompilerDependent");
         layOut();
         layOutProcessors();
         Launcher.tree(dir, "App/Extensions/Lisa", "App/Features/DecompilerDependent");
@@ -110,9 +118,9 @@ class DistributionTest {
     }
 
     @Test
-    @Disabled("the processor modules' scripts look up Decompiler, whose script needs Base and Docking: Docking's jar"
-            + " (javaTestProject, and Generic and Help as Java projects) has no build here yet")
     void everyFileNeedsAnAllowedIp() throws Exception {
+        // The processor modules' scripts look up Decompiler, whose script needs Base and Docking
+        assumeBuildClasses("Generic", "Help");
         layOut();
         layOutProcessors();
         write("App/Processors/6502/data/extra.txt", "x");
