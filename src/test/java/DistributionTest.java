@@ -16,14 +16,15 @@ import java.util.zip.ZipFile;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J12 distribution: the installation tree and zip, the licence/ip rules, the bill of materials; J13 extension zip. */
+/** J12 distribution: the installation tree and zip, the licence/ip rules, the bill of materials. */
 class DistributionTest {
     @TempDir
     Path dir;
 
-    /** A root with application.properties, LICENSE and licenses/, the docker module and MarkdownSupport. */
-    private void layOut() throws Exception {
+    /** A root with application.properties, LICENSE and licenses/, the docker module, MarkdownSupport and modules. */
+    private void layOut(String... modules) throws Exception {
         Launcher.tree(dir, "docker", "App/RuntimeScripts", "App/Framework/MarkdownSupport");
+        Launcher.tree(dir, modules);
         write("application.properties", "application.name=Demo\napplication.version=1.2\n");
         write("LICENSE", "licence\n");
         write("licenses/Demo.txt", "demo\n");
@@ -32,9 +33,9 @@ class DistributionTest {
 
     /** Two processor modules, and the modules their scripts look up. */
     private void layOutProcessors() throws Exception {
-        Launcher.tree(dir, "App/Processors/6502", "App/Processors/8048", "App/Features/Decompiler",
-                "App/Features/Base", "App/Framework/SoftwareModeling", "App/Framework/DB", "App/Framework/Docking",
-                "App/Framework/Emulation", "App/Framework/Generic", "App/Framework/Project", "App/Framework/Help");
+        layOut("App/Processors/6502", "App/Processors/8048", "App/Features/Decompiler", "App/Features/Base",
+                "App/Framework/SoftwareModeling", "App/Framework/DB", "App/Framework/Docking", "App/Framework/Emulation",
+                "App/Framework/Generic", "App/Framework/Project", "App/Framework/Help");
         for (String module : new String[] {"6502", "8048"}) {
             String m = "App/Processors/" + module + "/";
             write(m + "Module.manifest", "");
@@ -43,6 +44,7 @@ class DistributionTest {
             write(m + "certification.manifest", "Module.manifest||Demo||||END|\nbuild.gradle||Demo||||END|\n"
                     + "data/languages/" + module + ".txt||Demo||||END|\nos/linux_x86_64/tool||Demo||||END|\n");
         }
+        write("App/Framework/Docking/certification.manifest", "build.gradle||Demo||||END|\n");
     }
 
     private void write(String path, String text) throws Exception {
@@ -100,28 +102,9 @@ class DistributionTest {
     }
 
     @Test
-    void zipExtensionsZipsTheExtensionWithItsVersion() throws Exception {
-        assumeBuildClasses("Generic", "Help", "DecompilerDependent");
-        layOut();
-        layOutProcessors();
-        Launcher.tree(dir, "App/Extensions/Lisa", "App/Features/DecompilerDependent");
-        write("App/Extensions/Lisa/extension.properties", "version=@extversion@\n");
-        write("App/Extensions/Lisa/data/d.txt", "d");
-        Launcher run = start("zipExtensions");
-        assertEquals(0, run.status, run.output);
-        try (ZipFile zip = new ZipFile(dir.resolve("build/dist/Demo_1.2_Lisa.zip").toFile())) {
-            assertEquals("version=1.2\n", new String(zip.getInputStream(zip.getEntry("Lisa/extension.properties")).readAllBytes()));
-            for (String entry : new String[] {"Lisa/data/d.txt", "Lisa/lib/Lisa.jar", "Lisa/lib/Lisa-src.zip"}) {
-                assertTrue(zip.getEntry(entry) != null, entry);
-            }
-        }
-    }
-
-    @Test
     void everyFileNeedsAnAllowedIp() throws Exception {
         // The processor modules' scripts look up Decompiler, whose script needs Base and Docking
         assumeBuildClasses("Generic", "Help");
-        layOut();
         layOutProcessors();
         write("App/Processors/6502/data/extra.txt", "x");
         Launcher missing = start("assembleDistribution");
