@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -93,18 +92,8 @@ class DistributionTest {
         assertTrue(!Files.exists(dir.resolve("build/dist/Demo_1.2")), "installation folder left behind");
     }
 
-    /** Runs only once these modules have build classes: the Java modules below the tested ones need them. */
-    private static void assumeBuildClasses(String... modules) throws Exception {
-        String mapped = Files.readString(Path.of("target/classes/modules.properties"));
-        for (String module : modules) {
-            assumeTrue(mapped.contains("\n" + module + "="), module + " has no build class yet");
-        }
-    }
-
     @Test
     void everyFileNeedsAnAllowedIp() throws Exception {
-        // The processor modules' scripts look up Decompiler, whose script needs Base and Docking
-        assumeBuildClasses("Generic", "Help");
         layOutProcessors();
         write("App/Processors/6502/data/extra.txt", "x");
         Launcher missing = start("assembleDistribution");

@@ -4,18 +4,42 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
+import javax.tools.ToolProvider;
+
+import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** J14: the module build files' own steps, through the start. */
 class ModuleStepsTest {
+    /** The Base module and the projects that its build file names. */
+    private static final String[] BASE = {"Features/Base", "Framework/SoftwareModeling", "Framework/Emulation", "Framework/Docking",
+            "Framework/Generic", "Framework/Project", "Framework/DB", "Framework/Help"};
+
     @TempDir
     Path dir;
 
     private void write(String file, String text) throws Exception {
         Files.createDirectories(dir.resolve(file).getParent());
         Files.writeString(dir.resolve(file), text);
+    }
+
+    /** A small grammar for each of Base's javacc tasks, in the folder that the task's closure names. */
+    private void javaccGrammars() throws Exception {
+        for (String closure : new String[]{"4", "5"}) {
+            Matcher folder = Pattern.compile("\"([\\w/]+/(C|CPP))\"").matcher(Files.readString(Path.of("src/main/java/build_qbj2sf91roneu77dws3xfdj7$_run_closure" + closure + ".java")));
+            assertTrue(folder.find());
+            String name = folder.group(2);
+            write("Features/Base/src/main/javacc/" + folder.group(1) + "/" + name + ".jj", "PARSER_BEGIN(" + name + "Parser)\npackage "
+                    + folder.group(1).replace('/', '.') + ";\npublic class " + name + "Parser {}\nPARSER_END(" + name + "Parser)\n"
+                    + "SKIP : { \" \" }\nTOKEN : { < NUMBER: ([\"0\"-\"9\"])+ > }\nvoid Input() : {} { (<NUMBER>)* <EOF> }\n");
+        }
     }
 
     private static String output(Path executable) throws Exception {
@@ -71,5 +95,85 @@ class ModuleStepsTest {
         Path help = dir.resolve("Features/FunctionID/src/main/help/help");
         assertTrue(Files.readString(help.resolve("topics/FunctionID/FunctionID.html")).contains("Plain"));
         assertEquals("%PDF", new String(Files.readAllBytes(help.resolve("FunctionID.pdf")), 0, 4));
+    }
+
+    @Test
+    void flexAndBisonTurnTheGrammarsIntoCppSources() throws Exception {
+        Launcher.tree(dir, BASE);
+        Launcher.tree(dir, "Features/Decompiler");
+        String cpp = "Features/Decompiler/src/decompile/cpp/";
+        write(cpp + "slghscan.l", "%{\n#include \"slghparse.hh\"\n%}\n%option noyywrap\n%%\n[0-9]+ { return NUMBER; }\n.|\\n { }\n%%\n");
+        write(cpp + "slghparse.y", "%{\nint yylex(void);\nvoid yyerror(const char *) {}\n%}\n%token NUMBER\n%%\ninput: | input NUMBER ;\n%%\n");
+        for (String grammar : new String[]{"pcodeparse", "xml", "grammar"}) {
+            write(cpp + grammar + ".y", "%{\nint yylex(void) { return 0; }\nvoid yyerror(const char *) {}\n%}\n%%\ninput: ;\n%%\n");
+        }
+        Launcher run = Launcher.run("-p", dir.toString(), "lexSleigh", "yaccDecompiler");
+        assertEquals(0, run.status, run.output);
+        Path sources = dir.resolve(cpp);
+        for (String file : new String[]{"slghparse.hh", "pcodeparse.cc", "xml.cc", "grammar.cc"}) {
+            assertTrue(Files.exists(sources.resolve(file)), file);
+        }
+        for (String file : new String[]{"slghscan.cc", "slghparse.cc"}) {
+            Process gxx = new ProcessBuilder("g++", "-fsyntax-only", file).directory(sources.toFile()).inheritIO().start();
+            assertEquals(0, gxx.waitFor(), file);
+        }
+    }
+
+    @Test
+    void javaccTasksWriteParsersThatCompile() throws Exception {
+        Launcher.tree(dir, BASE);
+        javaccGrammars();
+        Launcher run = Launcher.run("-p", dir.toString(), "buildCParser", "buildCppParser");
+        assertEquals(0, run.status, run.output);
+        List<String> generated = new ArrayList<>(List.of("-d", dir.resolve("classes").toString()));
+        try (Stream<Path> files = Files.walk(dir.resolve("Features/Base/build/generated-src/javacc"))) {
+            files.filter(file -> file.toString().endsWith(".java")).forEach(file -> generated.add(file.toString()));
+        }
+        assertTrue(generated.stream().anyMatch(file -> file.endsWith("CPPParser.java")), generated.toString());
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, generated.toArray(new String[0])));
+    }
+
+    @Test
+    void protobufModuleGeneratesJavaFromItsProtoFiles() throws Exception {
+        Launcher.tree(dir, "Debug/Debugger-isf", "Framework/ProposedUtils");
+        write("Debug/Debugger-isf/src/main/proto/ping.proto", "syntax = \"proto3\";\npackage isf;\noption java_package = \"isf.proto\";\nmessage Ping { string text = 1; }\n");
+        Launcher run = Launcher.run("-p", dir.toString(), ":Debugger-isf:generateProto");
+        assertEquals(0, run.status, run.output);
+        Path java = dir.resolve("Debug/Debugger-isf/build/generated/source/proto/main/java/isf/proto/PingOuterClass.java");
+        assertTrue(Files.readString(java).contains("public final class PingOuterClass"));
+    }
+
+    @Test
+    @Disabled("the script folders compile against :Base, whose own project dependencies (SoftwareModeling, Emulation) have no build class, so no variants")
+    void makeJarTaskJarsEachScriptFolderWithItsManifest() throws Exception {
+        Launcher.tree(dir, BASE);
+        Launcher.tree(dir, "Features/ScriptJars");
+        javaccGrammars();
+        write("Features/ScriptJars/scripts_lib/lib/Util.java", "package lib; public class Util { public static int two() { return 2; } }");
+        write("Features/ScriptJars/scripts_jar1/Jar1Script.java", "public class Jar1Script { int v = lib.Util.two(); }");
+        write("Features/ScriptJars/scripts_jar1/META-INF/MANIFEST.MF", "Manifest-Version: 1.0\nBundle-Name: jar-one\n");
+        write("Features/ScriptJars/scripts_jar2/Jar2Script.java", "public class Jar2Script { Jar1Script s; }");
+        Launcher run = Launcher.run("-p", dir.toString(), "scripts_libJar", "scripts_jar1Jar", "scripts_jar2Jar");
+        assertEquals(0, run.status, run.output);
+        Path libs = dir.resolve("Features/ScriptJars/build/libs");
+        String[][] jars = {{"scripts_lib", "lib/Util.class", "scripts_lib"}, {"scripts_jar1", "Jar1Script.class", "jar-one"}, {"scripts_jar2", "Jar2Script.class", "scripts_jar2"}};
+        for (String[] jar : jars) {
+            try (java.util.jar.JarFile file = new java.util.jar.JarFile(libs.resolve(jar[0] + ".jar").toFile())) {
+                assertTrue(file.getEntry(jar[1]) != null, jar[1]);
+                assertEquals(jar[2], file.getManifest().getMainAttributes().getValue("Bundle-Name"));
+            }
+        }
+    }
+
+    @Test
+    void bsimPutsThePostgresqlDistributionAndLshvectorSourcesIntoTheInstallation() throws Exception {
+        Launcher.tree(dir, "Features/BSim");
+        write("deps/BSim/postgresql-15.13.tar.gz", "tar");
+        write("Features/BSim/src/lshvector/lsh.c", "int lsh;");
+        Launcher run = Launcher.run("-p", dir.toString(), "-PDEPS_DIR=" + dir.resolve("deps"), "-PBIN_REPO=" + dir.resolve("bin"), "assembleDistribution");
+        assertEquals(0, run.status, run.output);
+        Path bsim = dir.resolve("build/dist/Demo_1.0/Features/BSim");
+        assertEquals("tar", Files.readString(bsim.resolve("support/postgresql-15.13.tar.gz")));
+        assertEquals("int lsh;", Files.readString(bsim.resolve("src/lshvector/lsh.c")));
     }
 }
