@@ -48,7 +48,6 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12 extends
         $CallSiteArray[1].call($CallSiteArray[2].callGetProperty(this),
                 new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12$_closure50(this, this.getThisObject()));
         GroovyDynamicDispatchInterceptors.intercept_setProperty($CallSiteArray[3].callCurrent((GroovyObject) this, $CallSiteArray[4].call($CallSiteArray[5].call($CallSiteArray[6].call($CallSiteArray[7].callGetProperty(this)), "/"), $CallSiteArray[8].callGetProperty(this))), null, this, "destinationDir", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        // findProject: a tree without the MarkdownSupport module still configures; the module is only needed when a markdown file is converted
         final Object markdownSuppport = $CallSiteArray[9].callCurrent(this, ":MarkdownSupport");
 
         final Reference markdownSuppportProject = new Reference(markdownSuppport);
@@ -101,7 +100,7 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12 extends
         array[6] = "getPath";
         array[7] = "DISTRIBUTION_DIR";
         array[8] = "ZIP_DIR_PREFIX";
-        array[9] = "findProject";
+        array[9] = "project";
         array[10] = "eachFile";
     }
 
