@@ -1,11 +1,9 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.zip.ZipFile;
 
 import org.junit.jupiter.api.Test;
@@ -28,21 +26,8 @@ class DocsHelpEclipseTest {
         Files.writeString(dir.resolve(path), text);
     }
 
-    /**
-     * Docking and Graph also apply javaTestProject, and the distributable module script resolves
-     * their runtime classpath, which holds the Java modules Generic and Help: these need classes.
-     */
-    private static void assumeDockingCanBuild() throws Exception {
-        String[] classes = new File("target/classes").list();
-        String modules = Files.readString(Path.of("target/classes/modules.properties"));
-        assumeTrue(classes != null && Arrays.stream(classes).anyMatch(n -> n.matches("javaTestProject_[a-z0-9]+\\.class"))
-                && modules.contains("\nGeneric=") && modules.contains("\nHelp="),
-                "javaTestProject, Generic or Help has no build class yet");
-    }
-
     @Test
     void createJavadocsWritesHtmlForTheModulesMainSources() throws Exception {
-        assumeDockingCanBuild();
         tree("Framework/Generic", "Framework/Docking", "Framework/Graph");
         write("Framework/Docking/src/main/java/docking/Dock.java", "package docking;\n/** A dock. */\npublic class Dock { }\n");
         write("Framework/Graph/src/main/java/graph/Node.java", "package graph;\n/** A node. */\npublic class Node { }\n");
@@ -54,7 +39,6 @@ class DocsHelpEclipseTest {
 
     @Test
     void helpIndexGoesIntoTheJarAndHelpWithoutHtmlFails() throws Exception {
-        assumeDockingCanBuild();
         tree("Framework/Generic", "Framework/Docking", "Framework/Graph");
         write("Framework/Graph/src/main/java/graph/Node.java", "package graph;\npublic class Node { }\n");
         write("Framework/Graph/src/main/help/help/topics/Graph/Graph.html",

@@ -12,7 +12,6 @@ import java.util.stream.Stream;
 
 import javax.tools.ToolProvider;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -144,7 +143,6 @@ class ModuleStepsTest {
     }
 
     @Test
-    @Disabled("the script folders compile against :Base, whose own project dependencies (SoftwareModeling, Emulation) have no build class, so no variants")
     void makeJarTaskJarsEachScriptFolderWithItsManifest() throws Exception {
         Launcher.tree(dir, BASE);
         Launcher.tree(dir, "Features/ScriptJars");
