@@ -151,10 +151,10 @@ public class BuildLauncher {
                 applyScript(scriptClass(modules.getProperty(project.getName())), project, project.getBuildFile());
             }
             else {
-                // Its build file is not among the compiled scripts: a plain Java library, so that the
-                // modules that depend on it resolve.
-                System.out.println("Project '" + project.getPath() + "' has no build class in modules.properties: java-library only.");
-                project.getPluginManager().apply("java-library");
+                // Its build file is not among the compiled scripts: a plain Java module (javaProject), so
+                // that the modules that depend on it, or on its test jar (testArtifacts), resolve.
+                System.out.println("Project '" + project.getPath() + "' has no build class in modules.properties: javaProject only.");
+                applyScript(scriptClass(scriptClasses.get("javaProject")), project, new File(projectDir, "gradle/javaProject.gradle"));
             }
         }
         for (Project project : projects) {

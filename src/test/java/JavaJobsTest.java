@@ -75,6 +75,26 @@ class JavaJobsTest {
     }
 
     @Test
+    void timedModuleTestsFeedTheCoverageReportLessTheExcludesAndCleanDeletesTheJacocoFolders() throws Exception {
+        Launcher.tree(dir, "Framework/Generic", "Framework/Help", "Framework/Docking", "Framework/Graph");
+        Files.writeString(dir.resolve("gradle/support/jacoco.excludes.src.txt"), "# not covered\n**/Skipped*\n");
+        write("Framework/Graph/src/main/java/gd/Dem.java", "package gd; public class Dem { public static int two() { return 2; } }");
+        write("Framework/Graph/src/main/java/gd/Skipped.java", "package gd; public class Skipped { }");
+        write("Framework/Graph/src/test/java/gd/DemTest.java",
+                "package gd; public class DemTest { @org.junit.Test public void two() { org.junit.Assert.assertEquals(2, Dem.two()); } }");
+        write("build/jacoco/old.exec", "");
+        write("build/reports/jacoco/index.html", "");
+        Launcher run = Launcher.run("-p", dir.toString(), "jacocoReport", "clean");
+        assertEquals(0, run.status, run.output);
+        assertTrue(run.output.matches("(?s).*:Graph:test: test timer started\n:Graph:test: tests took [0-9.]+ seconds\n.*"), run.output);
+        // Covered in part: two() ran, the constructor did not.
+        assertTrue(Files.readString(dir.resolve("jacocoReport/gd/Dem.java.html")).contains("class=\"pc\""));
+        assertFalse(Files.exists(dir.resolve("jacocoReport/gd/Skipped.html")));
+        assertFalse(Files.exists(dir.resolve("build/jacoco")) || Files.exists(dir.resolve("build/reports/jacoco")));
+        assertFalse(Files.exists(dir.resolve("Framework/Graph/build")));
+    }
+
+    @Test
     void excludesListSkipsCommentsAndBlankLines() {
         jacoco_1k35hezd2naz794kslq1w07bh jacoco = new jacoco_1k35hezd2naz794kslq1w07bh();
         for (String line : List.of("# note", "// note", "   ")) {
