@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RemoveMatchingEntriesClosure
+public final class BeforeMergedClosure
         extends Closure
         implements GeneratedClosure,
         InstrumentableClosure,
@@ -41,7 +41,7 @@ public final class RemoveMatchingEntriesClosure
 
     public static transient boolean __$stMC;
 
-    public RemoveMatchingEntriesClosure(Object _outerInstance, Object _thisObject, Reference requiredPlugins) {
+    public BeforeMergedClosure(Object _outerInstance, Object _thisObject, Reference requiredPlugins) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
 
@@ -70,7 +70,7 @@ public final class RemoveMatchingEntriesClosure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RemoveMatchingEntriesClosure.class) {
+        if (this.getClass() != BeforeMergedClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -88,7 +88,7 @@ public final class RemoveMatchingEntriesClosure
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
         $createCallSiteArrayNames(names);
-        return new CallSiteArray(RemoveMatchingEntriesClosure.class, names);
+        return new CallSiteArray(BeforeMergedClosure.class, names);
     }
 
     private static SoftReference $callSiteArray;

@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class WithXmlClosure
+public final class WhenMergedClosure
         extends Closure
         implements GeneratedClosure,
         InstrumentableClosure,
@@ -41,7 +41,7 @@ public final class WithXmlClosure
 
     public static transient boolean __$stMC;
 
-    public WithXmlClosure(Object _outerInstance, Object _thisObject, Reference requiredPlugins) {
+    public WhenMergedClosure(Object _outerInstance, Object _thisObject, Reference requiredPlugins) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
 
@@ -70,7 +70,7 @@ public final class WithXmlClosure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != WithXmlClosure.class) {
+        if (this.getClass() != WhenMergedClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -87,7 +87,7 @@ public final class WithXmlClosure
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArrayNames(names);
-        return new CallSiteArray(WithXmlClosure.class, names);
+        return new CallSiteArray(WhenMergedClosure.class, names);
     }
 
     private static SoftReference $callSiteArray;
