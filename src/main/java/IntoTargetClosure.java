@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ExtensionPathClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class IntoTargetClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     public String getOriginalClassName() {
         return __originalClassName;
     }
@@ -28,7 +28,7 @@ public final class ExtensionPathClosure extends Closure implements GeneratedClos
     private static ClassInfo $staticClassInfo;
     
 
-    public ExtensionPathClosure(Object _outerInstance, Object _thisObject) {
+    public IntoTargetClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -71,10 +71,10 @@ public final class ExtensionPathClosure extends Closure implements GeneratedClos
 
     
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != ExtensionPathClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != IntoTargetClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo _staticClassInfo = $staticClassInfo;
         if (_staticClassInfo == null) {
-            _staticClassInfo = (ExtensionPathClosure.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+            _staticClassInfo = (IntoTargetClosure.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
         }
 
         return _staticClassInfo.getMetaClass();
@@ -90,8 +90,8 @@ public final class ExtensionPathClosure extends Closure implements GeneratedClos
 
     private static CallSiteArray $createCallSiteArray() {
         String[] __stringList = new String[2];
-        ExtensionPathClosure.$createCallSiteArray_1(__stringList);
-        return new CallSiteArray(ExtensionPathClosure.class, __stringList);
+        IntoTargetClosure.$createCallSiteArray_1(__stringList);
+        return new CallSiteArray(IntoTargetClosure.class, __stringList);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -105,7 +105,7 @@ public final class ExtensionPathClosure extends Closure implements GeneratedClos
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = ExtensionPathClosure.$createCallSiteArray();
+        CallSiteArray callSiteArray = IntoTargetClosure.$createCallSiteArray();
         Instrumented.groovyCallSites((CallSiteArray)callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }
