@@ -47,6 +47,7 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
         sites[10].callCurrent((GroovyObject) this, sites[11].call(sites[12].call(sites[13].callGetProperty(p)), "/data"), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure9(this, this.getThisObject(), zipPath));
         sites[14].callCurrent((GroovyObject) this, sites[15].call(sites[16].call(sites[17].callGetProperty(p)), "/build/data"), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure10(this, this.getThisObject(), zipPath));
         sites[18].callCurrent((GroovyObject) this, sites[19].call(sites[20].call(sites[21].callGetProperty(p)), "/build/LICENSE.txt"), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure11(this, this.getThisObject(), zipPath));
+        sites[29].callCurrent((GroovyObject) this, sites[30].call(sites[31].call(sites[32].callGetProperty(p)), "/build/generated/data"), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure12(this, this.getThisObject(), zipPath));
         sites[22].call(sites[23].callGetProperty(p), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13(this, this.getThisObject(), zipPath));
         // Files under src/global go to the same sub-folder of the installation root
         return sites[24].call(sites[25].call(p, sites[26].call(sites[27].call(sites[28].callGetProperty(p)), "/src/global"), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure14(this, this.getThisObject())), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure15(this, this.getThisObject()));
@@ -118,10 +119,14 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
         array[26] = "plus";
         array[27] = "toString";
         array[28] = "projectDir";
+        array[29] = "from";
+        array[30] = "plus";
+        array[31] = "toString";
+        array[32] = "projectDir";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        final String[] array = new String[29];
+        final String[] array = new String[33];
         $createCallSiteArray_1(array);
         return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1.class, array);
     }

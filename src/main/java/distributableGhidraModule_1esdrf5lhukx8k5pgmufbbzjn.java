@@ -43,6 +43,7 @@ public class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn extends Default
         // plugins.withType(JavaPlugin) { ... }
         sites[4].call(sites[5].callGroovyObjectGetProperty(this), JavaPlugin.class, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure3(this, this));
         sites[6].call(sites[7].callGroovyObjectGetProperty(this), JavaPlugin.class, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4(this, this));
+        sites[13].call(sites[14].callGroovyObjectGetProperty(this), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure5(this, this));
         // plugins.withType(LifecycleBasePlugin) { ... }: modules that have an assemble task
         sites[8].call(sites[9].callGroovyObjectGetProperty(this), LifecycleBasePlugin.class, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure6(this, this));
         // apply from: "${rootProject.projectDir}/gradle/ip.gradle"
@@ -75,10 +76,12 @@ public class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn extends Default
         names[10] = "apply";
         names[11] = "projectDir";
         names[12] = "rootProject";
+        names[13] = "assembleDistribution";
+        names[14] = "rootProject";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[13];
+        String[] names = new String[15];
         $createCallSiteArray_1(names);
         return new CallSiteArray(distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn.class, names);
     }

@@ -48,7 +48,16 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9 extends 
         sites[7].callCurrent((GroovyObject) this, sites[8].callConstructor(File.class, root, "GPL"), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure30(this, this.getThisObject()));
         sites[9].callCurrent((GroovyObject) this, sites[10].callConstructor(File.class, root, "licenses"), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure31(this, this.getThisObject()));
         sites[11].callCurrent((GroovyObject) this, root, new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure32(this, this.getThisObject()));
+        // The lock-file step (33), the docs script's outputs, the type-stub wheel, and the tree's patch and Eclipse support folders
+        final Object buildDir = sites[16].callGroovyObjectGetProperty(this);
+        sites[15].callCurrent((GroovyObject) this, buildDir, new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure33(this, this.getThisObject()));
         sites[12].callCurrent((GroovyObject) this, sites[13].callConstructor(File.class, root, "application.properties"), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure34(this, this.getThisObject()));
+        sites[17].callCurrent((GroovyObject) this, sites[18].callConstructor(File.class, buildDir, "docs/javadoc"), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure35(this, this.getThisObject()));
+        sites[19].callCurrent((GroovyObject) this, sites[20].callConstructor(File.class, buildDir, "docs/typestubs"), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure36(this, this.getThisObject()));
+        sites[21].callCurrent((GroovyObject) this, sites[22].callConstructor(File.class, buildDir, "docs/pypredef"), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure37(this, this.getThisObject()));
+        sites[23].callCurrent((GroovyObject) this, sites[24].callConstructor(File.class, buildDir, "typestubs/dist"), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure38(this, this.getThisObject()));
+        sites[25].callCurrent((GroovyObject) this, sites[26].callConstructor(File.class, root, "patch"), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure39(this, this.getThisObject()));
+        sites[27].callCurrent((GroovyObject) this, sites[28].callConstructor(File.class, root, "support/eclipse"), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure40(this, this.getThisObject()));
         return sites[14].callCurrent((GroovyObject) this, new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure41(this, this.getThisObject()));
     }
 
@@ -104,10 +113,24 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9 extends 
         array[12] = "from";
         array[13] = "<$constructor$>";
         array[14] = "doLast";
+        array[15] = "from";
+        array[16] = "buildDir";
+        array[17] = "from";
+        array[18] = "<$constructor$>";
+        array[19] = "from";
+        array[20] = "<$constructor$>";
+        array[21] = "from";
+        array[22] = "<$constructor$>";
+        array[23] = "from";
+        array[24] = "<$constructor$>";
+        array[25] = "from";
+        array[26] = "<$constructor$>";
+        array[27] = "from";
+        array[28] = "<$constructor$>";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        final String[] array = new String[15];
+        final String[] array = new String[29];
         $createCallSiteArray_1(array);
         return new CallSiteArray(distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9.class, array);
     }

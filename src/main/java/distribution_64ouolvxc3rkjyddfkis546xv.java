@@ -56,12 +56,19 @@ public class distribution_64ouolvxc3rkjyddfkis546xv extends DefaultScript implem
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[18].callCurrent((GroovyObject) this, new GStringImpl(new Object[]{sites[19].callGroovyObjectGetProperty(this)}, new String[]{"", "/dist"})), null, sites[20].callGroovyObjectGetProperty(this), "DISTRIBUTION_DIR", "distribution_64ouolvxc3rkjyddfkis546xv", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{sites[21].callGroovyObjectGetProperty(this), sites[22].callGroovyObjectGetProperty(this)}, new String[]{"", "_", ""}), null, sites[23].callGroovyObjectGetProperty(this), "ZIP_DIR_PREFIX", "distribution_64ouolvxc3rkjyddfkis546xv", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[24].callGroovyObjectGetProperty(this), null, sites[25].callGroovyObjectGetProperty(this), "ZIP_NAME_PREFIX", "distribution_64ouolvxc3rkjyddfkis546xv", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        // ext.ALL_REPOS: the repositories that the tree's list names, one a line (closure 1)
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[0]), null, sites[52].callGroovyObjectGetProperty(this), "ALL_REPOS", "distribution_64ouolvxc3rkjyddfkis546xv", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        final Object reposFile = sites[53].callCurrent((GroovyObject) this, "gradle/support/repositories.txt");
+        if (DefaultTypeTransformation.booleanUnbox(sites[54].call(reposFile))) {
+            sites[55].call(reposFile, new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure1(this, this));
+        }
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure2(this, this), null, sites[26].callGroovyObjectGetProperty(this), "getZipPath", "distribution_64ouolvxc3rkjyddfkis546xv", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure3(this, this), null, sites[27].callGroovyObjectGetProperty(this), "getBaseProjectName", "distribution_64ouolvxc3rkjyddfkis546xv", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure4(this, this), null, sites[28].callGroovyObjectGetProperty(this), "getGlobalFilePathSubDirName", "distribution_64ouolvxc3rkjyddfkis546xv", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // apply from: "$projectDir/gradle/sbom.gradle"
         sites[29].callCurrent((GroovyObject) this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[30].callGroovyObjectGetProperty(this)}, new String[]{"", "/gradle/sbom.gradle"})}));
         sites[31].callCurrent((GroovyObject) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "assembleSource", new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure5(this, this));
+        sites[56].callCurrent((GroovyObject) this, "createPythonTypeStubsWheel", new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure7(this, this));
         sites[32].callCurrent((GroovyObject) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "assembleDistribution", new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9(this, this));
         sites[33].call(sites[34].callGroovyObjectGetProperty(this), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure10(this, this));
         sites[35].callCurrent((GroovyObject) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "assembleMarkdownToHtml", new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12(this, this));
@@ -153,10 +160,15 @@ public class distribution_64ouolvxc3rkjyddfkis546xv extends DefaultScript implem
         names[49] = "now";
         names[50] = "eachFileRecurse";
         names[51] = "<$constructor$>";
+        names[52] = "ext";
+        names[53] = "file";
+        names[54] = "exists";
+        names[55] = "eachLine";
+        names[56] = "task";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[52];
+        String[] names = new String[57];
         $createCallSiteArray_1(names);
         return new CallSiteArray(distribution_64ouolvxc3rkjyddfkis546xv.class, names);
     }

@@ -5,10 +5,13 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.jar.Attributes;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -109,8 +112,36 @@ class DistributionTest {
 
         write("licenses/Other.txt", "other\n");
         write("App/Processors/6502/src/main/java/A.java", "/* ###\n * IP: Demo\n */\nclass A {}\n");
-        Launcher allowed = start("assembleDistribution");
+        // What the docs tasks wrote, the tree's patch and Eclipse support folders, a module's generated data, the
+        // repositories list; the python here and the setuptools and wheel wheels that the type-stub wheel is built with
+        for (String file : new String[] {"build/docs/javadoc/index.html", "build/docs/typestubs/demo/__init__.pyi",
+                "build/docs/pypredef/demo.pypredef", "README.md", "patch/README.txt", "support/eclipse/plugin.xml",
+                "support/eclipse/certification.manifest", "App/Processors/8048/build/generated/data/gen.txt"}) {
+            write(file, "x\n");
+        }
+        write("gradle/support/repositories.txt", "first\n# comment\nsecond\n"); // read into ALL_REPOS
+        Process python = new ProcessBuilder("python3", "-c", "import sys, glob, os, ensurepip; print('{0}.{1}'.format(*sys.version_info)); "
+                + "print(*(glob.glob(os.path.dirname(ensurepip.__file__) + '/_bundled/setuptools-*') "
+                + "or glob.glob('/usr/share/python-wheels/setuptools-*')), *glob.glob('/usr/share/python-wheels/wheel-*'), sep='\\n')").start();
+        String[] lines = new String(python.getInputStream().readAllBytes()).trim().split("\n");
+        write("application.properties", "application.name=Demo\napplication.version=1.2\napplication.python.supported=" + lines[0] + "\n");
+        Files.createDirectories(dir.resolve("dependencies/setuptools"));
+        for (String wheel : Arrays.copyOfRange(lines, 1, lines.length)) {
+            Files.copy(Path.of(wheel), dir.resolve("dependencies/setuptools").resolve(Path.of(wheel).getFileName()));
+        }
+        Launcher allowed = Launcher.run("-p", dir.toString(), "-PcurrentPlatformName=linux_x86_64", "createPythonTypeStubsWheel", "assembleDistribution");
         assertEquals(0, allowed.status, allowed.output);
+        Path installation = dir.resolve("build/dist/Demo_1.2");
+        String files;
+        try (Stream<Path> walk = Files.walk(installation)) {
+            files = walk.map(f -> "/" + installation.relativize(f) + "\n").collect(Collectors.joining());
+        }
+        for (String file : new String[] {"/docs/index.html", "_stubs/typestubs/demo/__init__.pyi", "_stubs/pypredef/demo.pypredef",
+                "_stubs-1.2-py3-none-any.whl", "/patch/README.txt", "/support/eclipse/plugin.xml", "/scripts.lock",
+                "8048/data/gen.txt", "8048/build.gradle"}) {
+            assertTrue(files.contains(file + "\n"), file + " not in\n" + files);
+        }
+        assertTrue(!files.contains("certification.manifest"), files);
         assertEquals("Demo:\n\tModule.manifest\n\tbuild.gradle\n\tdata/languages/6502.txt\n\tos/linux_x86_64/tool\n"
                 + "\tsrc/main/java/A.java\n\nOther:\n\tdata/extra.txt\n\n",
                 Files.readString(dir.resolve("build/dist/Demo_1.2/App/Processors/6502/LICENSE.txt")));
