@@ -413,7 +413,8 @@ public class BuildLauncher {
         if (ordered.contains(task) || !visiting.add(task)) {
             return;
         }
-        List<Task> before = new ArrayList<>(task.getTaskDependencies().getDependencies(task));
+        // Tasks with no order between them run as they compare (project, then name), as in Gradle.
+        Set<Task> before = new TreeSet<>(task.getTaskDependencies().getDependencies(task));
         before.addAll(task.getMustRunAfter().getDependencies(task));
         before.addAll(task.getShouldRunAfter().getDependencies(task));
         for (Task other : before) {

@@ -61,6 +61,7 @@ class JavaJobsTest {
         // 41 test classes: a batch of 40 and a batch of 1.
         assertTrue(run.output.contains("> Task :MarkdownSupport:test_1_all") && run.output.contains("> Task :MarkdownSupport:test_2_all"), run.output);
         assertFalse(run.output.contains("test_3_all"), run.output);
+        assertTrue(run.output.indexOf(":deleteTestTempAndReportDirs") < run.output.indexOf(":MarkdownSupport:test_1_all"), run.output);
         Path results = dir.resolve("MarkdownSupport/build/test-results/test_1_all");
         assertTrue(Files.exists(results.resolve("TEST-md.MdTest.xml")));
         assertFalse(Files.exists(results.resolve("TEST-md.Check.xml")));

@@ -72,6 +72,9 @@ class NativeBuildTest {
         assertEquals(1, failed.status, failed.output);
         assertTrue(failed.output.contains("broken.cc:1:") && failed.output.contains("C++ compiler failed while compiling broken.cc"),
                 failed.output);
+        // The project's own toolchain check runs before the compile tasks that depend on it.
+        Launcher windows = Launcher.run("-p", dir.toString(), "-PcurrentPlatformName=win_x86_64", ":Decompiler:buildNatives");
+        assertTrue(windows.output.contains("Supported Windows native toolchain not found!"), windows.output);
     }
 
     @Test
