@@ -13,7 +13,8 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 /**
  * Root docs script (gradle/docs.gradle): the Javadoc tasks createJavadocs, createJsondocs and
  * createPythonTypeStubs, into build/docs/javadoc, jsondoc and typestubs, with the modules' compile
- * classpaths. The last two take their doclet path from the jsondoc configuration.
+ * classpaths. The last two run the doclets JsonDoclet and PythonTypeStubDoclet from the jsondoc
+ * configuration, which holds the Doclets module.
  */
 public class docs_xnogvt31q6duea1x6ezaz1le3 extends DefaultScript {
     private static ClassInfo $staticClassInfo;
@@ -29,6 +30,8 @@ public class docs_xnogvt31q6duea1x6ezaz1le3 extends DefaultScript {
         CallSite[] sites = $getCallSiteArray();
         // configurations { jsondoc }
         sites[0].callCurrent(this, new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure1(this, this));
+        // dependencies.add("jsondoc", provider { project(':Doclets') }): looked up when the doclet tasks need it
+        sites[5].call(sites[6].callGroovyObjectGetProperty(this), "jsondoc", sites[7].callCurrent(this, new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure4(this, this)));
         // def moduleClasspath = files { the modules' compile classpaths }: the javadoc tool's classpath
         Reference moduleClasspath = new Reference(sites[4].callCurrent(this, new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure2(this, this)));
         // The modules' javadoc scripts add their main sources to these three.
@@ -54,10 +57,13 @@ public class docs_xnogvt31q6duea1x6ezaz1le3 extends DefaultScript {
         names[2] = "task";
         names[3] = "task";
         names[4] = "files";
+        names[5] = "add";
+        names[6] = "dependencies";
+        names[7] = "provider";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[5];
+        String[] names = new String[8];
         $createCallSiteArray_1(names);
         return new CallSiteArray(docs_xnogvt31q6duea1x6ezaz1le3.class, names);
     }

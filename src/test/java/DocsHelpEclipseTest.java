@@ -26,15 +26,77 @@ class DocsHelpEclipseTest {
         Files.writeString(dir.resolve(path), text);
     }
 
+    /** Test data: the tree's Doclets module, whose two doclets write one file a class into the folder of -d. */
+    private static final String FILE_DOCLET = """
+            import java.nio.file.*;
+            import java.util.*;
+            import javax.lang.model.SourceVersion;
+            import javax.lang.model.element.TypeElement;
+            import javax.lang.model.util.ElementFilter;
+            import jdk.javadoc.doclet.*;
+            public abstract class FileDoclet implements Doclet {
+                private final String suffix;
+                private String dir;
+                FileDoclet(String suffix) { this.suffix = suffix; }
+                abstract String text(String name, String comment);
+                public void init(Locale locale, Reporter reporter) { }
+                public String getName() { return getClass().getName(); }
+                public SourceVersion getSupportedSourceVersion() { return SourceVersion.latest(); }
+                public Set<? extends Option> getSupportedOptions() { return Set.of(option("-d", 1), option("-notimestamp", 0)); }
+                private Option option(String name, int count) {
+                    return new Option() {
+                        public int getArgumentCount() { return count; }
+                        public String getDescription() { return name; }
+                        public Option.Kind getKind() { return Option.Kind.STANDARD; }
+                        public List<String> getNames() { return List.of(name); }
+                        public String getParameters() { return ""; }
+                        public boolean process(String option, List<String> arguments) { if (count > 0) dir = arguments.get(0); return true; }
+                    };
+                }
+                public boolean run(DocletEnvironment env) {
+                    try {
+                        for (TypeElement type : ElementFilter.typesIn(env.getIncludedElements())) {
+                            String name = type.getQualifiedName().toString();
+                            Files.writeString(Files.createDirectories(Path.of(dir)).resolve(name + suffix), text(name, env.getElementUtils().getDocComment(type).trim()));
+                        }
+                        return true;
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
+            """;
+    private static final String JSON_DOCLET = """
+            public class JsonDoclet extends FileDoclet {
+                public JsonDoclet() { super(".json"); }
+                String text(String name, String comment) { return "{\\"name\\": \\"" + name + "\\", \\"comment\\": \\"" + comment + "\\"}"; }
+            }
+            """;
+    private static final String STUB_DOCLET = """
+            public class PythonTypeStubDoclet extends FileDoclet {
+                public PythonTypeStubDoclet() { super(".pyi"); }
+                String text(String name, String comment) { return "class " + name.replaceAll(".*[.]", "") + ":\\n    '''" + comment + "'''\\n"; }
+            }
+            """;
+
     @Test
-    void createJavadocsWritesHtmlForTheModulesMainSources() throws Exception {
-        tree("Framework/Generic", "Framework/Docking", "Framework/Graph");
+    void docsTasksWriteHtmlJsonAndTypeStubsForTheModulesMainSources() throws Exception {
+        tree("Framework/Generic", "Framework/Docking", "Framework/Graph", "Build/BuildFiles/Doclets");
         write("Framework/Docking/src/main/java/docking/Dock.java", "package docking;\n/** A dock. */\npublic class Dock { }\n");
         write("Framework/Graph/src/main/java/graph/Node.java", "package graph;\n/** A node. */\npublic class Node { }\n");
-        Launcher run = Launcher.run("-p", dir.toString(), "createJavadocs");
+        write("Build/BuildFiles/Doclets/src/main/java/FileDoclet.java", FILE_DOCLET);
+        write("Build/BuildFiles/Doclets/src/main/java/JsonDoclet.java", JSON_DOCLET);
+        write("Build/BuildFiles/Doclets/src/main/java/PythonTypeStubDoclet.java", STUB_DOCLET);
+        Launcher run = Launcher.run("-p", dir.toString(), "createJavadocs", "createJsondocs", "createPythonTypeStubs");
         assertEquals(0, run.status, run.output);
         assertTrue(Files.readString(dir.resolve("build/docs/javadoc/docking/Dock.html")).contains("A dock."));
         assertTrue(Files.readString(dir.resolve("build/docs/javadoc/graph/Node.html")).contains("A node."));
+        assertEquals("{\"name\": \"docking.Dock\", \"comment\": \"A dock.\"}", Files.readString(dir.resolve("build/docs/jsondoc/docking.Dock.json")));
+        assertEquals("class Node:\n    '''A node.'''\n", Files.readString(dir.resolve("build/docs/typestubs/graph.Node.pyi")));
+        write("Build/BuildFiles/Doclets/src/main/java/Broken.java", "public class Broken {\n");
+        Launcher broken = Launcher.run("-p", dir.toString(), "createJsondocs");
+        assertEquals(1, broken.status, broken.output);
+        assertTrue(broken.output.contains("Execution failed for task ':Doclets:compileJava'"), broken.output);
     }
 
     @Test
