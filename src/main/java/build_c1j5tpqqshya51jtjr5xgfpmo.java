@@ -56,6 +56,7 @@ public class build_c1j5tpqqshya51jtjr5xgfpmo extends ProjectScript implements Sc
         sites[6].call(sites[7].callCurrent(this, "generateLibraryDependencyMapping"), new build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure4(this, this));
         sites[8].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
         sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/docs.gradle"})}));
+        sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/help.gradle"})}));
         sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {sites[2].callGroovyObjectGetProperty(this)}, new String[] {"", "/gradle/eclipse.gradle"})}));
         // The python values that the other scripts read: the supported versions (a comma-separated
         // list in the tree's application.properties), the python3 found, the wheels of each project.

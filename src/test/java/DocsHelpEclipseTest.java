@@ -9,7 +9,7 @@ import java.util.zip.ZipFile;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J5 API docs, J6 module help, J7 Eclipse project files. */
+/** J5 API docs, J6 module help, tips file and all-help task, J7 Eclipse project files. */
 class DocsHelpEclipseTest {
     @TempDir
     Path dir;
@@ -54,6 +54,26 @@ class DocsHelpEclipseTest {
         Launcher docking = Launcher.run("-p", dir.toString(), ":Docking:indexHelp");
         assertEquals(1, docking.status, docking.output);
         assertTrue(docking.output.contains("No help files found"), docking.output);
+    }
+
+    @Test
+    void buildHelpRunsEveryModulesHelpAndTheTipsFileBecomesHtml() throws Exception {
+        tree("Framework/Generic", "Framework/Docking", "Framework/Graph");
+        write("Framework/Help/src/main/java/help/validator/HelpValidator.java", "package help.validator;\n"
+                + "public class HelpValidator {\n    public static void main(String[] args) { System.out.println(\"validated \" + args[args.length - 1]); }\n}\n");
+        write("Framework/Graph/src/main/help/help/topics/Graph/Graph.html", "<html><body><p>Nodes.</p></body></html>\n");
+        write("Framework/Docking/src/main/help/help/topics/Docking/Docking.html", "<html><body><p>Docks.</p></body></html>\n");
+        write("docs/tips.txt", "First tip.\n\nSecond <b>tip</b>.\n");
+        Launcher run = Launcher.run("-p", dir.toString(), "buildHelp", "buildTipsHelpFile");
+        assertEquals(0, run.status, run.output);
+        assertTrue(run.output.contains("validated " + dir.resolve("Framework/Graph/src/main/help/help")), run.output);
+        assertTrue(run.output.contains("validated " + dir.resolve("Framework/Docking/src/main/help/help")), run.output);
+        assertEquals("<html>\n<body>\n<p>First tip.</p>\n<p>Second <b>tip</b>.</p>\n</body>\n</html>\n",
+                Files.readString(dir.resolve("build/help/tips.html")));
+        Files.delete(dir.resolve("docs/tips.txt"));
+        Launcher missing = Launcher.run("-p", dir.toString(), "buildTipsHelpFile");
+        assertEquals(1, missing.status, missing.output);
+        assertTrue(missing.output.contains("docs/tips.txt"), missing.output);
     }
 
     @Test

@@ -17,13 +17,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_getAllHelpTasks_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class help_70txsl8rhbpy0q6uzi9dimj89$_getAllHelpTasks_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference list;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    public _BuildScript_$_getAllHelpTasks_closure4(Object _outerInstance, Object _thisObject, Reference list) {
+    public help_70txsl8rhbpy0q6uzi9dimj89$_getAllHelpTasks_closure4(Object _outerInstance, Object _thisObject, Reference list) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.list = list;
@@ -31,7 +31,7 @@ public final class _BuildScript_$_getAllHelpTasks_closure4 extends Closure imple
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].call(sites[1].callGetProperty(this), new _BuildScript_$_getAllHelpTasks_closure4$_closure10(this, this.getThisObject(), this.list));
+        return sites[0].call(sites[1].callGetProperty(this), new help_70txsl8rhbpy0q6uzi9dimj89$_getAllHelpTasks_closure4$_closure10(this, this.getThisObject(), this.list));
     }
 
     @Generated
@@ -47,7 +47,7 @@ public final class _BuildScript_$_getAllHelpTasks_closure4 extends Closure imple
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_getAllHelpTasks_closure4.class) {
+        if (this.getClass() != help_70txsl8rhbpy0q6uzi9dimj89$_getAllHelpTasks_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -67,7 +67,7 @@ public final class _BuildScript_$_getAllHelpTasks_closure4 extends Closure imple
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_getAllHelpTasks_closure4.class, names);
+        return new CallSiteArray(help_70txsl8rhbpy0q6uzi9dimj89$_getAllHelpTasks_closure4.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -17,13 +17,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_getAllHelpTasks_closure4$_closure10 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class help_70txsl8rhbpy0q6uzi9dimj89$_getAllHelpTasks_closure4$_closure10 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference list;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    public _BuildScript_$_getAllHelpTasks_closure4$_closure10(Object _outerInstance, Object _thisObject, Reference list) {
+    public help_70txsl8rhbpy0q6uzi9dimj89$_getAllHelpTasks_closure4$_closure10(Object _outerInstance, Object _thisObject, Reference list) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.list = list;
@@ -47,7 +47,7 @@ public final class _BuildScript_$_getAllHelpTasks_closure4$_closure10 extends Cl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_getAllHelpTasks_closure4$_closure10.class) {
+        if (this.getClass() != help_70txsl8rhbpy0q6uzi9dimj89$_getAllHelpTasks_closure4$_closure10.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -67,7 +67,7 @@ public final class _BuildScript_$_getAllHelpTasks_closure4$_closure10 extends Cl
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_getAllHelpTasks_closure4$_closure10.class, names);
+        return new CallSiteArray(help_70txsl8rhbpy0q6uzi9dimj89$_getAllHelpTasks_closure4$_closure10.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

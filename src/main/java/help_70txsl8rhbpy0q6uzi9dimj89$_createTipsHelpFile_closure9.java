@@ -16,10 +16,10 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_createTipsHelpFile_closure9 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class help_70txsl8rhbpy0q6uzi9dimj89$_createTipsHelpFile_closure9 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference buffy;
 
-    public _BuildScript_$_createTipsHelpFile_closure9(Object _outerInstance, Object _thisObject, Reference buffy) {
+    public help_70txsl8rhbpy0q6uzi9dimj89$_createTipsHelpFile_closure9(Object _outerInstance, Object _thisObject, Reference buffy) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.buffy = buffy;
@@ -27,7 +27,7 @@ public final class _BuildScript_$_createTipsHelpFile_closure9 extends Closure im
 
     public Object doCall$original(Object it) {
         CallSite[] callSiteArray = $getCallSiteArray();
-        return callSiteArray[1].call(this.buffy.get(), callSiteArray[0].call(it, "^(.*\\w+.*)$", new _BuildScript_$_createTipsHelpFile_closure9$_closure16(this, this.getThisObject())));
+        return callSiteArray[1].call(this.buffy.get(), callSiteArray[0].call(it, "^(.*\\w+.*)$", new help_70txsl8rhbpy0q6uzi9dimj89$_createTipsHelpFile_closure9$_closure16(this, this.getThisObject())));
     }
 
     public Object doCall(Object it) {
@@ -46,7 +46,7 @@ public final class _BuildScript_$_createTipsHelpFile_closure9 extends Closure im
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_createTipsHelpFile_closure9.class) {
+        if (this.getClass() != help_70txsl8rhbpy0q6uzi9dimj89$_createTipsHelpFile_closure9.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -66,7 +66,7 @@ public final class _BuildScript_$_createTipsHelpFile_closure9 extends Closure im
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[2];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_createTipsHelpFile_closure9.class, ss);
+        return new CallSiteArray(help_70txsl8rhbpy0q6uzi9dimj89$_createTipsHelpFile_closure9.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -16,14 +16,14 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure7$_closure14 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class help_70txsl8rhbpy0q6uzi9dimj89$_run_closure7$_closure14 extends Closure implements GeneratedClosure, InstrumentableClosure {
   private Reference rawTipsFile;
   private Reference htmlTipsFile;
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
   private static SoftReference $callSiteArray;
   private boolean $isEffectivelyInstrumented;
-  public _BuildScript_$_run_closure7$_closure14 (Object _outerInstance,Object _thisObject,Reference rawTipsFile,Reference htmlTipsFile) {
+  public help_70txsl8rhbpy0q6uzi9dimj89$_run_closure7$_closure14 (Object _outerInstance,Object _thisObject,Reference rawTipsFile,Reference htmlTipsFile) {
     super(_outerInstance,_thisObject);
         $getCallSiteArray();
     this.rawTipsFile = rawTipsFile;
@@ -74,7 +74,7 @@ public final class _BuildScript_$_run_closure7$_closure14 extends Closure implem
   }
   
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() == _BuildScript_$_run_closure7$_closure14.class) {
+    if (getClass() == help_70txsl8rhbpy0q6uzi9dimj89$_run_closure7$_closure14.class) {
       ClassInfo info = $staticClassInfo;
       if (info == null) {
         $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
@@ -92,7 +92,7 @@ public final class _BuildScript_$_run_closure7$_closure14 extends Closure implem
   private static CallSiteArray $createCallSiteArray() {
     String[] ss = new String[1];
     $createCallSiteArray_1(ss);
-    return new CallSiteArray(_BuildScript_$_run_closure7$_closure14.class, ss);
+    return new CallSiteArray(help_70txsl8rhbpy0q6uzi9dimj89$_run_closure7$_closure14.class, ss);
   }
   
   private static CallSite[] $getCallSiteArray() {
