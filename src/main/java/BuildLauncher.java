@@ -484,7 +484,7 @@ public class BuildLauncher {
         catch (org.gradle.api.tasks.StopExecutionException e) {
             // The task ends here, as Gradle ends it.
         }
-        catch (RuntimeException e) {
+        catch (Exception e) {
             throw new GradleException("Execution failed for task '" + task.getPath() + "': " + describe(e), e);
         }
     }
