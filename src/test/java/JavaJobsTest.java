@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 import java.util.zip.ZipFile;
 
 import org.gradle.api.Project;
@@ -92,6 +94,28 @@ class JavaJobsTest {
         assertFalse(Files.exists(dir.resolve("jacocoReport/gd/Skipped.html")));
         assertFalse(Files.exists(dir.resolve("build/jacoco")) || Files.exists(dir.resolve("build/reports/jacoco")));
         assertFalse(Files.exists(dir.resolve("Framework/Graph/build")));
+    }
+
+    @Test
+    void archiveTaskMovesEachRunsReportsIntoTheArchiveNewestFirstAndSkipsWithNoReport() throws Exception {
+        Launcher.tree(dir, "Framework/Generic", "Framework/Help", "Framework/Docking", "Framework/Graph");
+        write("Framework/Graph/src/test/java/gd/GraphTest.java", "package gd; public class GraphTest { @org.junit.Test public void t() {} }");
+        write("Framework/Docking/src/test/java/dk/DockTest.java", "package dk; public class DockTest { @org.junit.Test public void t() {} }");
+        List<String> archives = new ArrayList<>();
+        for (int run = 0; run < 2; run++) {
+            Launcher archived = Launcher.run("-p", dir.toString(), "unitTestReport", "archiveTestReports");
+            assertEquals(0, archived.status, archived.output);
+            assertFalse(Files.exists(dir.resolve("build/reports")));
+            Path folder = Files.list(dir.resolve("build")).filter(f -> f.getFileName().toString().startsWith("JunitTest_")).findFirst().orElseThrow().resolve("reportArchives");
+            String newest = Files.list(folder).map(f -> f.getFileName().toString()).filter(f -> !archives.contains(f) && !f.equals("index.html")).findFirst().orElseThrow();
+            String report = Files.readString(folder.resolve(newest + "/unitTests/index.html"));
+            assertTrue(report.contains("gd.GraphTest") && report.contains("dk.DockTest"), report);
+            archives.add(0, newest);
+            String index = Files.readString(folder.resolve("index.html"));
+            assertEquals(archives, Pattern.compile("<li>(\\S+) <a href=\"\\1/unitTests/index.html\">").matcher(index).results().map(m -> m.group(1)).toList(), index);
+        }
+        Launcher skipped = Launcher.run("-p", dir.toString(), "archiveTestReports");
+        assertTrue(skipped.output.contains("> Task :archiveTestReports SKIPPED"), skipped.output);
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_getLastArchivedReport_closure2
+public final class testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_getLastArchivedReport_closure2
 extends Closure
 implements GeneratedClosure,
 InstrumentableClosure {
@@ -24,13 +24,13 @@ InstrumentableClosure {
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_getLastArchivedReport_closure2(Object _outerInstance, Object _thisObject) {
+    public testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_getLastArchivedReport_closure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        _BuildScript_$_getLastArchivedReport_closure2.$getCallSiteArray();
+        testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_getLastArchivedReport_closure2.$getCallSiteArray();
     }
 
     public Object doCall$original(Object report) {
-        CallSite[] callSiteArray = _BuildScript_$_getLastArchivedReport_closure2.$getCallSiteArray();
+        CallSite[] callSiteArray = testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_getLastArchivedReport_closure2.$getCallSiteArray();
         return ScriptBytecodeAdapter.unaryMinus(callSiteArray[0].call(report));
     }
 
@@ -47,7 +47,7 @@ InstrumentableClosure {
 
     @Generated
     public Object doCall$original() {
-        _BuildScript_$_getLastArchivedReport_closure2.$getCallSiteArray();
+        testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_getLastArchivedReport_closure2.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -63,7 +63,7 @@ InstrumentableClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_getLastArchivedReport_closure2.class) {
+        if (this.getClass() != testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_getLastArchivedReport_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -79,15 +79,15 @@ InstrumentableClosure {
 
     private static CallSiteArray $createCallSiteArray() {
         String[] stringArray = new String[1];
-        _BuildScript_$_getLastArchivedReport_closure2.$createCallSiteArray_1(stringArray);
-        return new CallSiteArray(_BuildScript_$_getLastArchivedReport_closure2.class, stringArray);
+        testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_getLastArchivedReport_closure2.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_getLastArchivedReport_closure2.class, stringArray);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         CallSiteArray callSiteArray2;
         if ($callSiteArray == null || (callSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray2 = _BuildScript_$_getLastArchivedReport_closure2.$instrumentedCallSiteArray();
+            callSiteArray2 = testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_getLastArchivedReport_closure2.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray2);
             callSiteArray = callSiteArray2;
         } else {
@@ -97,7 +97,7 @@ InstrumentableClosure {
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = _BuildScript_$_getLastArchivedReport_closure2.$createCallSiteArray();
+        CallSiteArray callSiteArray = testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_getLastArchivedReport_closure2.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }

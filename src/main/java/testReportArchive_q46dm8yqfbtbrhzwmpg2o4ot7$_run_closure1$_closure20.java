@@ -19,16 +19,13 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /**
- * Moves the current reports into the archive directory, renames the archived copy and
- * regenerates the archive index.
+ * Checks whether the reports directory contains an index file.
  */
-public final class RunClosure1Closure21 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1$_closure20 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
      
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure21";
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure20";
     
-    private static final String signature = "af0921a9bfe7ec7742c05c2d572fe127";
-    private Reference reportArchives;
-    private Reference archivedReports;
+    private static final String signature = "459531cb9602465dff3e963ef1a49577";
     private Reference reports;
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
@@ -41,21 +38,14 @@ public final class RunClosure1Closure21 extends Closure implements GeneratedClos
     @Override
     public String getContentHash() { return signature; }
     
-    public RunClosure1Closure21(Object _outerInstance, Object _thisObject, Reference reportArchives, Reference archivedReports, Reference reports) {
+    public testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1$_closure20(Object _outerInstance, Object _thisObject, Reference reports) {
         super(_outerInstance, _thisObject);;
         $getCallSiteArray();
-        this.reportArchives = reportArchives;
-        this.archivedReports = archivedReports;
         this.reports = reports;
     }
     
     public Object doCall$original(Object it) {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].call(((File)ScriptBytecodeAdapter.castToType(this.reportArchives.get(), File.class)));
-        sites[1].callCurrent(this, ((File)ScriptBytecodeAdapter.castToType(this.archivedReports.get(), File.class)));
-        sites[2].call(((File)ScriptBytecodeAdapter.castToType(this.reports.get(), File.class)), ((File)ScriptBytecodeAdapter.castToType(this.archivedReports.get(), File.class)));
-        sites[3].callCurrent(this, ((File)ScriptBytecodeAdapter.castToType(this.archivedReports.get(), File.class)));
-        return sites[4].callCurrent(this, ((File)ScriptBytecodeAdapter.castToType(this.reportArchives.get(), File.class)));
+        return testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1$_closure20.$getCallSiteArray()[0].callCurrent(this, ((File)ScriptBytecodeAdapter.castToType(this.reports.get(), File.class)));
     }
 
         public Object doCall(Object it) {
@@ -67,18 +57,6 @@ public final class RunClosure1Closure21 extends Closure implements GeneratedClos
                 InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             }
         }
-    
-    @Generated
-    public File getReportArchives() {
-        $getCallSiteArray();
-        return ((File)ScriptBytecodeAdapter.castToType(this.reportArchives.get(), File.class));
-    }
-    
-    @Generated
-    public File getArchivedReports() {
-        $getCallSiteArray();
-        return ((File)ScriptBytecodeAdapter.castToType(this.archivedReports.get(), File.class));
-    }
     
     @Generated
     public File getReports() {
@@ -103,7 +81,7 @@ public final class RunClosure1Closure21 extends Closure implements GeneratedClos
         }
     
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != RunClosure1Closure21.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1$_closure20.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = staticClassInfo;
         if (localClassInfo == null) {
         localClassInfo = ClassInfo.getClassInfo(this.getClass());
@@ -115,30 +93,26 @@ public final class RunClosure1Closure21 extends Closure implements GeneratedClos
     
     
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "mkdirs";
-        names[1] = "delete";
-        names[2] = "renameTo";
-        names[3] = "renameReportArchive";
-        names[4] = "generateArchiveIndex";
+        names[0] = "containsIndexFile";
     }
     
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[5];
-        RunClosure1Closure21.$createCallSiteArray_1(names);
-        return new CallSiteArray(RunClosure1Closure21.class, names);
+        String[] names = new String[1];
+        testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1$_closure20.$createCallSiteArray_1(names);
+        return new CallSiteArray(testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1$_closure20.class, names);
     }
     
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (RunClosure1Closure21.callSiteArray == null || (array = ((CallSiteArray)RunClosure1Closure21.callSiteArray.get())) == null) {
-            array = RunClosure1Closure21.$instrumentedCallSiteArray();
-            RunClosure1Closure21.callSiteArray = new SoftReference(array);
+        if (testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1$_closure20.callSiteArray == null || (array = ((CallSiteArray)testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1$_closure20.callSiteArray.get())) == null) {
+            array = testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1$_closure20.$instrumentedCallSiteArray();
+            testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1$_closure20.callSiteArray = new SoftReference(array);
         }
         return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = RunClosure1Closure21.$createCallSiteArray();
+        CallSiteArray array = testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1$_closure20.$createCallSiteArray();
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }    
