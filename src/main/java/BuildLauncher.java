@@ -155,6 +155,10 @@ public class BuildLauncher {
                 // that the modules that depend on it, or on its test jar (testArtifacts), resolve.
                 System.out.println("Project '" + project.getPath() + "' has no build class in modules.properties: javaProject only.");
                 applyScript(scriptClass(scriptClasses.get("javaProject")), project, new File(projectDir, "gradle/javaProject.gradle"));
+                // A python package module (src/main/py) gets the python package script too.
+                if (new File(project.getProjectDir(), "src/main/py").isDirectory()) {
+                    applyScript(scriptClass(scriptClasses.get("hasPythonPackage")), project, new File(projectDir, "gradle/hasPythonPackage.gradle"));
+                }
             }
         }
         for (Project project : projects) {

@@ -26,17 +26,15 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8 extends Closure
         sites[0].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure32(this, this.getThisObject()));
         sites[1].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure33(this, this.getThisObject()));
         sites[2].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure34(this, this.getThisObject()));
-        sites[3].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure35(this, this.getThisObject()));
-        sites[4].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8$_closure36(this, this.getThisObject()));
         // Only the specimen test task for the current platform is added as a dependency
-        if (DefaultTypeTransformation.booleanUnbox(sites[5].call("linux_x86_64", sites[6].callCurrent(this)))) {
-            sites[7].callCurrent(this, "testSpecimenLinux_x86_64");
+        if (DefaultTypeTransformation.booleanUnbox(sites[3].call("linux_x86_64", sites[4].callCurrent(this)))) {
+            sites[5].callCurrent(this, "testSpecimenLinux_x86_64");
         }
-        if (DefaultTypeTransformation.booleanUnbox(sites[8].call("mac_x86_64", sites[9].callCurrent(this)))) {
-            sites[10].callCurrent(this, "testSpecimenMac_x86_64");
+        if (DefaultTypeTransformation.booleanUnbox(sites[6].call("mac_x86_64", sites[7].callCurrent(this)))) {
+            sites[8].callCurrent(this, "testSpecimenMac_x86_64");
         }
-        if (DefaultTypeTransformation.booleanUnbox(sites[11].call("win_x86_64", sites[12].callCurrent(this)))) {
-            return sites[13].callCurrent(this, "testSpecimenWin_x86_64");
+        if (DefaultTypeTransformation.booleanUnbox(sites[9].call("win_x86_64", sites[10].callCurrent(this)))) {
+            return sites[11].callCurrent(this, "testSpecimenWin_x86_64");
         }
         return null;
     }
@@ -62,21 +60,19 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8 extends Closure
         names[0] = "dependsOn";
         names[1] = "dependsOn";
         names[2] = "dependsOn";
-        names[3] = "dependsOn";
-        names[4] = "dependsOn";
-        names[5] = "equals";
-        names[6] = "getCurrentPlatformName";
-        names[7] = "dependsOn";
-        names[8] = "equals";
-        names[9] = "getCurrentPlatformName";
-        names[10] = "dependsOn";
-        names[11] = "equals";
-        names[12] = "getCurrentPlatformName";
-        names[13] = "dependsOn";
+        names[3] = "equals";
+        names[4] = "getCurrentPlatformName";
+        names[5] = "dependsOn";
+        names[6] = "equals";
+        names[7] = "getCurrentPlatformName";
+        names[8] = "dependsOn";
+        names[9] = "equals";
+        names[10] = "getCurrentPlatformName";
+        names[11] = "dependsOn";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[14];
+        String[] names = new String[12];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_2iqtkk2hfr7odxbrhpr0un509$_run_closure8.class, names);
     }

@@ -1,14 +1,10 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
-import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.ArrayUtil;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -17,30 +13,23 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure4$_closure8$_closure9 extends Closure implements GeneratedClosure, InstrumentableClosure {
-    private Reference setuptools;
+public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure8$_closure9$_closure10 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
 
-    public _BuildScript_$_run_closure4$_closure8$_closure9(Object _outerInstance, Object _thisObject, Reference setuptools) {
+    public hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure8$_closure9$_closure10(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.setuptools = setuptools;
     }
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        Object create = new _BuildScript_$_run_closure4$_closure8$_closure9$_closure10(this, this.getThisObject());
-        sites[0].callCurrent(this, create);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String) "ignoreExitValue", "_BuildScript_$_run_closure4$_closure8$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        sites[1].callCurrent((GroovyObject) this, (Object) sites[2].callGetProperty(sites[3].callGetProperty(this)));
-        return sites[4].callCurrent(this, ArrayUtil.createArray("-m", "pip", "wheel", "-w", "dist/", "--no-index", "--no-deps", "-f", (File) ScriptBytecodeAdapter.castToType(this.setuptools.get(), File.class), "."));
+        return sites[0].callCurrent(this, "build/pypkg");
     }
 
     public Object doCall(Object it) {
@@ -51,12 +40,6 @@ public final class _BuildScript_$_run_closure4$_closure8$_closure9 extends Closu
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-    }
-
-    @Generated
-    public File getSetuptools() {
-        $getCallSiteArray();
-        return (File) ScriptBytecodeAdapter.castToType(this.setuptools.get(), File.class);
     }
 
     @Generated
@@ -76,7 +59,7 @@ public final class _BuildScript_$_run_closure4$_closure8$_closure9 extends Closu
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure4$_closure8$_closure9.class) {
+        if (this.getClass() != hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure8$_closure9$_closure10.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -89,17 +72,13 @@ public final class _BuildScript_$_run_closure4$_closure8$_closure9 extends Closu
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "workingDir";
-        names[1] = "commandLine";
-        names[2] = "PYTHON3";
-        names[3] = "rootProject";
-        names[4] = "args";
+        names[0] = "file";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[5];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure4$_closure8$_closure9.class, names);
+        return new CallSiteArray(hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure8$_closure9$_closure10.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -16,21 +16,21 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure5$_closure11$_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference<Object> zipPath;
     private    static ClassInfo $staticClassInfo;
     public   static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure5$_closure11$_closure12(Object _outerInstance, Object _thisObject, Reference<Object> zipPath) {
+    public hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12(Object _outerInstance, Object _thisObject, Reference<Object> zipPath) {
         super(_outerInstance, _thisObject);
-        _BuildScript_$_run_closure5$_closure11$_closure12.$getCallSiteArray();
+        hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12.$getCallSiteArray();
         this.zipPath = zipPath;
     }
 
 	public Object doCall$original(Object zipFile) {
-        CallSite[] sites = _BuildScript_$_run_closure5$_closure11$_closure12.$getCallSiteArray();
+        CallSite[] sites = hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12.$getCallSiteArray();
         return sites[0].call(this.zipPath.get(), "/pypkg");
     }
 
@@ -45,13 +45,13 @@ public final class _BuildScript_$_run_closure5$_closure11$_closure12 extends Clo
 
     @Generated
     public Object getZipPath() {
-        _BuildScript_$_run_closure5$_closure11$_closure12.$getCallSiteArray();
+        hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12.$getCallSiteArray();
         return this.zipPath.get();
     }
 
     @Generated
     public Object doCall$original() {
-        _BuildScript_$_run_closure5$_closure11$_closure12.$getCallSiteArray();
+        hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -65,12 +65,12 @@ public final class _BuildScript_$_run_closure5$_closure11$_closure12 extends Clo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure5$_closure11$_closure12.class) {
+        if (this.getClass() != hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            _BuildScript_$_run_closure5$_closure11$_closure12.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -81,21 +81,21 @@ public final class _BuildScript_$_run_closure5$_closure11$_closure12 extends Clo
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
-        _BuildScript_$_run_closure5$_closure11$_closure12.$createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure5$_closure11$_closure12.class, names);
+        hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12.$createCallSiteArray_1(names);
+        return new CallSiteArray(hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
-            callSiteArray = _BuildScript_$_run_closure5$_closure11$_closure12.$instrumentedCallSiteArray();
+            callSiteArray = hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = _BuildScript_$_run_closure5$_closure11$_closure12.$createCallSiteArray();
+        CallSiteArray callSiteArray = hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }

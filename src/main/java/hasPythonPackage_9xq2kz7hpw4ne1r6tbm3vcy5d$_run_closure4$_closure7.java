@@ -15,13 +15,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class PypkgDistClosure extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
    private boolean $isEffectivelyInstrumented;
 
-   public PypkgDistClosure(Object _outerInstance, Object _thisObject) {
+   public hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure7(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
    }
@@ -63,7 +63,7 @@ public final class PypkgDistClosure extends Closure implements GeneratedClosure,
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (((Object)this).getClass() != PypkgDistClosure.class) {
+      if (((Object)this).getClass() != hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure7.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -82,7 +82,7 @@ public final class PypkgDistClosure extends Closure implements GeneratedClosure,
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(PypkgDistClosure.class, names);
+      return new CallSiteArray(hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure7.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class FromDepClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13$_closure14 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure13$_closure14";
    private static final String __signature = "db2d46711679fddfe8591beb8a79757d";
    private Reference dep;
@@ -35,7 +35,7 @@ public final class FromDepClosure extends Closure implements GeneratedClosure, I
       return __signature;
    }
 
-   public FromDepClosure(Object _outerInstance, Object _thisObject, Reference dep) {
+   public hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13$_closure14(Object _outerInstance, Object _thisObject, Reference dep) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
       this.dep = dep;
@@ -78,7 +78,7 @@ public final class FromDepClosure extends Closure implements GeneratedClosure, I
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != FromDepClosure.class) {
+      if (this.getClass() != hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13$_closure14.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -98,7 +98,7 @@ public final class FromDepClosure extends Closure implements GeneratedClosure, I
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(FromDepClosure.class, names);
+      return new CallSiteArray(hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13$_closure14.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class IntoDistClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure13";
    private static final String __signature = "382a72ca55f34d8456a0bd2351fbfd8d";
    private Reference zipPath;
@@ -37,7 +37,7 @@ public final class IntoDistClosure extends Closure implements GeneratedClosure, 
       return __signature;
    }
 
-   public IntoDistClosure(Object _outerInstance, Object _thisObject, Reference zipPath, Reference dep) {
+   public hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13(Object _outerInstance, Object _thisObject, Reference zipPath, Reference dep) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
       this.zipPath = zipPath;
@@ -47,7 +47,7 @@ public final class IntoDistClosure extends Closure implements GeneratedClosure, 
    // Places the dependency under "<zipPath>/pypkg/dist" in the distribution.
    public Object doCall$original(Object it) {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, new GStringImpl(new Object[]{this.zipPath.get()}, new String[]{"", "/pypkg/dist"}), new FromDepClosure(this, ((Closure)this).getThisObject(), this.dep));
+      return sites[0].callCurrent(this, new GStringImpl(new Object[]{this.zipPath.get()}, new String[]{"", "/pypkg/dist"}), new hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13$_closure14(this, ((Closure)this).getThisObject(), this.dep));
    }
 
    public Object doCall(Object it) {
@@ -87,7 +87,7 @@ public final class IntoDistClosure extends Closure implements GeneratedClosure, 
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != IntoDistClosure.class) {
+      if (this.getClass() != hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -107,7 +107,7 @@ public final class IntoDistClosure extends Closure implements GeneratedClosure, 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(IntoDistClosure.class, names);
+      return new CallSiteArray(hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -12,12 +12,12 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_run_closure4 extends Closure implements GeneratedClosure {
+public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure4(Object _outerInstance, Object _thisObject) {
+    public hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -25,11 +25,11 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGetProperty(this));
-        ScriptBytecodeAdapter.setProperty(new _BuildScript_$_run_closure4$_closure7(this, this.getThisObject()), (Object)null, (Object)sites[2].callGetProperty(this), (String)"dist");
+        ScriptBytecodeAdapter.setProperty(new hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure7(this, this.getThisObject()), (Class) null, (Object)sites[2].callGetProperty(this), (String)"dist");
         sites[3].call(sites[4].callGetProperty(this), sites[5].callGetProperty(this));
         sites[6].call(sites[7].callGetProperty(this), sites[8].callGetProperty(this));
         Reference debuggerRmiTraceProject = new Reference(sites[9].callCurrent(this, ":Debugger-rmi-trace"));
-        return sites[10].callCurrent(this, new _BuildScript_$_run_closure4$_closure8(this, this.getThisObject(), debuggerRmiTraceProject));
+        return sites[10].callCurrent(this, new hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure8(this, this.getThisObject(), debuggerRmiTraceProject));
     }
 
     @Generated
@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != _BuildScript_$_run_closure4.class) {
+        if(this.getClass() != hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -68,7 +68,7 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[11];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure4.class, names);
+        return new CallSiteArray(hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

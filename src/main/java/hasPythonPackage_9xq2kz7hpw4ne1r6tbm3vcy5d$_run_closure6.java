@@ -20,7 +20,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class HasPythonPackageClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure6";
    private static final String __signature = "bac010a92886995d7cbf0eb025302e96";
    private static ClassInfo $staticClassInfo;
@@ -36,7 +36,7 @@ public final class HasPythonPackageClosure extends Closure implements GeneratedC
       return __signature;
    }
 
-   public HasPythonPackageClosure(Object _outerInstance, Object _thisObject) {
+   public hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
    }
@@ -65,7 +65,7 @@ public final class HasPythonPackageClosure extends Closure implements GeneratedC
       Object zipPathValue = sites[9].callCurrent((GroovyObject)this, (Object)sites[10].callGetProperty(this));
       Reference zipPath = new Reference(zipPathValue);
       // The copy goes into the root project's distribution, under "<zipPath>/pypkg/dist".
-      return sites[11].call(sites[12].callGetProperty(this), new IntoDistClosure(this, ((Closure)this).getThisObject(), zipPath, dep));
+      return sites[11].call(sites[12].callGetProperty(this), new hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13(this, ((Closure)this).getThisObject(), zipPath, dep));
    }
 
    public Object doCall(Object it) {
@@ -79,7 +79,7 @@ public final class HasPythonPackageClosure extends Closure implements GeneratedC
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != HasPythonPackageClosure.class) {
+      if (this.getClass() != hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -115,7 +115,7 @@ public final class HasPythonPackageClosure extends Closure implements GeneratedC
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[13];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(HasPythonPackageClosure.class, names);
+      return new CallSiteArray(hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

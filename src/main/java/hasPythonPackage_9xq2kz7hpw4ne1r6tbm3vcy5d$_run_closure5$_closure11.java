@@ -11,48 +11,48 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_run_closure5$_closure11 extends Closure implements GeneratedClosure {
+public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11 extends Closure implements GeneratedClosure {
     private Reference<Object> zipPath;
     private    static ClassInfo $staticClassInfo;
     public   static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArray;
 
-    public _BuildScript_$_run_closure5$_closure11(Object _outerInstance, Object _thisObject, Reference<Object> zipPath) {
+    public hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11(Object _outerInstance, Object _thisObject, Reference<Object> zipPath) {
         super(_outerInstance, _thisObject);
-        _BuildScript_$_run_closure5$_closure11.$getCallSiteArray();
+        hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11.$getCallSiteArray();
         this.zipPath = zipPath;
     }
 
     public Object doCall(Object zipFile) {
-        CallSite[] sites = _BuildScript_$_run_closure5$_closure11.$getCallSiteArray();
+        CallSite[] sites = hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11.$getCallSiteArray();
         sites[0].callCurrent(this, "**/*.pyc");
         sites[1].callCurrent(this, "**/*.pyo");
         sites[2].callCurrent(this, "**/__pycache__/**");
         sites[3].callCurrent(this, "**/.pytest_cache");
         sites[4].callCurrent(this, "**/*.egg-info");
         sites[5].callCurrent(this, "build");
-        return sites[6].callCurrent(this, new _BuildScript_$_run_closure5$_closure11$_closure12(this, this.getThisObject(), this.zipPath));
+        return sites[6].callCurrent(this, new hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11$_closure12(this, this.getThisObject(), this.zipPath));
     }
 
     @Generated
     public Object getZipPath() {
-        _BuildScript_$_run_closure5$_closure11.$getCallSiteArray();
+        hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11.$getCallSiteArray();
         return this.zipPath.get();
     }
 
     @Generated
     public Object doCall() {
-        _BuildScript_$_run_closure5$_closure11.$getCallSiteArray();
+        hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure5$_closure11.class) {
+        if (this.getClass() != hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            _BuildScript_$_run_closure5$_closure11.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -69,14 +69,14 @@ public final class _BuildScript_$_run_closure5$_closure11 extends Closure implem
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[7];
-        _BuildScript_$_run_closure5$_closure11.$createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure5$_closure11.class, names);
+        hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11.$createCallSiteArray_1(names);
+        return new CallSiteArray(hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
-            callSiteArray = _BuildScript_$_run_closure5$_closure11.$createCallSiteArray();
+            callSiteArray = hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure5$_closure11.$createCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
