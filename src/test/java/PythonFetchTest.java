@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.security.MessageDigest;
 import java.util.HexFormat;
+import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -41,6 +42,40 @@ class PythonFetchTest {
         Launcher none = Launcher.run("-p", dir.toString(), "createPythonVirtualEnvironment");
         assertEquals(1, none.status);
         assertTrue(none.output.contains("A supported version of Python [9.99] was not found!"), none.output);
+    }
+
+    @Test
+    void pythonModulesWheelsGoIntoTheInstallationAndABrokenPyprojectFailsWithPipsMessage() throws Exception {
+        // The python found, and its setuptools wheel (its own bundled one, else Debian's) beside Debian's wheel wheel.
+        Process python = new ProcessBuilder("python3", "-c", "import sys, glob, os, ensurepip; print('%d.%d' % sys.version_info[:2]); "
+                + "print((glob.glob(os.path.dirname(ensurepip.__file__) + '/_bundled/setuptools-*.whl') + glob.glob('/usr/share/python-wheels/setuptools-*.whl'))[0])").start();
+        String[] found = new String(python.getInputStream().readAllBytes()).trim().split("\n");
+        Launcher.tree(dir, "Debugger-rmi-trace", "Debugger-agent-gdb");
+        Files.writeString(dir.resolve("application.properties"), "application.python.supported=" + found[0] + "\n", StandardOpenOption.APPEND);
+        Path links = Files.createDirectories(dir.resolve("dependencies/Debugger-rmi-trace"));
+        for (Path wheel : List.of(Path.of(found[1]), Files.list(Path.of("/usr/share/python-wheels")).filter(file -> file.getFileName().toString().startsWith("wheel-")).findFirst().get())) {
+            Files.copy(wheel, links.resolve(wheel.getFileName()));
+        }
+        for (String module : List.of("Debugger-rmi-trace", "Debugger-agent-gdb")) {
+            String name = module.replace("-", "_").toLowerCase();
+            Path py = Files.createDirectories(dir.resolve(module + "/src/main/py/" + name));
+            Files.writeString(py.resolve("__init__.py"), "");
+            Files.writeString(py.resolve("util.py"), "def f():\n    return 1\n");
+            Files.writeString(py.resolveSibling("pyproject.toml"), "[build-system]\nrequires = [\"setuptools\", \"wheel\"]\n"
+                    + "build-backend = \"setuptools.build_meta\"\n\n[project]\nname = \"" + name + "\"\nversion = \"1.0\"\n");
+        }
+        Launcher run = Launcher.run("-p", dir.toString(), "assembleDistribution");
+        assertEquals(0, run.status, run.output);
+        Path install = dir.resolve("build/dist/Demo_1.0");
+        assertTrue(Files.exists(install.resolve("Debugger-rmi-trace/pypkg/dist/debugger_rmi_trace-1.0-py3-none-any.whl")), run.output);
+        assertTrue(Files.exists(install.resolve("Debugger-agent-gdb/pypkg/dist/debugger_agent_gdb-1.0-py3-none-any.whl")), run.output);
+        assertTrue(Files.exists(install.resolve("Debugger-agent-gdb/pypkg/debugger_agent_gdb/util.py")));
+        assertFalse(Files.exists(install.resolve("Debugger-agent-gdb/pypkg/build")));
+
+        Files.writeString(dir.resolve("Debugger-agent-gdb/src/main/py/pyproject.toml"), "[project\n");
+        Launcher broken = Launcher.run("-p", dir.toString(), ":Debugger-agent-gdb:buildPyPackage");
+        assertEquals(1, broken.status);
+        assertTrue(broken.output.contains("Expected ']'") && broken.output.contains("Execution failed for task ':Debugger-agent-gdb:buildPyPackage'"), broken.output);
     }
 
     @Test
