@@ -9,18 +9,18 @@ import org.gradle.model.dsl.internal.transform.RulesBlock;
 /** model { binaries { closure21 } }: the compiler flags of both demangler executables. */
 @RulesBlock
 public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure3 extends Closure implements GeneratedClosure {
-    private Reference srcVersion41;
-    private Reference srcVersion24;
+    private Reference v41;
+    private Reference v24;
 
-    public build_3akvoev7crjerwrw85s65k5xn$_run_closure3(Object _outerInstance, Object _thisObject, Reference srcVersion41, Reference srcVersion24) {
+    public build_3akvoev7crjerwrw85s65k5xn$_run_closure3(Object _outerInstance, Object _thisObject, Reference v41, Reference v24) {
         super(_outerInstance, _thisObject);
-        this.srcVersion41 = srcVersion41;
-        this.srcVersion24 = srcVersion24;
+        this.v41 = v41;
+        this.v24 = v24;
     }
 
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].call(sites[1].callCurrent(this), "binaries", new build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21(this, getThisObject(), srcVersion41, srcVersion24));
+        return sites[0].call(sites[1].callCurrent(this), "binaries", new build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21(this, getThisObject(), v41, v24));
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure26 extends Closure
+public class build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure26 extends Closure
 		implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 	private static final String __originalClassName = "_BuildScript_$_run_closure10$_closure26";
 	private static final String __signature = "b40379813ba67b58ed25ae48e372c0da";

@@ -14,7 +14,9 @@ import org.gradle.language.cpp.tasks.CppCompile;
 
 /**
  * The Decompiler module's build file: the natives of buildNatives, the flex and bison tasks that
- * write their C++ sources into cppSourceDir before the C++ compiles, the buildable-source zip.
+ * write their C++ sources into cppSourceDir before the C++ compiles, the buildable-source zip, and
+ * the html documentation (xsltproc over src/main/doc): the help topics into installHelpPoint, the
+ * language references into installPoint, both through buildDir (these paths are from src/main/doc).
  */
 public class build_9t1an2h7ontn510tou18g8ao8 extends ProjectScript {
     public Object run() {
@@ -28,7 +30,13 @@ public class build_9t1an2h7ontn510tou18g8ao8 extends ProjectScript {
         sites[12].call(sites[13].callGroovyObjectGetProperty(this), CppCompile.class, new build_9t1an2h7ontn510tou18g8ao8$_run_closure3(this, this));
         sites[14].callCurrent(this, "yaccDecompiler", new build_9t1an2h7ontn510tou18g8ao8$_run_closure4(this, this));
         sites[15].callCurrent(this, "yaccSleigh", new build_9t1an2h7ontn510tou18g8ao8$_run_closure5(this, this));
-        return sites[16].callCurrent(this, "lexSleigh", new build_9t1an2h7ontn510tou18g8ao8$_run_closure6(this, this));
+        sites[16].callCurrent(this, "lexSleigh", new build_9t1an2h7ontn510tou18g8ao8$_run_closure6(this, this));
+        Reference installHelpPoint = new Reference("../help/help");
+        Reference buildDir = new Reference("../../../build/doc");
+        Reference defaultStylePoint = new Reference("../help/help/shared/DefaultStyle.css");
+        Reference installPoint = new Reference(new GStringImpl(new Object[]{sites[20].callGetProperty(sites[21].callGroovyObjectGetProperty(this))}, new String[]{"", "/docs/languages"}));
+        sites[19].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "buildDecompilerHelpHtml", new build_9t1an2h7ontn510tou18g8ao8$_run_closure7(this, this, installHelpPoint, buildDir));
+        return sites[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "buildDecompilerDocumentationHtml", new build_9t1an2h7ontn510tou18g8ao8$_run_closure10(this, this, buildDir, defaultStylePoint, installPoint));
     }
 
     /** An Exec task that runs bison on sourceFile.y in cppSourceDir, writing sourceFile.cc (and its header). */
@@ -53,7 +61,8 @@ public class build_9t1an2h7ontn510tou18g8ao8 extends ProjectScript {
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8.class, new String[]{
                     "apply", "projectDir", "rootProject", "apply", "projectDir", "rootProject", "apply", "projectDir", "rootProject",
-                    "ext", "dependencies", "task", "withType", "tasks", "task", "task", "task", "task", "task"});
+                    "ext", "dependencies", "task", "withType", "tasks", "task", "task", "task", "task", "task",
+                    "task", "projectDir", "rootProject", "task"});
         Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array.array;
     }

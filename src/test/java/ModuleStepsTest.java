@@ -51,11 +51,15 @@ class ModuleStepsTest {
         Launcher.tree(dir, "GPL/DemanglerGnu");
         for (String version : new String[]{"41", "24"}) {
             String folder = "GPL/DemanglerGnu/src/demangler_gnu_v2_" + version;
-            write(folder + "/headers/version.h", "#define VERSION \"2." + version + "\"\n");
-            write(folder + "/c/demangle.c", "#include <stdio.h>\n#include \"version.h\"\nint main(void) { puts(VERSION); return 0; }\n");
+            write(folder + "/headers/version.h", "#define VERSION \"2." + version + "\"\n" + (version.equals("24") ? "#ifndef MAIN_CPLUS_DEM\n#error\n#endif\n" : ""));
+            write(folder + "/c/demangle.c", "#include <stdio.h>\n#include \"version.h\"\n#if !defined(HAVE_STDLIB_H) || !defined(HAVE_STRING_H)\n#error\n#endif\n"
+                    + "int main(void) { puts(VERSION); return 0; }\n");
         }
-        Launcher run = Launcher.run("-p", dir.toString(), ":DemanglerGnu:assemble");
+        Launcher run = Launcher.run("-p", dir.toString(), ":DemanglerGnu:assemble", ":DemanglerGnu:zipBuildableSource");
         assertEquals(0, run.status, run.output);
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(dir.resolve("GPL/DemanglerGnu/build/distributions/DemanglerGnu-src-for-build.zip").toFile())) {
+            assertTrue(zip.getEntry("src/demangler_gnu_v2_24/demangle.c") != null);
+        }
         Path os = dir.resolve("GPL/DemanglerGnu/build/os").toFile().listFiles()[0].toPath();
         assertEquals("2.41", output(os.resolve("demangler_gnu_v2_41")));
         assertEquals("2.24", output(os.resolve("demangler_gnu_v2_24")));
@@ -94,6 +98,32 @@ class ModuleStepsTest {
         Path help = dir.resolve("Features/FunctionID/src/main/help/help");
         assertTrue(Files.readString(help.resolve("topics/FunctionID/FunctionID.html")).contains("Plain"));
         assertEquals("%PDF", new String(Files.readAllBytes(help.resolve("FunctionID.pdf")), 0, 4));
+    }
+
+    @Test
+    void decompilerHelpAndLanguageDocsAreBuiltWithXsltprocAndABrokenOneFails() throws Exception {
+        Launcher.tree(dir, BASE);
+        Launcher.tree(dir, "Features/Decompiler");
+        String doc = "Features/Decompiler/src/main/doc/";
+        String copy = "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'><xsl:template match='/'><xsl:copy-of select='.'/></xsl:template></xsl:stylesheet>";
+        String pages = "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform' xmlns:exsl='http://exslt.org/common' extension-element-prefixes='exsl'>"
+                + "<xsl:param name='base.dir'/><xsl:param name='root.filename'/><xsl:template match='/doc'><exsl:document href='{$base.dir}{$root.filename}.html'><html/></exsl:document>"
+                + "<exsl:document href='{$base.dir}{$root.filename}_1.html'><html><body><xsl:value-of select='.'/></body></html></exsl:document></xsl:template></xsl:stylesheet>";
+        for (String name : new String[]{"decompileplugin", "sleigh", "pcoderef", "main"}) {
+            write(doc + name + ".xml", "<doc>" + name + " text</doc>");
+            write(doc + name + "_html.xsl", name.equals("main") ? copy : pages);
+        }
+        write(doc + "commonprofile.xsl", copy);
+        write("Features/Decompiler/src/main/help/help/shared/DefaultStyle.css", "");
+        for (String file : new String[]{"languages.css", "Diagram1.png", "Diagram2.png", "Diagram3.png"}) {
+            write("docs/languages/" + file, "");
+        }
+        Launcher run = Launcher.run("-p", dir.toString(), "buildDecompilerHelpHtml", "buildDecompilerDocumentationHtml");
+        assertEquals(0, run.status, run.output);
+        assertTrue(Files.readString(dir.resolve("Features/Decompiler/src/main/help/help/topics/DecompilePlugin/Decompiler_1.html")).contains("decompileplugin text"));
+        assertTrue(Files.readString(dir.resolve("docs/languages/sleigh_1.html")).contains("sleigh text"));
+        write(doc + "sleigh.xml", "<doc>");
+        assertEquals(1, Launcher.run("-p", dir.toString(), "buildDecompilerDocumentationHtml").status);
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure10 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure10 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference buildDir;
     private Reference defaultStylePoint;
     private Reference installPoint;
@@ -28,26 +28,26 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure10(Object _outerInstance, Object _thisObject, Reference buildDir, Reference defaultStylePoint, Reference installPoint) {
-        _BuildScript_$_run_closure10.$getCallSiteArray();
+    public build_9t1an2h7ontn510tou18g8ao8$_run_closure10(Object _outerInstance, Object _thisObject, Reference buildDir, Reference defaultStylePoint, Reference installPoint) {
         super(_outerInstance, _thisObject);
+        build_9t1an2h7ontn510tou18g8ao8$_run_closure10.$getCallSiteArray();
         this.buildDir = buildDir;
         this.defaultStylePoint = defaultStylePoint;
         this.installPoint = installPoint;
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] callSiteArray = _BuildScript_$_run_closure10.$getCallSiteArray();
+        CallSite[] callSiteArray = build_9t1an2h7ontn510tou18g8ao8$_run_closure10.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, "src/main/doc");
         callSiteArray[1].call(callSiteArray[2].callGetProperty(this), new GStringImpl(new Object[]{callSiteArray[3].callGetProperty(this), this.buildDir.get()}, new String[]{"", "/", "/index.html"}));
         callSiteArray[4].call(callSiteArray[5].callGetProperty(this), new GStringImpl(new Object[]{callSiteArray[6].callGetProperty(this), this.buildDir.get()}, new String[]{"", "/", "/html"}));
         callSiteArray[7].callCurrent(this, "bash", "-e", "-c", new GStringImpl(new Object[]{this.buildDir.get(), this.buildDir.get(), this.buildDir.get(), this.defaultStylePoint.get(), this.buildDir.get(), this.installPoint.get(), this.buildDir.get(), this.installPoint.get(), this.buildDir.get(), this.installPoint.get(), this.buildDir.get(), this.installPoint.get(), this.buildDir.get(), this.buildDir.get(), this.buildDir.get(), this.defaultStylePoint.get(), this.buildDir.get(), this.installPoint.get(), this.buildDir.get(), this.buildDir.get(), this.installPoint.get(), this.installPoint.get(), this.installPoint.get(), this.buildDir.get(), this.buildDir.get(), this.installPoint.get()}, new String[]{"\n\t\techo '** Checking if required executables are installed. **'\n\t\twhich sed 2>&1\n\t\twhich xsltproc 2>&1\n\n\t\techo -e '** Building index.html **'\n\t\txsltproc --output ", "/index.html main_html.xsl main.xml 2>&1\n\t\tsed -i -e '/DefaultStyle.css/ { p; sQhref=\".*\"Qhref=\"../../shared/languages.css\"Q; }' ", "/index.html\n\n\t\techo '** Building html/sleigh.html **'\n\t\txsltproc --stringparam base.dir ", "/html/ --stringparam root.filename sleigh sleigh_html.xsl sleigh.xml 2>&1\n\t\tcp ", " ", "/html 2>&1\n\t\tcp ", "/languages.css ", "/html\n\t\tcp ", "/Diagram1.png ", "/html\n\t\tcp ", "/Diagram2.png ", "/html\n\t\tcp ", "/Diagram3.png ", "/html\n\n\t\techo '** Building html/pcoderef.html **'\n\t\txsltproc --stringparam base.dir ", "/html/ --stringparam root.filename pcoderef pcoderef_html.xsl pcoderef.xml  2>&1\n\n\t\tsed -i -e '/DefaultStyle.css/ { p; sQhref=\".*\"Qhref=\"languages.css\"Q; }' ", "/html/*.html\n\t\tcp ", " ", "/html\n\t\tcp ", "/languages.css ", "/html\n\n\t\techo '** Installing html documentation. **'\n\t\tcp ", "/index.html ", "/index.html\n\t\trm ", "/*.html ", "/*.png\n\t\tcp ", "/html/*.html ", "/html/*.png ", "/\n\t\techo '** Done. **'\n\t\t"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String)"ignoreExitValue", "_BuildScript_$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(callSiteArray[8].callConstructor(ByteArrayOutputStream.class), null, this, (String)"standardOutput", "_BuildScript_$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new _BuildScript_$_run_closure10$_closure26(this, this.getThisObject()), null, callSiteArray[9].callGetProperty(this), (String)"output", "_BuildScript_$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new _BuildScript_$_run_closure10$_closure27(this, this.getThisObject()), null, callSiteArray[10].callGetProperty(this), (String)"errorOutput", "_BuildScript_$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        callSiteArray[11].callCurrent(this, new _BuildScript_$_run_closure10$_closure28(this, this.getThisObject()));
-        return callSiteArray[12].callCurrent(this, new _BuildScript_$_run_closure10$_closure29(this, this.getThisObject()));
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String)"ignoreExitValue", "build_9t1an2h7ontn510tou18g8ao8$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(callSiteArray[8].callConstructor(ByteArrayOutputStream.class), null, this, (String)"standardOutput", "build_9t1an2h7ontn510tou18g8ao8$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure26(this, this.getThisObject()), null, callSiteArray[9].callGetProperty(this), (String)"output", "build_9t1an2h7ontn510tou18g8ao8$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure27(this, this.getThisObject()), null, callSiteArray[10].callGetProperty(this), (String)"errorOutput", "build_9t1an2h7ontn510tou18g8ao8$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        callSiteArray[11].callCurrent(this, new build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure28(this, this.getThisObject()));
+        return callSiteArray[12].callCurrent(this, new build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure29(this, this.getThisObject()));
     }
 
     public Object doCall(Object o) {
@@ -63,25 +63,25 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
 
     @Generated
     public Object getBuildDir() {
-        _BuildScript_$_run_closure10.$getCallSiteArray();
+        build_9t1an2h7ontn510tou18g8ao8$_run_closure10.$getCallSiteArray();
         return this.buildDir.get();
     }
 
     @Generated
     public Object getDefaultStylePoint() {
-        _BuildScript_$_run_closure10.$getCallSiteArray();
+        build_9t1an2h7ontn510tou18g8ao8$_run_closure10.$getCallSiteArray();
         return this.defaultStylePoint.get();
     }
 
     @Generated
     public Object getInstallPoint() {
-        _BuildScript_$_run_closure10.$getCallSiteArray();
+        build_9t1an2h7ontn510tou18g8ao8$_run_closure10.$getCallSiteArray();
         return this.installPoint.get();
     }
 
     @Generated
     public Object doCall$original() {
-        _BuildScript_$_run_closure10.$getCallSiteArray();
+        build_9t1an2h7ontn510tou18g8ao8$_run_closure10.$getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -97,12 +97,12 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure10.class) {
+        if (this.getClass() != build_9t1an2h7ontn510tou18g8ao8$_run_closure10.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            _BuildScript_$_run_closure10.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            build_9t1an2h7ontn510tou18g8ao8$_run_closure10.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -125,21 +125,21 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
 
     private static CallSiteArray $createCallSiteArray() {
         String[] stringArray = new String[13];
-        _BuildScript_$_run_closure10.$createCallSiteArray_1(stringArray);
-        return new CallSiteArray(_BuildScript_$_run_closure10.class, stringArray);
+        build_9t1an2h7ontn510tou18g8ao8$_run_closure10.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_run_closure10.class, stringArray);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = _BuildScript_$_run_closure10.$instrumentedCallSiteArray();
+            callSiteArray = build_9t1an2h7ontn510tou18g8ao8$_run_closure10.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = _BuildScript_$_run_closure10.$createCallSiteArray();
+        CallSiteArray callSiteArray = build_9t1an2h7ontn510tou18g8ao8$_run_closure10.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }

@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.os.OperatingSystem;
 
-public final class _BuildScript_$_run_closure10$_closure28 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure28 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
 
     public static transient boolean __$stMC;
@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure10$_closure28 extends Closure imple
 
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure10$_closure28(Object _outerInstance, Object _thisObject) {
+    public build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure28(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -82,7 +82,7 @@ public final class _BuildScript_$_run_closure10$_closure28 extends Closure imple
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure10$_closure28.class) {
+        if (getClass() != build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure28.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -111,7 +111,7 @@ public final class _BuildScript_$_run_closure10$_closure28 extends Closure imple
                 $createCallSiteArray_1
         );
 
-        return new CallSiteArray(_BuildScript_$_run_closure10$_closure28.class, $createCallSiteArray_1);
+        return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure28.class, $createCallSiteArray_1);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
   private Reference installHelpPoint;
   private Reference buildDir;
@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
   private static SoftReference $callSiteArray;
   private boolean $isEffectivelyInstrumented;
 
-  public _BuildScript_$_run_closure7(Object _outerInstance, Object _thisObject, Reference installHelpPoint, Reference buildDir) {
+  public build_9t1an2h7ontn510tou18g8ao8$_run_closure7(Object _outerInstance, Object _thisObject, Reference installHelpPoint, Reference buildDir) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
     this.installHelpPoint = installHelpPoint;
@@ -39,12 +39,12 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "src/main/doc");
     sites[1].callCurrent(this, "bash", "-e", "-c", new GStringImpl(new Object[]{this.installHelpPoint.get(), this.installHelpPoint.get(), this.buildDir.get(), this.installHelpPoint.get(), this.buildDir.get(), this.installHelpPoint.get(), this.installHelpPoint.get()}, new String[]{"\n\t\techo '** Checking if required executables are installed. **'\n\t\twhich xsltproc\n\t\twhich sed\n\n\t\techo '** Removing older html files installed under '", "' **'\n\t\trm -f ", "/topics/DecompilePlugin/*.html\n\n\t\techo '** Building html files **'\n\t\txsltproc --output ", "/decomp_noscaling.xml --stringparam profile.condition \"noscaling\" commonprofile.xsl decompileplugin.xml 2>&1\n\t\txsltproc --stringparam base.dir ", "/topics/DecompilePlugin/ --stringparam root.filename Decompiler decompileplugin_html.xsl ", "/decomp_noscaling.xml 2>&1\n\t\trm ", "/topics/DecompilePlugin/Decompiler.html\n\t\tsed -i -e '/DefaultStyle.css/ { p; sQhref=\".*\"Qhref=\"../../shared/languages.css\"Q; }' ", "/topics/DecompilePlugin/*.html 2>&1\n\n\t\techo '** Done. **'\n\t\t"}));
-    GroovyDynamicDispatchInterceptors.intercept_setProperty(true, (Object) null, this, (String) "ignoreExitValue", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].callConstructor(ByteArrayOutputStream.class), (Object) null, this, (String) "standardOutput", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    GroovyDynamicDispatchInterceptors.intercept_setProperty(new _BuildScript_$_run_closure7$_closure16(this, this.getThisObject()), (Object) null, sites[3].callGetProperty(this), (String) "output", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    GroovyDynamicDispatchInterceptors.intercept_setProperty(new _BuildScript_$_run_closure7$_closure17(this, this.getThisObject()), (Object) null, sites[4].callGetProperty(this), (String) "errorOutput", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    sites[5].callCurrent(this, new _BuildScript_$_run_closure7$_closure18(this, this.getThisObject()));
-    return sites[6].callCurrent(this, new _BuildScript_$_run_closure7$_closure19(this, this.getThisObject()));
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(true, (Class<?>) null, this, (String) "ignoreExitValue", "build_9t1an2h7ontn510tou18g8ao8$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].callConstructor(ByteArrayOutputStream.class), (Class<?>) null, this, (String) "standardOutput", "build_9t1an2h7ontn510tou18g8ao8$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure16(this, this.getThisObject()), (Class<?>) null, sites[3].callGetProperty(this), (String) "output", "build_9t1an2h7ontn510tou18g8ao8$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure17(this, this.getThisObject()), (Class<?>) null, sites[4].callGetProperty(this), (String) "errorOutput", "build_9t1an2h7ontn510tou18g8ao8$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    sites[5].callCurrent(this, new build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure18(this, this.getThisObject()));
+    return sites[6].callCurrent(this, new build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure19(this, this.getThisObject()));
   }
 
   public Object doCall(Object it) {
@@ -84,7 +84,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if(this.getClass() != _BuildScript_$_run_closure7.class) {
+    if(this.getClass() != build_9t1an2h7ontn510tou18g8ao8$_run_closure7.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;
@@ -109,7 +109,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
   private static CallSiteArray $createCallSiteArray() {
     String[] ss = new String[7];
     $createCallSiteArray_1(ss);
-    return new CallSiteArray(_BuildScript_$_run_closure7.class, ss);
+    return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_run_closure7.class, ss);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure7$_closure19
+public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure19
     extends Closure
     implements GeneratedClosure,
                InstrumentableClosure
@@ -97,13 +97,13 @@ public final class _BuildScript_$_run_closure7$_closure19
         }
     }
 
-    public _BuildScript_$_run_closure7$_closure19(Object _outerInstance, Object _thisObject) {
+    public build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure19(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure7$_closure19.class) {
+        if (this.getClass() != build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure19.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -140,7 +140,7 @@ public final class _BuildScript_$_run_closure7$_closure19
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[19];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure7$_closure19.class, names);
+        return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure19.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -15,8 +15,8 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure7$_closure17 extends Closure implements GeneratedClosure, InstrumentableClosure {
-    public _BuildScript_$_run_closure7$_closure17(Object _outerInstance, Object _thisObject) {
+public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure17 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    public build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure17(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
@@ -51,7 +51,7 @@ public final class _BuildScript_$_run_closure7$_closure17 extends Closure implem
     }
     
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure7$_closure17.class) {
+        if (getClass() != build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure17.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = $staticClassInfo;
@@ -65,7 +65,7 @@ public final class _BuildScript_$_run_closure7$_closure17 extends Closure implem
 
     private static CallSiteArray $createCallSiteArray() {
         String[] callSiteNames = new String[0];
-        return new CallSiteArray(_BuildScript_$_run_closure7$_closure17.class, callSiteNames);
+        return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure17.class, callSiteNames);
     }
 
     private static CallSite[] getCallSiteArray() {

@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure10$_closure29 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure29 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
 
     public static transient boolean __$stMC;
@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure10$_closure29 extends Closure imple
 
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure10$_closure29(Object _outerInstance, Object _thisObject) {
+    public build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure29(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -82,7 +82,7 @@ public final class _BuildScript_$_run_closure10$_closure29 extends Closure imple
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure10$_closure29.class) {
+        if (getClass() != build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure29.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -123,7 +123,7 @@ public final class _BuildScript_$_run_closure10$_closure29 extends Closure imple
                 $createCallSiteArray_1
         );
 
-        return new CallSiteArray(_BuildScript_$_run_closure10$_closure29.class, $createCallSiteArray_1);
+        return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_run_closure10$_closure29.class, $createCallSiteArray_1);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -18,13 +18,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure7$_closure18 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure18 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private boolean $isEffectivelyInstrumented;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
 
-   public _BuildScript_$_run_closure7$_closure18(Object _outerInstance, Object _thisObject) {
+   public build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure18(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
    }
@@ -56,7 +56,7 @@ public final class _BuildScript_$_run_closure7$_closure18 extends Closure implem
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure7$_closure18.class) {
+      if (this.getClass() != build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure18.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -80,7 +80,7 @@ public final class _BuildScript_$_run_closure7$_closure18 extends Closure implem
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[5];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(_BuildScript_$_run_closure7$_closure18.class, names);
+      return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure18.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
