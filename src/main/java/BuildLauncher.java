@@ -153,8 +153,12 @@ public class BuildLauncher {
             else {
                 // Its build file is not among the compiled scripts: a plain Java module (javaProject), so
                 // that the modules that depend on it, or on its test jar (testArtifacts), resolve.
-                System.out.println("Project '" + project.getPath() + "' has no build class in modules.properties: javaProject only.");
+                System.out.println("Project '" + project.getPath() + "' has no build class in modules.properties: javaProject (and hasPythonPackage where it holds src/main/py).");
                 applyScript(scriptClass(scriptClasses.get("javaProject")), project, new File(projectDir, "gradle/javaProject.gradle"));
+                // A python package module (src/main/py) gets the python package script too.
+                if (new File(project.getProjectDir(), "src/main/py").isDirectory()) {
+                    applyScript(scriptClass(scriptClasses.get("hasPythonPackage")), project, new File(projectDir, "gradle/hasPythonPackage.gradle"));
+                }
             }
         }
         for (Project project : projects) {
@@ -484,7 +488,7 @@ public class BuildLauncher {
         catch (org.gradle.api.tasks.StopExecutionException e) {
             // The task ends here, as Gradle ends it.
         }
-        catch (RuntimeException e) {
+        catch (Exception e) {
             throw new GradleException("Execution failed for task '" + task.getPath() + "': " + describe(e), e);
         }
     }

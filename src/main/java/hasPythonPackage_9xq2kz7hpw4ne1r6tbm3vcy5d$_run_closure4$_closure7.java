@@ -5,48 +5,42 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
-import org.gradle.api.tasks.TaskExecutionException;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure7$_closure18 extends Closure implements GeneratedClosure, InstrumentableClosure {
-   private boolean $isEffectivelyInstrumented;
+public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
+   private boolean $isEffectivelyInstrumented;
 
-   public _BuildScript_$_run_closure7$_closure18(Object _outerInstance, Object _thisObject) {
+   public hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure7(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {
-      try {
-         CallSite[] sites = $getCallSiteArray();
-         byte notLinux;
-         if (!DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callCurrent(this), "linux"))) {
-            notLinux = 1;
-         } else {
-            notLinux = 0;
-         }
+      return $getCallSiteArray()[0].callCurrent(this, "build/pypkg/dist");
+   }
 
-         if (notLinux != 0) {
-            throw (Throwable)sites[2].callConstructor(TaskExecutionException.class, it, sites[3].callConstructor(Exception.class, new GStringImpl(new Object[]{sites[4].callGetProperty(it)}, new String[]{"The '", "' task only works on Linux."})));
-         } else {
-            return null;
-         }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+   public Object doCall(Object o) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(o);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
+
+      return result;
    }
 
    @Generated
@@ -55,14 +49,26 @@ public final class _BuildScript_$_run_closure7$_closure18 extends Closure implem
       return this.doCall((Object)null);
    }
 
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure7$_closure18.class) {
+      if (((Object)this).getClass() != hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure7.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            info = ClassInfo.getClassInfo(this.getClass());
-            $staticClassInfo = info;
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
          }
 
          return info.getMetaClass();
@@ -70,24 +76,20 @@ public final class _BuildScript_$_run_closure7$_closure18 extends Closure implem
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "startsWith";
-      names[1] = "getCurrentPlatformName";
-      names[2] = "<$constructor$>";
-      names[3] = "<$constructor$>";
-      names[4] = "name";
+      names[0] = "file";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[5];
+      String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(_BuildScript_$_run_closure7$_closure18.class, names);
+      return new CallSiteArray(hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure7.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
       if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
-         $callSiteArray = new SoftReference(array);
+         $callSiteArray = new SoftReference<>(array);
       }
 
       return array.array;
@@ -108,36 +110,5 @@ public final class _BuildScript_$_run_closure7$_closure18 extends Closure implem
    public void makeEffectivelyInstrumented() {
       this.$isEffectivelyInstrumented = true;
       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-   }
-
-   public Object doCall() {
-      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-      Object result;
-      try {
-         result = this.doCall$original();
-      } finally {
-         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-      }
-
-      return result;
-   }
-
-   public Object doCall(Object it) {
-      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-      Object result;
-      try {
-         result = this.doCall$original(it);
-      } finally {
-         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-      }
-
-      return result;
-   }
-
-   // Rethrows a checked throwable without declaring it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-      throw (T)thrown;
    }
 }

@@ -1,7 +1,9 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
+import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -14,33 +16,50 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class PypkgDistClosure extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13$_closure14 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure13$_closure14";
+   private static final String __signature = "db2d46711679fddfe8591beb8a79757d";
+   private Reference dep;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
    private boolean $isEffectivelyInstrumented;
 
-   public PypkgDistClosure(Object _outerInstance, Object _thisObject) {
+   public String getOriginalClassName() {
+      return __originalClassName;
+   }
+
+   public String getContentHash() {
+      return __signature;
+   }
+
+   public hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13$_closure14(Object _outerInstance, Object _thisObject, Reference dep) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
+      this.dep = dep;
    }
 
+   // Copies the dependency file into the enclosing copy spec.
    public Object doCall$original(Object it) {
-      return $getCallSiteArray()[0].callCurrent(this, "build/pypkg/dist");
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callCurrent(this, (File)ScriptBytecodeAdapter.castToType(this.dep.get(), File.class));
    }
 
-   public Object doCall(Object o) {
+   public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-      Object result;
       try {
-         result = this.doCall$original(o);
+         return this.doCall$original(it);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
+   }
 
-      return result;
+   @Generated
+   public File getDep() {
+      $getCallSiteArray();
+      return (File)ScriptBytecodeAdapter.castToType(this.dep.get(), File.class);
    }
 
    @Generated
@@ -51,24 +70,21 @@ public final class PypkgDistClosure extends Closure implements GeneratedClosure,
 
    public Object doCall() {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-      Object result;
       try {
-         result = this.doCall$original();
+         return this.doCall$original();
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return result;
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (((Object)this).getClass() != PypkgDistClosure.class) {
+      if (this.getClass() != hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13$_closure14.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
          }
 
          return info.getMetaClass();
@@ -76,13 +92,13 @@ public final class PypkgDistClosure extends Closure implements GeneratedClosure,
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "file";
+      names[0] = "from";
    }
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(PypkgDistClosure.class, names);
+      return new CallSiteArray(hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13$_closure14.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

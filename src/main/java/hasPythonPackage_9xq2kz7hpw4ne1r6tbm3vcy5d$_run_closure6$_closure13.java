@@ -7,6 +7,7 @@ import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -18,9 +19,10 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class FromDepClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure13$_closure14";
-   private static final String __signature = "db2d46711679fddfe8591beb8a79757d";
+public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure13";
+   private static final String __signature = "382a72ca55f34d8456a0bd2351fbfd8d";
+   private Reference zipPath;
    private Reference dep;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
@@ -35,16 +37,17 @@ public final class FromDepClosure extends Closure implements GeneratedClosure, I
       return __signature;
    }
 
-   public FromDepClosure(Object _outerInstance, Object _thisObject, Reference dep) {
+   public hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13(Object _outerInstance, Object _thisObject, Reference zipPath, Reference dep) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
+      this.zipPath = zipPath;
       this.dep = dep;
    }
 
-   // Copies the dependency file into the enclosing copy spec.
+   // Places the dependency under "<zipPath>/pypkg/dist" in the distribution.
    public Object doCall$original(Object it) {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, (File)ScriptBytecodeAdapter.castToType(this.dep.get(), File.class));
+      return sites[0].callCurrent(this, new GStringImpl(new Object[]{this.zipPath.get()}, new String[]{"", "/pypkg/dist"}), new hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13$_closure14(this, ((Closure)this).getThisObject(), this.dep));
    }
 
    public Object doCall(Object it) {
@@ -54,6 +57,12 @@ public final class FromDepClosure extends Closure implements GeneratedClosure, I
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
+   }
+
+   @Generated
+   public Object getZipPath() {
+      $getCallSiteArray();
+      return this.zipPath.get();
    }
 
    @Generated
@@ -78,7 +87,7 @@ public final class FromDepClosure extends Closure implements GeneratedClosure, I
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != FromDepClosure.class) {
+      if (this.getClass() != hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -92,13 +101,13 @@ public final class FromDepClosure extends Closure implements GeneratedClosure, I
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "from";
+      names[0] = "into";
    }
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(FromDepClosure.class, names);
+      return new CallSiteArray(hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -1,9 +1,7 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
-import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -12,63 +10,43 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.api.tasks.TaskExecutionException;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
-import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class IntoDistClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure13";
-   private static final String __signature = "382a72ca55f34d8456a0bd2351fbfd8d";
-   private Reference zipPath;
-   private Reference dep;
+public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure18 extends Closure implements GeneratedClosure, InstrumentableClosure {
+   private boolean $isEffectivelyInstrumented;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
-   private boolean $isEffectivelyInstrumented;
 
-   public String getOriginalClassName() {
-      return __originalClassName;
-   }
-
-   public String getContentHash() {
-      return __signature;
-   }
-
-   public IntoDistClosure(Object _outerInstance, Object _thisObject, Reference zipPath, Reference dep) {
+   public build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure18(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
         $getCallSiteArray();
-      this.zipPath = zipPath;
-      this.dep = dep;
    }
 
-   // Places the dependency under "<zipPath>/pypkg/dist" in the distribution.
    public Object doCall$original(Object it) {
-      CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, new GStringImpl(new Object[]{this.zipPath.get()}, new String[]{"", "/pypkg/dist"}), new FromDepClosure(this, ((Closure)this).getThisObject(), this.dep));
-   }
-
-   public Object doCall(Object it) {
-      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
-         return this.doCall$original(it);
-      } finally {
-         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+         CallSite[] sites = $getCallSiteArray();
+         byte notLinux;
+         if (!DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callCurrent(this), "linux"))) {
+            notLinux = 1;
+         } else {
+            notLinux = 0;
+         }
+
+         if (notLinux != 0) {
+            throw (Throwable)sites[2].callConstructor(TaskExecutionException.class, it, sites[3].callConstructor(Exception.class, new GStringImpl(new Object[]{sites[4].callGetProperty(it)}, new String[]{"The '", "' task only works on Linux."})));
+         } else {
+            return null;
+         }
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
       }
-   }
-
-   @Generated
-   public Object getZipPath() {
-      $getCallSiteArray();
-      return this.zipPath.get();
-   }
-
-   @Generated
-   public File getDep() {
-      $getCallSiteArray();
-      return (File)ScriptBytecodeAdapter.castToType(this.dep.get(), File.class);
    }
 
    @Generated
@@ -77,17 +55,8 @@ public final class IntoDistClosure extends Closure implements GeneratedClosure, 
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
-      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-      try {
-         return this.doCall$original();
-      } finally {
-         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-      }
-   }
-
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != IntoDistClosure.class) {
+      if (this.getClass() != build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure18.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -101,20 +70,24 @@ public final class IntoDistClosure extends Closure implements GeneratedClosure, 
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "into";
+      names[0] = "startsWith";
+      names[1] = "getCurrentPlatformName";
+      names[2] = "<$constructor$>";
+      names[3] = "<$constructor$>";
+      names[4] = "name";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[1];
+      String[] names = new String[5];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(IntoDistClosure.class, names);
+      return new CallSiteArray(build_9t1an2h7ontn510tou18g8ao8$_run_closure7$_closure18.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
       if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
-         $callSiteArray = new SoftReference<>(array);
+         $callSiteArray = new SoftReference(array);
       }
 
       return array.array;
@@ -135,5 +108,36 @@ public final class IntoDistClosure extends Closure implements GeneratedClosure, 
    public void makeEffectivelyInstrumented() {
       this.$isEffectivelyInstrumented = true;
       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   // Rethrows a checked throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T)thrown;
    }
 }
