@@ -5,7 +5,6 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
-import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.jar.Attributes;
 import java.util.jar.JarOutputStream;
@@ -120,15 +119,8 @@ class DistributionTest {
             write(file, "x\n");
         }
         write("gradle/support/repositories.txt", "first\n# comment\nsecond\n"); // read into ALL_REPOS
-        Process python = new ProcessBuilder("python3", "-c", "import sys, glob, os, ensurepip; print('{0}.{1}'.format(*sys.version_info)); "
-                + "print(*(glob.glob(os.path.dirname(ensurepip.__file__) + '/_bundled/setuptools-*') "
-                + "or glob.glob('/usr/share/python-wheels/setuptools-*')), *glob.glob('/usr/share/python-wheels/wheel-*'), sep='\\n')").start();
-        String[] lines = new String(python.getInputStream().readAllBytes()).trim().split("\n");
-        write("application.properties", "application.name=Demo\napplication.version=1.2\napplication.python.supported=" + lines[0] + "\n");
-        Files.createDirectories(dir.resolve("dependencies/setuptools"));
-        for (String wheel : Arrays.copyOfRange(lines, 1, lines.length)) {
-            Files.copy(Path.of(wheel), dir.resolve("dependencies/setuptools").resolve(Path.of(wheel).getFileName()));
-        }
+        write("application.properties", "application.name=Demo\napplication.version=1.2\napplication.python.supported="
+                + Launcher.python(dir.resolve("dependencies/setuptools")) + "\n");
         Launcher allowed = Launcher.run("-p", dir.toString(), "-PcurrentPlatformName=linux_x86_64", "createPythonTypeStubsWheel", "assembleDistribution");
         assertEquals(0, allowed.status, allowed.output);
         Path installation = dir.resolve("build/dist/Demo_1.2");

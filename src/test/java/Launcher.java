@@ -35,6 +35,22 @@ final class Launcher {
         }
     }
 
+    /**
+     * The python3 here ("major.minor"); copies into the folder the wheels that it builds wheels with: its own
+     * bundled setuptools (Debian's builds only with Debian's python3), else Debian's, and Debian's wheel.
+     */
+    static String python(Path wheels) throws IOException {
+        Process python = new ProcessBuilder("python3", "-c", "import sys, glob, os, ensurepip; print('%d.%d' % sys.version_info[:2]); "
+                + "print((glob.glob(os.path.dirname(ensurepip.__file__) + '/_bundled/setuptools-*.whl') + glob.glob('/usr/share/python-wheels/setuptools-*.whl'))[0]); "
+                + "print(glob.glob('/usr/share/python-wheels/wheel-*.whl')[0])").start();
+        String[] lines = new String(python.getInputStream().readAllBytes()).trim().split("\n");
+        Files.createDirectories(wheels);
+        for (int i = 1; i < lines.length; i++) {
+            Files.copy(Path.of(lines[i]), wheels.resolve(Path.of(lines[i]).getFileName()));
+        }
+        return lines[0];
+    }
+
     static Launcher run(String... args) throws IOException, InterruptedException {
         List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
                 "--add-opens", "java.base/java.lang=ALL-UNNAMED", "--add-opens", "java.base/java.util=ALL-UNNAMED",

@@ -46,16 +46,9 @@ class PythonFetchTest {
 
     @Test
     void pythonModulesWheelsGoIntoTheInstallationAndABrokenPyprojectFailsWithPipsMessage() throws Exception {
-        // The python found, and its setuptools wheel (its own bundled one, else Debian's) beside Debian's wheel wheel.
-        Process python = new ProcessBuilder("python3", "-c", "import sys, glob, os, ensurepip; print('%d.%d' % sys.version_info[:2]); "
-                + "print((glob.glob(os.path.dirname(ensurepip.__file__) + '/_bundled/setuptools-*.whl') + glob.glob('/usr/share/python-wheels/setuptools-*.whl'))[0])").start();
-        String[] found = new String(python.getInputStream().readAllBytes()).trim().split("\n");
         Launcher.tree(dir, "Debugger-rmi-trace", "Debugger-agent-gdb");
-        Files.writeString(dir.resolve("application.properties"), "application.python.supported=" + found[0] + "\n", StandardOpenOption.APPEND);
-        Path links = Files.createDirectories(dir.resolve("dependencies/Debugger-rmi-trace"));
-        for (Path wheel : List.of(Path.of(found[1]), Files.list(Path.of("/usr/share/python-wheels")).filter(file -> file.getFileName().toString().startsWith("wheel-")).findFirst().get())) {
-            Files.copy(wheel, links.resolve(wheel.getFileName()));
-        }
+        String python = Launcher.python(dir.resolve("dependencies/Debugger-rmi-trace"));
+        Files.writeString(dir.resolve("application.properties"), "application.python.supported=" + python + "\n", StandardOpenOption.APPEND);
         for (String module : List.of("Debugger-rmi-trace", "Debugger-agent-gdb")) {
             String name = module.replace("-", "_").toLowerCase();
             Path py = Files.createDirectories(dir.resolve(module + "/src/main/py/" + name));
