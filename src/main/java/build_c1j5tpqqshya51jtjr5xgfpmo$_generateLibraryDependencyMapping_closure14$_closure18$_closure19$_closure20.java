@@ -28,7 +28,7 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMap
    private boolean $isEffectivelyInstrumented;
 
    public String getOriginalClassName() {
-      return "build_c1j5tpqqshya51jtjr5xgfpmo$_generateLibraryDependencyMapping_closure14$_closure18$_closure19$_closure20";
+      return __originalClassName;
    }
 
    public String getContentHash() {
