@@ -32,7 +32,7 @@ public final class AssembleDistributionClosure extends Closure implements Genera
     }
 
     public AssembleDistributionClosure(Object _outerInstance, Object _thisObject) {
-        super((Object)_outerInstance, _thisObject);
+        super(_outerInstance, _thisObject);
         AssembleDistributionClosure.getCallSiteArray();
     }
 
@@ -93,12 +93,12 @@ public final class AssembleDistributionClosure extends Closure implements Genera
         CallSiteArray callSiteArray;
         if ($callSiteArray == null) {
             callSiteArray = AssembleDistributionClosure.$createInstrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>((CallSiteArray)callSiteArray);
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         } else {
             callSiteArray = (CallSiteArray)$callSiteArray.get();
             if (callSiteArray == null) {
                 callSiteArray = AssembleDistributionClosure.$createInstrumentedCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>((CallSiteArray)callSiteArray);
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
             }
         }
         return callSiteArray.array;

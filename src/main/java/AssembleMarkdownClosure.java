@@ -57,7 +57,7 @@ public final class AssembleMarkdownClosure extends Closure implements GeneratedC
     @Generated
     public String getFilePath() {
         $getCallSiteArray();
-        return (String) ShortTypeHandling.castToString(filePath.get());
+        return ShortTypeHandling.castToString(filePath.get());
     }
 
     @Generated

@@ -74,12 +74,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null) {
             callSiteArray = BuildScript.$createInstrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>((CallSiteArray)callSiteArray);
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         } else {
             callSiteArray = (CallSiteArray)$callSiteArray.get();
             if (callSiteArray == null) {
                 callSiteArray = BuildScript.$createInstrumentedCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>((CallSiteArray)callSiteArray);
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
             }
         }
         return callSiteArray.array;

@@ -32,7 +32,7 @@ public final class CopyIntoFilePathClosure extends Closure implements GeneratedC
 
     public Object doCall$original(Object it) {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callCurrent(this, (String) ShortTypeHandling.castToString(filePath.get()));
+        return __$callSiteArray[0].callCurrent(this, ShortTypeHandling.castToString(filePath.get()));
     }
 
     public Object doCall(Object it) {
@@ -47,7 +47,7 @@ public final class CopyIntoFilePathClosure extends Closure implements GeneratedC
     @Generated
     public String getFilePath() {
         $getCallSiteArray();
-        return (String) ShortTypeHandling.castToString(filePath.get());
+        return ShortTypeHandling.castToString(filePath.get());
     }
 
     @Generated

@@ -32,7 +32,7 @@ public final class DockerCopyClosure extends Closure implements GeneratedClosure
     }
 
     public DockerCopyClosure(Object _outerInstance, Object _thisObject) {
-        super((Object)_outerInstance, _thisObject);
+        super(_outerInstance, _thisObject);
         DockerCopyClosure.getCallSiteArray();
     }
 
@@ -93,12 +93,12 @@ public final class DockerCopyClosure extends Closure implements GeneratedClosure
         CallSiteArray callSiteArray;
         if ($callSiteArray == null) {
             callSiteArray = DockerCopyClosure.$createInstrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>((CallSiteArray)callSiteArray);
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         } else {
             callSiteArray = (CallSiteArray)$callSiteArray.get();
             if (callSiteArray == null) {
                 callSiteArray = DockerCopyClosure.$createInstrumentedCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>((CallSiteArray)callSiteArray);
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
             }
         }
         return callSiteArray.array;

@@ -92,7 +92,7 @@ public final class IncludeAllClosure extends Closure implements GeneratedClosure
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = IncludeAllClosure.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }
     private static SoftReference $callSiteArray;

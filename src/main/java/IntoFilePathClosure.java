@@ -32,7 +32,7 @@ public final class IntoFilePathClosure extends Closure implements GeneratedClosu
 
     public Object doCall$original(Object it) {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callCurrent(this, (String) ShortTypeHandling.castToString(filePath.get()));
+        return __$callSiteArray[0].callCurrent(this, ShortTypeHandling.castToString(filePath.get()));
     }
 
     public Object doCall(Object it) {
@@ -47,7 +47,7 @@ public final class IntoFilePathClosure extends Closure implements GeneratedClosu
     @Generated
     public String getFilePath() {
         $getCallSiteArray();
-        return (String) ShortTypeHandling.castToString(filePath.get());
+        return ShortTypeHandling.castToString(filePath.get());
     }
 
     @Generated

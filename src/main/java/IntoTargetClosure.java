@@ -106,7 +106,7 @@ public final class IntoTargetClosure extends Closure implements GeneratedClosure
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = IntoTargetClosure.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }
     private static SoftReference $callSiteArray;

@@ -26,7 +26,7 @@ public final class JacocoOutputLocationClosure extends Closure implements Genera
       CallSite[] sites = $getCallSiteArray();
       sites[0].callGetProperty(this);
       Object value = sites[1].callConstructor(File.class, sites[2].call(sites[3].callGetProperty(sites[4].callGetProperty(this)), "/jacocoReport"));
-      ScriptBytecodeAdapter.setProperty(value, null, this, (String)"outputLocation");
+      ScriptBytecodeAdapter.setProperty(value, null, this, "outputLocation");
       return value;
    }
 

@@ -33,7 +33,7 @@ public final class MarkdownClosure extends Closure implements GeneratedClosure, 
     }
 
     public MarkdownClosure(Object _outerInstance, Object _thisObject) {
-        super((Object)_outerInstance, _thisObject);
+        super(_outerInstance, _thisObject);
         MarkdownClosure.getCallSiteArray();
     }
 
@@ -93,12 +93,12 @@ public final class MarkdownClosure extends Closure implements GeneratedClosure, 
         CallSiteArray callSiteArray;
         if ($callSiteArray == null) {
             callSiteArray = MarkdownClosure.$createInstrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>((CallSiteArray)callSiteArray);
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         } else {
             callSiteArray = (CallSiteArray)$callSiteArray.get();
             if (callSiteArray == null) {
                 callSiteArray = MarkdownClosure.$createInstrumentedCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>((CallSiteArray)callSiteArray);
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
             }
         }
         return callSiteArray.array;

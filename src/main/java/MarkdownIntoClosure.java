@@ -32,7 +32,7 @@ public final class MarkdownIntoClosure extends Closure implements GeneratedClosu
     }
 
     public MarkdownIntoClosure(Object _outerInstance, Object _thisObject) {
-        super((Object)_outerInstance, _thisObject);
+        super(_outerInstance, _thisObject);
         MarkdownIntoClosure.getCallSiteArray();
     }
 
@@ -91,12 +91,12 @@ public final class MarkdownIntoClosure extends Closure implements GeneratedClosu
         CallSiteArray callSiteArray;
         if ($callSiteArray == null) {
             callSiteArray = MarkdownIntoClosure.$createInstrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>((CallSiteArray)callSiteArray);
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         } else {
             callSiteArray = (CallSiteArray)$callSiteArray.get();
             if (callSiteArray == null) {
                 callSiteArray = MarkdownIntoClosure.$createInstrumentedCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>((CallSiteArray)callSiteArray);
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
             }
         }
         return callSiteArray.array;

@@ -27,7 +27,7 @@ public final class ProcessFileClosure extends Closure implements GeneratedClosur
 
     public Object doCall(File file) { Reference<File> fileRef = new Reference<>(file);
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        Reference<String> filePath = new Reference<>((String) ShortTypeHandling.castToString(
+        Reference<String> filePath = new Reference<>(ShortTypeHandling.castToString(
                 __$callSiteArray[0].callCurrent(this, (File) fileRef.get())));
         // markdown files are rendered into HTML by the root project, all other files are copied as is
         if (DefaultTypeTransformation.booleanUnbox(__$callSiteArray[1].call(

@@ -47,7 +47,7 @@ public final class SrcDirsClosure extends Closure implements GeneratedClosure, I
     public Object doCall$original(Object it) {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test.slow/resources"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, (String) "srcDirs", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure18$_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure18$_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
     

@@ -48,9 +48,9 @@ public final class ZipTasksClosure extends Closure implements GeneratedClosure, 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         Object project = sites[0].callGroovyObjectGetProperty(((Closure)this).getThisObject());
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))), sites[4].callGetProperty(project)}, (String[])(new String[]{"", "_", ".zip"})), (Class<?>) null, (Object)this, (String)"archiveFileName", "build_9hn6zjceka26o38khqlzpscxa$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGetProperty(this))), (Class<?>) null, (Object)this, (String)"destinationDirectory", "build_9hn6zjceka26o38khqlzpscxa$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", (Class<?>) null, (Object)this, (String)"duplicatesStrategy", "build_9hn6zjceka26o38khqlzpscxa$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))), sites[4].callGetProperty(project)}, new String[]{"", "_", ".zip"}), (Class<?>) null, (Object)this, "archiveFileName", "build_9hn6zjceka26o38khqlzpscxa$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGetProperty(this))), (Class<?>) null, (Object)this, "destinationDirectory", "build_9hn6zjceka26o38khqlzpscxa$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", (Class<?>) null, (Object)this, "duplicatesStrategy", "build_9hn6zjceka26o38khqlzpscxa$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[8].callCurrent(this, ".");
         sites[9].call(this.getSrcDirs(), new IncludeAllClosure(this, ((Closure)this).getThisObject()));
         sites[10].callCurrent(this, "scripts_*.jar");
@@ -161,7 +161,7 @@ public final class ZipTasksClosure extends Closure implements GeneratedClosure, 
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = ZipTasksClosure.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }
     private static SoftReference $callSiteArray;

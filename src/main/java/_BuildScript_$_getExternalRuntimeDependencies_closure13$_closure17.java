@@ -28,7 +28,7 @@ public final class _BuildScript_$_getExternalRuntimeDependencies_closure13$_clos
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].call(sites[1].callGetProperty(it), (String) ShortTypeHandling.castToString(this.searchString.get()));
+        return sites[0].call(sites[1].callGetProperty(it), ShortTypeHandling.castToString(this.searchString.get()));
     }
 
     public Object doCall(Object it) {
@@ -43,7 +43,7 @@ public final class _BuildScript_$_getExternalRuntimeDependencies_closure13$_clos
     @Generated
     public String getSearchString() {
         $getCallSiteArray();
-        return (String) ShortTypeHandling.castToString(this.searchString.get());
+        return ShortTypeHandling.castToString(this.searchString.get());
     }
 
     public _BuildScript_$_getExternalRuntimeDependencies_closure13$_closure17(Object owner, Object thisObject, Reference searchString) {

@@ -45,16 +45,16 @@ public final class _BuildScript_$_getExternalRuntimeDependencies_closure13 exten
             Set classifiers = (Set)ScriptBytecodeAdapter.castToType(sites[(1)].callGetProperty(sites[(2)].callGetProperty(dep)), Set.class);
             String group = ShortTypeHandling.castToString(sites[(3)].call(dep));
             String version = ShortTypeHandling.castToString(sites[(4)].call(dep));
-            Reference searchString = new Reference((String)name);
+            Reference searchString = new Reference(name);
             if (ScriptBytecodeAdapter.compareNotEqual((Object)version, null)) {
                 String s = ShortTypeHandling.castToString(sites[(5)].call(sites[(6)].call((Object)name, "-"), (Object)version));
-                ((Reference)searchString).set(s);
+                searchString.set(s);
             }
             if (!DefaultTypeTransformation.booleanUnbox(sites[(7)].callGetProperty(classifiers))) {
                 String cls = ShortTypeHandling.castToString(sites[(8)].call(classifiers));
                 if (ScriptBytecodeAdapter.compareNotEqual((Object)cls, null)) {
-                    String s = ShortTypeHandling.castToString(sites[(9)].call((Object)((String)((Reference)searchString).get()), new GStringImpl((Object[])new Object[]{cls}, (String[])new String[]{"-", ""})));
-                    ((Reference)searchString).set(s);
+                    String s = ShortTypeHandling.castToString(sites[(9)].call((Object)((String)searchString.get()), new GStringImpl(new Object[]{cls}, new String[]{"-", ""})));
+                    searchString.set(s);
                 }
             }
             String depPath = ShortTypeHandling.castToString(sites[(10)].call(sites[(11)].callGetProperty(sites[(12)].callGetProperty((Project)ScriptBytecodeAdapter.castToType(project.get(), Project.class))), new _BuildScript_$_getExternalRuntimeDependencies_closure13$_closure17(this, getThisObject(), searchString)));

@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure11 extends Clo
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src", "srcdummy", "build/genericSrc",
                 "build/utilitySrc", "build/bsimSrc"});
-        ScriptBytecodeAdapter.setProperty(list, null, this, (String) "srcDirs");
+        ScriptBytecodeAdapter.setProperty(list, null, this, "srcDirs");
         return list;
     }
 

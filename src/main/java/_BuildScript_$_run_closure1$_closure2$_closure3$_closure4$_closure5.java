@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure3$_closure4$_cl
     public Object doCall$original(Object buildCmd) {
         CallSite[] sites = $getCallSiteArray();
         // Safe property read, so a null buildCmd gives a null name instead of failing here.
-        String nameNode = ((String)ShortTypeHandling.castToString(sites[0].callGetPropertySafe(buildCmd)));
+        String nameNode = ShortTypeHandling.castToString(sites[0].callGetPropertySafe(buildCmd));
         // The two name checks are independent: a name containing both substrings gets two
         // "triggers" nodes appended.
         if (DefaultTypeTransformation.booleanUnbox(sites[1].call(nameNode, "genmakebuilder"))) {

@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure3$_closure4 ext
     public Object doCall(Object subNode) {
         CallSite[] sites = $getCallSiteArray();
         // Concatenating with "" turns the node into its string form before the prefix test.
-        String subNodeText = ((String)ShortTypeHandling.castToString(sites[0].call("", subNode)));
+        String subNodeText = ShortTypeHandling.castToString(sites[0].call("", subNode));
         if (DefaultTypeTransformation.booleanUnbox(sites[1].call(subNodeText, "buildSpec"))) {
             // Each child from the node's iterator gets a new nested closure, owned by this one and
             // sharing its thisObject.

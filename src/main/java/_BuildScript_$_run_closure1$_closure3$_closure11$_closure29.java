@@ -30,9 +30,9 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure11$_closure29 e
     // Configures the Eclipse name matcher that selects the "Configurations" folders.
     public Object doCall$original(Object it) {
         $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, (String) "id", "_BuildScript_$_run_closure1$_closure3$_closure11$_closure29", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "_BuildScript_$_run_closure1$_closure3$_closure11$_closure29", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String filterArguments = "1.0-name-matches-false-false-Configurations";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(filterArguments, null, this, (String) "arguments", "_BuildScript_$_run_closure1$_closure3$_closure11$_closure29", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(filterArguments, null, this, "arguments", "_BuildScript_$_run_closure1$_closure3$_closure11$_closure29", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return filterArguments;
     }
 

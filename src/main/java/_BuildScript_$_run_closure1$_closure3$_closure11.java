@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure11 extends Clos
     // Eclipse resource filter: excludes all folders accepted by the nested matcher.
     public Object doCall(Object it) {
         CallSite[] _callSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setProperty("FOLDERS", null, this, (String) "appliesTo");
-        ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, (String) "type");
+        ScriptBytecodeAdapter.setProperty("FOLDERS", null, this, "appliesTo");
+        ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, "type");
         return _callSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure11$_closure29(this, getThisObject()));
     }
 

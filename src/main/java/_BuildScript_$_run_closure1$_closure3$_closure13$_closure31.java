@@ -29,9 +29,9 @@ getCallSiteArray();
 
 public Object doCall$original(Object it) {
  getCallSiteArray();
- GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, (String)"id", "_BuildScript_$_run_closure1$_closure3$_closure13$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+ GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "_BuildScript_$_run_closure1$_closure3$_closure13$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
  String arguments = "1.0-name-matches-false-false-RuntimeScripts";
- GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, (String)"arguments", "_BuildScript_$_run_closure1$_closure3$_closure13$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+ GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, "arguments", "_BuildScript_$_run_closure1$_closure3$_closure13$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
  return arguments;
  }
 

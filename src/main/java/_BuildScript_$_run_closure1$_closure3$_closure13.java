@@ -29,8 +29,8 @@ getCallSiteArray();
 
 public Object doCall$original(Object it) {
  CallSite[] sites = getCallSiteArray();
- GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, (String)"appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
- GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, (String)"type", "_BuildScript_$_run_closure1$_closure3$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+ GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+ GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "_BuildScript_$_run_closure1$_closure3$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
  return sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure13$_closure31(this, this.getThisObject()));
  }
 

@@ -22,9 +22,9 @@ getCallSiteArray();
 
 public Object doCall(Object it) {
  getCallSiteArray();
- ScriptBytecodeAdapter.setProperty("org.eclipse.ui.ide.multiFilter", null, this, (String)"id");
+ ScriptBytecodeAdapter.setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id");
  String arguments = "1.0-name-matches-true-false-GhidraBuild";
- ScriptBytecodeAdapter.setProperty(arguments, null, this, (String)"arguments");
+ ScriptBytecodeAdapter.setProperty(arguments, null, this, "arguments");
  return arguments;
  }
 

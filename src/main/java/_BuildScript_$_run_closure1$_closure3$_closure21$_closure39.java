@@ -30,10 +30,10 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure21$_closure39 e
     public Object doCall$original(Object it) {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this,
-                (String) "id", "_BuildScript_$_run_closure1$_closure3$_closure21$_closure39",
+                "id", "_BuildScript_$_run_closure1$_closure3$_closure21$_closure39",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String arguments = "1.0-name-matches-false-false-dist";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, (String) "arguments",
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, "arguments",
                 "_BuildScript_$_run_closure1$_closure3$_closure21$_closure39",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return arguments;

@@ -30,9 +30,9 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure6$_closure24 ex
     // Configures the resource filter matcher: filter id and its argument string.
     public Object doCall$original(final Object it) {
         $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, (String) "id", "_BuildScript_$_run_closure1$_closure3$_closure6$_closure24", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "_BuildScript_$_run_closure1$_closure3$_closure6$_closure24", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         final String arguments = "1.0-name-matches-false-false-Features";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, (String) "arguments", "_BuildScript_$_run_closure1$_closure3$_closure6$_closure24", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, "arguments", "_BuildScript_$_run_closure1$_closure3$_closure6$_closure24", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return arguments;
     }
     

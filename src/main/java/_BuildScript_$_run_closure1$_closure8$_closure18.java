@@ -22,11 +22,11 @@ public final class _BuildScript_$_run_closure1$_closure8$_closure18 extends Clos
 
   public Object doCall(Object it)
   {
-    CallSite[] sites = $getCallSiteArray(); return sites[0].callCurrent(this, (String)ShortTypeHandling.castToString(this.filePath.get()));
+    CallSite[] sites = $getCallSiteArray(); return sites[0].callCurrent(this, ShortTypeHandling.castToString(this.filePath.get()));
   }
 
   @Generated
-  public String getFilePath() { $getCallSiteArray(); return (String)ShortTypeHandling.castToString(this.filePath.get());
+  public String getFilePath() { $getCallSiteArray(); return ShortTypeHandling.castToString(this.filePath.get());
   }
 
   @Generated

@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure10 extends Clos
     public Object doCall(Object it) {
       CallSite[] callSites = $getCallSiteArray();
       Object srcDirs = callSites[0].call(callSites[1].callGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{callSites[2].callGetProperty(callSites[3].callGetProperty(callSites[4].callGetProperty(callSites[5].callCurrent(this, ":Base"))))}));
-      ScriptBytecodeAdapter.setProperty(srcDirs, null, this, (String)"srcDirs");
+      ScriptBytecodeAdapter.setProperty(srcDirs, null, this, "srcDirs");
       return srcDirs;
     }
 

@@ -71,7 +71,7 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure19 extends Clos
         final ClassInfo cached = _BuildScript_$_run_closure1$_closure9$_closure19.$staticClassInfo;
         ClassInfo info;
         if (cached == null) {
-            info = ClassInfo.getClassInfo((Class)type);
+            info = ClassInfo.getClassInfo(type);
             _BuildScript_$_run_closure1$_closure9$_closure19.$staticClassInfo = info;
         }
         else {

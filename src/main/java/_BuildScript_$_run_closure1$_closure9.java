@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure1$_closure9 extends Closure impleme
         final ClassInfo cached = _BuildScript_$_run_closure1$_closure9.$staticClassInfo;
         ClassInfo info;
         if (cached == null) {
-            info = ClassInfo.getClassInfo((Class)type);
+            info = ClassInfo.getClassInfo(type);
             _BuildScript_$_run_closure1$_closure9.$staticClassInfo = info;
         }
         else {

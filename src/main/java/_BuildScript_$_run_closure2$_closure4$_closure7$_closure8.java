@@ -45,8 +45,8 @@ public final class _BuildScript_$_run_closure2$_closure4$_closure7$_closure8 ext
         Reference wr = new Reference(writer);
         CallSite[] callSiteArray = _BuildScript_$_run_closure2$_closure4$_closure7$_closure8.$getCallSiteArray();
         // write the package header first, then copy every original line
-        callSiteArray[0].call((Object)wr.get(), "package ghidra.sleigh.grammar;");
-        return callSiteArray[1].call((Object)this.lines.get(), (Object)new _BuildScript_$_run_closure2$_closure4$_closure7$_closure8$_closure9(this, this.getThisObject(), wr));
+        callSiteArray[0].call(wr.get(), "package ghidra.sleigh.grammar;");
+        return callSiteArray[1].call(this.lines.get(), (Object)new _BuildScript_$_run_closure2$_closure4$_closure7$_closure8$_closure9(this, this.getThisObject(), wr));
     }
 
     public Object doCall(Object object) {

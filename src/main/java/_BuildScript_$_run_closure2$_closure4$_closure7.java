@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure2$_closure4$_closure7 extends Closu
         Object object = callSiteArray[0].call((Object)file);
         Reference lines = new Reference(object);
         // rewrite the file with a package header unless its first line already is one
-        if (ScriptBytecodeAdapter.compareNotEqual(callSiteArray[1].call((Object)lines.get(), 0), (Object)"package ghidra.sleigh.grammar;")) {
+        if (ScriptBytecodeAdapter.compareNotEqual(callSiteArray[1].call(lines.get(), 0), (Object)"package ghidra.sleigh.grammar;")) {
             return callSiteArray[2].call((Object)file, (Object)new _BuildScript_$_run_closure2$_closure4$_closure7$_closure8(this, this.getThisObject(), lines));
         }
         return null;

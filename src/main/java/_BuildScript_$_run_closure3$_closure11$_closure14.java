@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure3$_closure11$_closure14 extends Clo
 
     public Object doCall$original(Object t) {
         CallSite[] $callSites = _BuildScript_$_run_closure3$_closure11$_closure14.$getCallSiteArray();
-        if (DefaultTypeTransformation.booleanUnbox($callSites[0].callCurrent(this, t, (String) ShortTypeHandling.castToString(this.platform.get())))) {
+        if (DefaultTypeTransformation.booleanUnbox($callSites[0].callCurrent(this, t, ShortTypeHandling.castToString(this.platform.get())))) {
             $callSites[1].call(this.myTask.get(), $callSites[2].callGetProperty(t));
             $callSites[3].call(t, $callSites[4].callGetProperty(this));
         }
@@ -62,7 +62,7 @@ public final class _BuildScript_$_run_closure3$_closure11$_closure14 extends Clo
     @Generated
     public String getPlatform() {
         _BuildScript_$_run_closure3$_closure11$_closure14.$getCallSiteArray();
-        return (String) ShortTypeHandling.castToString(this.platform.get());
+        return ShortTypeHandling.castToString(this.platform.get());
     }
 
     @Generated

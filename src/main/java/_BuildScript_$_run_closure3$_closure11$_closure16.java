@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure3$_closure11$_closure16 extends Clo
 
     public Object doCall$original(Object t) {
         CallSite[] $callSites = _BuildScript_$_run_closure3$_closure11$_closure16.$getCallSiteArray();
-        return $callSites[0].callCurrent(this, t, this.myTask.get(), (String) ShortTypeHandling.castToString(this.platform.get()));
+        return $callSites[0].callCurrent(this, t, this.myTask.get(), ShortTypeHandling.castToString(this.platform.get()));
     }
 
     public Object doCall(Object t) {
@@ -58,7 +58,7 @@ public final class _BuildScript_$_run_closure3$_closure11$_closure16 extends Clo
     @Generated
     public String getPlatform() {
         _BuildScript_$_run_closure3$_closure11$_closure16.$getCallSiteArray();
-        return (String) ShortTypeHandling.castToString(this.platform.get());
+        return ShortTypeHandling.castToString(this.platform.get());
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -31,8 +31,8 @@ public final class _BuildScript_$_run_closure3$_closure7$_closure8$_closure9 ext
 
     public Object doCall$original(Object it) {
         CallSite[] arrcallSite = _BuildScript_$_run_closure3$_closure7$_closure8$_closure9.$getCallSiteArray();
-        String file = ShortTypeHandling.castToString((Object)arrcallSite[0].call((Object)it));
-        return DefaultTypeTransformation.booleanUnbox((Object)arrcallSite[1].call((Object)file, "-help.jar")) ? arrcallSite[2].callCurrent(this, (Object)new GStringImpl(new Object[]{arrcallSite[3].callGetProperty((Object)it)}, new String[]{"", ""})) : null;
+        String file = ShortTypeHandling.castToString(arrcallSite[0].call(it));
+        return DefaultTypeTransformation.booleanUnbox(arrcallSite[1].call((Object)file, "-help.jar")) ? arrcallSite[2].callCurrent(this, (Object)new GStringImpl(new Object[]{arrcallSite[3].callGetProperty(it)}, new String[]{"", ""})) : null;
     }
 
     public Object doCall(Object it) {
@@ -89,7 +89,7 @@ public final class _BuildScript_$_run_closure3$_closure7$_closure8$_closure9 ext
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             callSiteArray = _BuildScript_$_run_closure3$_closure7$_closure8$_closure9.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
@@ -98,18 +98,18 @@ public final class _BuildScript_$_run_closure3$_closure7$_closure8$_closure9 ext
 
     private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = _BuildScript_$_run_closure3$_closure7$_closure8$_closure9.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }
 
     @Override
     public void setDelegate(Object object) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)object, (boolean)this.isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(object, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(object);
     }
 
     public void makeEffectivelyInstrumented() {
         this.isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

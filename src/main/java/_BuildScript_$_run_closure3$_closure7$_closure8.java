@@ -29,8 +29,8 @@ public final class _BuildScript_$_run_closure3$_closure7$_closure8 extends Closu
 
     public Object doCall(Object f) {
         CallSite[] arrcallSite = _BuildScript_$_run_closure3$_closure7$_closure8.$getCallSiteArray();
-        Object projectPath = arrcallSite[0].call((Object)arrcallSite[1].callGetProperty((Object)arrcallSite[2].callGetProperty(this.p.get())), (Object)arrcallSite[3].callGetProperty((Object)File.class), "/");
-        return DefaultTypeTransformation.booleanUnbox((Object)arrcallSite[4].call(projectPath, this.ghidraPath.get())) && (DefaultTypeTransformation.booleanUnbox((Object)arrcallSite[5].call(projectPath, "/Framework/")) || DefaultTypeTransformation.booleanUnbox((Object)arrcallSite[6].call(projectPath, "/Features/")) || DefaultTypeTransformation.booleanUnbox((Object)arrcallSite[7].call(projectPath, "/Debug/")) || DefaultTypeTransformation.booleanUnbox((Object)arrcallSite[8].call(projectPath, "/Processors/"))) ? arrcallSite[9].callCurrent(this, this.p.get()) : null;
+        Object projectPath = arrcallSite[0].call(arrcallSite[1].callGetProperty(arrcallSite[2].callGetProperty(this.p.get())), arrcallSite[3].callGetProperty((Object)File.class), "/");
+        return DefaultTypeTransformation.booleanUnbox(arrcallSite[4].call(projectPath, this.ghidraPath.get())) && (DefaultTypeTransformation.booleanUnbox(arrcallSite[5].call(projectPath, "/Framework/")) || DefaultTypeTransformation.booleanUnbox(arrcallSite[6].call(projectPath, "/Features/")) || DefaultTypeTransformation.booleanUnbox(arrcallSite[7].call(projectPath, "/Debug/")) || DefaultTypeTransformation.booleanUnbox(arrcallSite[8].call(projectPath, "/Processors/"))) ? arrcallSite[9].callCurrent(this, this.p.get()) : null;
     }
 
     @Generated
@@ -83,7 +83,7 @@ public final class _BuildScript_$_run_closure3$_closure7$_closure8 extends Closu
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             callSiteArray = _BuildScript_$_run_closure3$_closure7$_closure8.$createCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }

@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        String jarPath = (String)ShortTypeHandling.castToString(sites[0].callCurrent(this));
+        String jarPath = ShortTypeHandling.castToString(sites[0].callCurrent(this));
         sites[1].callCurrent(this, sites[2].callCurrent(this, jarPath));
         sites[3].callCurrent(this, "Linux-amd64/*.so");
         sites[4].callCurrent(this, "Windows-amd64/*.dll");

@@ -64,7 +64,7 @@ public final class _BuildScript_$_run_closure4$_closure10 extends Closure implem
             classInfo = ClassInfo.getClassInfo((Class)this.getClass());
             _BuildScript_$_run_closure4$_closure10.$staticClassInfo = classInfo;
         }
-        return (MetaClass)classInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
@@ -95,13 +95,13 @@ public final class _BuildScript_$_run_closure4$_closure10 extends Closure implem
 
     @Override
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)delegate, (boolean)this.isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(delegate);
     }
 
     @Override
     public void makeEffectivelyInstrumented() {
         this.isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

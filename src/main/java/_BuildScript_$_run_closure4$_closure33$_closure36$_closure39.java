@@ -75,6 +75,6 @@ public final class _BuildScript_$_run_closure4$_closure33$_closure36$_closure39 
          $callSiteArray = new SoftReference(array);
       }
 
-      return ((CallSiteArray)array).array;
+      return (array).array;
    }
 }

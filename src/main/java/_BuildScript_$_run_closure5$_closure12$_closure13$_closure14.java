@@ -41,7 +41,7 @@ public final class _BuildScript_$_run_closure5$_closure12$_closure13$_closure14 
         if (iterator != null) {
             while (iterator.hasNext()) {
                 cfg = (Configuration)ScriptBytecodeAdapter.castToType(iterator.next(), Configuration.class);
-                wrapperClasspath = (String)ShortTypeHandling.castToString(sites[3].callCurrent(this, this.p.get(), cfg, jarFile));
+                wrapperClasspath = ShortTypeHandling.castToString(sites[3].callCurrent(this, this.p.get(), cfg, jarFile));
                 if (!ScriptBytecodeAdapter.compareNotEqual(wrapperClasspath, null)) continue;
                 // the first configuration that provides the jar wins; the index is pre-incremented
                 Object nextIdx = sites[5].call(ScriptBytecodeAdapter.castToType(this.idx.get(), Integer.class));

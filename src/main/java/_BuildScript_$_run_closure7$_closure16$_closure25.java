@@ -78,7 +78,7 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure25 extends Clo
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo $classInfo = $staticClassInfo;
-            if ($classInfo == null) { $classInfo = (ClassInfo) (ClassInfo.getClassInfo(this.getClass())); $staticClassInfo = $classInfo; }
+            if ($classInfo == null) { $classInfo = ClassInfo.getClassInfo(this.getClass()); $staticClassInfo = $classInfo; }
             return $classInfo.getMetaClass();
         }
     }

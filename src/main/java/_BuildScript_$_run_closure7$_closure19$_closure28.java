@@ -30,9 +30,9 @@ public final class _BuildScript_$_run_closure7$_closure19$_closure28 extends Clo
    public Object doCall$original(Object it) {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "src/screen/java");
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[1].call(sites[2].callGetProperty(this), sites[3].call(sites[4].call(sites[5].callGetProperty(sites[6].callGetProperty(this)), sites[7].callGetProperty(sites[8].callGetProperty(this))), sites[9].callGetProperty(sites[10].callGetProperty(this)))), (Class<?>) null, this, (String)"compileClasspath", "_BuildScript_$_run_closure7$_closure19$_closure28", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[1].call(sites[2].callGetProperty(this), sites[3].call(sites[4].call(sites[5].callGetProperty(sites[6].callGetProperty(this)), sites[7].callGetProperty(sites[8].callGetProperty(this))), sites[9].callGetProperty(sites[10].callGetProperty(this)))), (Class<?>) null, this, "compileClasspath", "_BuildScript_$_run_closure7$_closure19$_closure28", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       Object runtimeClasspath = sites[11].call(sites[12].callGetProperty(this), sites[13].call(sites[14].call(sites[15].callGetProperty(sites[16].callGetProperty(this)), sites[17].callGetProperty(sites[18].callGetProperty(this))), sites[19].callGetProperty(sites[20].callGetProperty(this))));
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(runtimeClasspath, (Class<?>) null, this, (String)"runtimeClasspath", "_BuildScript_$_run_closure7$_closure19$_closure28", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(runtimeClasspath, (Class<?>) null, this, "runtimeClasspath", "_BuildScript_$_run_closure7$_closure19$_closure28", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return runtimeClasspath;
    }
 

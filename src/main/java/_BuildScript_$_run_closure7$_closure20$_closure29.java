@@ -25,12 +25,12 @@ public final class _BuildScript_$_run_closure7$_closure20$_closure29
             sites[1].call(sites[2].callGetProperty(this), sites[3].callGetProperty(sites[4].callGetProperty(this))),
             (Class) null,
             (Object) this,
-            (String) "compileClasspath"
+            "compileClasspath"
         );
 
         Object runtimeClasspath = sites[5]
             .call(sites[6].callGetProperty(this), sites[7].callGetProperty(sites[8].callGetProperty(this)));
-        ScriptBytecodeAdapter.setProperty(runtimeClasspath, (Class) null, (Object) this, (String) "runtimeClasspath");
+        ScriptBytecodeAdapter.setProperty(runtimeClasspath, (Class) null, (Object) this, "runtimeClasspath");
         return runtimeClasspath;
     }
 

@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure8$_closure28 extends Closure implem
   }
   
   public Object doCall(Object it) {
-    if (!DefaultTypeTransformation.booleanUnbox((Object) $getCallSiteArray()[0].callCurrent((GroovyObject)this, subproject.get()))) {
+    if (!DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[0].callCurrent((GroovyObject)this, subproject.get()))) {
       $getCallSiteArray()[1].call($getCallSiteArray()[2].callGetProperty(this), $getCallSiteArray()[3].call($getCallSiteArray()[4].call("parallelCombinedTestReport: Creating 'test' tasks for ", $getCallSiteArray()[5].callGetProperty(subproject.get())), " subproject."));
       Map testMap = ((Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[6].callCurrent((GroovyObject)this, $getCallSiteArray()[7].callGetProperty($getCallSiteArray()[8].callGetProperty($getCallSiteArray()[9].callGetProperty(subproject.get())))), Map.class));
       Iterator entrySetIterator = (Iterator)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].call($getCallSiteArray()[11].call(testMap)), Iterator.class);
@@ -53,7 +53,7 @@ public final class _BuildScript_$_run_closure8$_closure28 extends Closure implem
         
       }
     }
-    if (!DefaultTypeTransformation.booleanUnbox((Object) $getCallSiteArray()[18].callCurrent((GroovyObject)this, subproject.get()))) {
+    if (!DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[18].callCurrent((GroovyObject)this, subproject.get()))) {
       $getCallSiteArray()[19].call($getCallSiteArray()[20].callGetProperty(this), $getCallSiteArray()[21].call($getCallSiteArray()[22].call("parallelCombinedTestReport: Creating 'integrationTest' tasks for ", $getCallSiteArray()[23].callGetProperty(subproject.get())), " subproject."));
       Map testMap = ((Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[24].callCurrent((GroovyObject)this, $getCallSiteArray()[25].callGetProperty($getCallSiteArray()[26].callGetProperty($getCallSiteArray()[27].callGetProperty(subproject.get())))), Map.class));
       Iterator entrySetIterator = (Iterator)ScriptBytecodeAdapter.castToType($getCallSiteArray()[28].call($getCallSiteArray()[29].call(testMap)), Iterator.class);

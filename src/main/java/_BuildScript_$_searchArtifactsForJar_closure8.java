@@ -41,7 +41,7 @@ public final class _BuildScript_$_searchArtifactsForJar_closure8 extends Closure
     CallSite[] thisCallSiteArray = $getCallSiteArray();
     // On a match, store the jar's path relative to the root project: <projectDir>/lib/<name>
     if (DefaultTypeTransformation.booleanUnbox(thisCallSiteArray[0].call(jarFile.get(), it))) {
-      String resolved = (String) ShortTypeHandling.castToString(thisCallSiteArray[1].call(thisCallSiteArray[2].call(thisCallSiteArray[3].call(thisCallSiteArray[4].callGetProperty(this), thisCallSiteArray[5].callGetProperty(proj.get())), "/lib/"), thisCallSiteArray[6].callGetProperty(it)));
+      String resolved = ShortTypeHandling.castToString(thisCallSiteArray[1].call(thisCallSiteArray[2].call(thisCallSiteArray[3].call(thisCallSiteArray[4].callGetProperty(this), thisCallSiteArray[5].callGetProperty(proj.get())), "/lib/"), thisCallSiteArray[6].callGetProperty(it)));
       resolution.set(resolved);
       return resolved;
     }
@@ -72,7 +72,7 @@ public final class _BuildScript_$_searchArtifactsForJar_closure8 extends Closure
   @Generated
   public String getResolution() {
     $getCallSiteArray();
-    return (String) ShortTypeHandling.castToString(resolution.get());
+    return ShortTypeHandling.castToString(resolution.get());
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -42,7 +42,7 @@ public final class _BuildScript_$_searchFilesForJar_closure9 extends Closure
     // On a match, store the jar's path relative to the root project: <projectDir>/lib/<name>
     if (DefaultTypeTransformation.booleanUnbox(thisCallSiteArray[0].call(jar.get(), it))) {
       Object resolvedObj = thisCallSiteArray[1].call(thisCallSiteArray[2].call(thisCallSiteArray[3].call(thisCallSiteArray[4].callGetProperty(this), thisCallSiteArray[5].callGetProperty(proj.get())), "/lib/"), thisCallSiteArray[6].callGetProperty(it));
-      String resolved = (String) ShortTypeHandling.castToString(resolvedObj);
+      String resolved = ShortTypeHandling.castToString(resolvedObj);
       resolution.set(resolved);
       return resolvedObj;
     }
@@ -67,7 +67,7 @@ public final class _BuildScript_$_searchFilesForJar_closure9 extends Closure
   @Generated
   public String getResolution() {
     $getCallSiteArray();
-    return (String) ShortTypeHandling.castToString(resolution.get());
+    return ShortTypeHandling.castToString(resolution.get());
   }
 
   @Generated

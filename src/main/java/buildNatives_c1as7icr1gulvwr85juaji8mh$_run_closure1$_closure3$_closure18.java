@@ -45,7 +45,7 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
         CallSite[] $cs_this = ($getCallSiteArray());
         // Inputs supplied through makeRule take precedence over the captured rule inputs.
         PotentialInputs current;
-        PotentialInputs inputs = (PotentialInputs) (PotentialInputs) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(current = this.inputs) ? current : (PotentialInputs) ScriptBytecodeAdapter.castToType(ruleInputs.get(), PotentialInputs.class), PotentialInputs.class);
+        PotentialInputs inputs = (PotentialInputs) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(current = this.inputs) ? current : (PotentialInputs) ScriptBytecodeAdapter.castToType(ruleInputs.get(), PotentialInputs.class), PotentialInputs.class);
         new Reference(inputs);
 
         if (ScriptBytecodeAdapter.isCase($cs_this[0].callGetProperty(binary), Gcc.class)) {
@@ -125,7 +125,7 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
     @Generated
     public PotentialInputs get__rule_inputs_var_15() {
         $getCallSiteArray();
-        return (PotentialInputs) (PotentialInputs) ScriptBytecodeAdapter.castToType(ruleInputs.get(), PotentialInputs.class);
+        return (PotentialInputs) ScriptBytecodeAdapter.castToType(ruleInputs.get(), PotentialInputs.class);
     }
 
     public void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory ruleFactory) {
@@ -135,11 +135,11 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
     }
 
     public InputReferences inputReferences() {
-        return (InputReferences) (InputReferences) ScriptBytecodeAdapter.castToType($getCallSiteArray()[78].callConstructor(InputReferences.class), InputReferences.class);
+        return (InputReferences) ScriptBytecodeAdapter.castToType($getCallSiteArray()[78].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {
-        return (SourceLocation) (SourceLocation) ScriptBytecodeAdapter.castToType($getCallSiteArray()[79].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "all { ... }", Integer.valueOf(221), Integer.valueOf(3))), SourceLocation.class);
+        return (SourceLocation) ScriptBytecodeAdapter.castToType($getCallSiteArray()[79].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "all { ... }", Integer.valueOf(221), Integer.valueOf(3))), SourceLocation.class);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -24,12 +24,12 @@ public class buildNatives_c1as7icr1gulvwr85juaji8mh extends DefaultScript implem
 
     @Override
     public String getOriginalClassName() {
-        return ((String) originalClassName);
+        return (originalClassName);
     }
 
     @Override
     public String getContentHash() {
-        return ((String) signature);
+        return (signature);
     }
 
     public buildNatives_c1as7icr1gulvwr85juaji8mh() {

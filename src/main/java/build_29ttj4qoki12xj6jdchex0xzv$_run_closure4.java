@@ -44,7 +44,7 @@ public final class build_29ttj4qoki12xj6jdchex0xzv$_run_closure4 extends Closure
     public Object doCall$original(Object it) {
         CallSite[] callSiteArray = $getCallSiteArray();
 
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(callSiteArray[0].callCurrent(this, "build/data"), null, this, (String)"destinationDir", "build_29ttj4qoki12xj6jdchex0xzv$_run_closure4", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(callSiteArray[0].callCurrent(this, "build/data"), null, this, "destinationDir", "build_29ttj4qoki12xj6jdchex0xzv$_run_closure4", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
         Object utilityProject = callSiteArray[1].callCurrent(this, ":Utility");
         Reference<Object> utilityProjectRef = new Reference<Object>(utilityProject);

@@ -53,7 +53,7 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_clo
     public Object doCall$original(Object ignoreThis) {
         CallSite[] sites = getCallSiteArray();
         // Inputs bound through makeRule take precedence over the captured ones
-        PotentialInputs localInputs = (PotentialInputs)ScriptBytecodeAdapter.castToType((DefaultTypeTransformation.booleanUnbox((PotentialInputs)this.boundInputs) ? (PotentialInputs)this.boundInputs : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.capturedInputs.get(), PotentialInputs.class)), PotentialInputs.class);
+        PotentialInputs localInputs = (PotentialInputs)ScriptBytecodeAdapter.castToType((DefaultTypeTransformation.booleanUnbox(this.boundInputs) ? this.boundInputs : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.capturedInputs.get(), PotentialInputs.class)), PotentialInputs.class);
         Reference<PotentialInputs> localInputsRef = new Reference(localInputs);
         Object result = sites[0].callCurrent(this, "linux_x86_64");
         result = sites[1].callCurrent(this, "win_x86_64");

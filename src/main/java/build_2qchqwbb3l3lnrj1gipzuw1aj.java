@@ -55,7 +55,7 @@ public class build_2qchqwbb3l3lnrj1gipzuw1aj extends ProjectScript implements Sc
         // set the project name.
         sites[3].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
         // eclipse.project.name = "_MarkdownSupport"
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("_MarkdownSupport", null, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), (String) "name", "build_2qchqwbb3l3lnrj1gipzuw1aj", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("_MarkdownSupport", null, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), "name", "build_2qchqwbb3l3lnrj1gipzuw1aj", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // The dependencies block runs last, and its result is what run returns.
         return sites[6].callCurrent(this, new build_2qchqwbb3l3lnrj1gipzuw1aj$_run_closure1(this, this));
     }

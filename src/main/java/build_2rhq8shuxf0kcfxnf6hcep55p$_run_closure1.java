@@ -45,7 +45,7 @@ public final class build_2rhq8shuxf0kcfxnf6hcep55p$_run_closure1 extends Closure
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, (Object) sites[1].callCurrent(this, ":Base"));
+        return sites[0].callCurrent(this, sites[1].callCurrent(this, ":Base"));
     }
 
     public Object doCall(Object it) {

@@ -58,7 +58,7 @@ public class build_2rhq8shuxf0kcfxnf6hcep55p extends ProjectScript implements Sc
         // reads the eclipse property.
         sites[12].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
         // eclipse.project.name = "Features GnuDemangler"
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Features GnuDemangler", null, sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this)), (String) "name", "build_2rhq8shuxf0kcfxnf6hcep55p", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Features GnuDemangler", null, sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this)), "name", "build_2rhq8shuxf0kcfxnf6hcep55p", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // Slot 15 comes last. Its closure declares an api dependency on the :Base project.
         return sites[15].callCurrent(this, new build_2rhq8shuxf0kcfxnf6hcep55p$_run_closure1(this, this));
     }

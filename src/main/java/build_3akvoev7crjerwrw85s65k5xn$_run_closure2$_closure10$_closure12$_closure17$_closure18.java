@@ -148,7 +148,7 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_clo
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17$_closure18.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)array, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return array;
     }
 

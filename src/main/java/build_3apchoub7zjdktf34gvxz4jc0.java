@@ -45,7 +45,7 @@ public class build_3apchoub7zjdktf34gvxz4jc0 extends ProjectScript implements Sc
       sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
       String projectName = "Processors 6502";
       // eclipse.project.name = projectName
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(projectName, (Class)null, sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)), (String)"name", "build_3apchoub7zjdktf34gvxz4jc0", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(projectName, (Class)null, sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)), "name", "build_3apchoub7zjdktf34gvxz4jc0", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       // The assigned name becomes the script's result.
       return projectName;
    }

@@ -43,7 +43,7 @@ public build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2$_closure3$_closur
         CallSite[] __$ccsa = $getCallSiteArray();
                 // The property read is null-safe, so a buildCmd without a name yields null here
                 // instead of failing on the read. Any non-String name is turned into a String.
-                String nameNode = (String) ShortTypeHandling.castToString(__$ccsa[0].callGetPropertySafe(buildCmd));
+                String nameNode = ShortTypeHandling.castToString(__$ccsa[0].callGetPropertySafe(buildCmd));
                 // This is a substring test, not equality. Any builder whose name merely contains
                 // the text matches.
                 if (DefaultTypeTransformation.booleanUnbox(__$ccsa[1].call(nameNode, "genmakebuilder"))) {

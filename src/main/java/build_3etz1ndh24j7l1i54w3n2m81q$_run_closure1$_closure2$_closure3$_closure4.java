@@ -42,7 +42,7 @@ public build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2$_closure3$_closur
         CallSite[] __$ccsa = $getCallSiteArray();
                 // Prepending "" forces string conversion. For a groovy Node, the text starts with
                 // the element name. A null child becomes "null" and does not match.
-                String subNodeText = (String) ShortTypeHandling.castToString(__$ccsa[0].call("", subNode));
+                String subNodeText = ShortTypeHandling.castToString(__$ccsa[0].call("", subNode));
                 // A prefix test, so any child whose text starts with buildSpec also matches.
                 if (DefaultTypeTransformation.booleanUnbox(__$ccsa[1].call(subNodeText, "buildSpec"))) {
                         // Slot 3 takes an iterator over the node's children, and slot 2 feeds each

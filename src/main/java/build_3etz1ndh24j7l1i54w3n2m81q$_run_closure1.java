@@ -37,7 +37,7 @@ public build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1(Object _outerInstance, Obje
 
     public Object doCall$original(Object it) {
         CallSite[] __$ccsa = $getCallSiteArray();
-                GroovyDynamicDispatchInterceptors.intercept_setProperty("_Decompiler", null, this, (String) "name", "build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                GroovyDynamicDispatchInterceptors.intercept_setProperty("_Decompiler", null, this, "name", "build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
                 __$ccsa[0].callCurrent(this, "org.eclipse.cdt.managedbuilder.core.genmakebuilder");
                 __$ccsa[1].callCurrent(this, "org.eclipse.cdt.managedbuilder.core.ScannerConfigBuilder");
                 __$ccsa[2].callCurrent(this, "org.eclipse.cdt.core.cnature");

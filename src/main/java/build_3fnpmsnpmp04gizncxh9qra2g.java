@@ -45,7 +45,7 @@ public class build_3fnpmsnpmp04gizncxh9qra2g extends ProjectScript implements Sc
       // The eclipse plugin must be applied before the next statement reads its eclipse extension.
       sites[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
       // eclipse.project.name = "Processors RISCV"
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors RISCV", (Class)null, sites[16].callGetProperty(sites[17].callGroovyObjectGetProperty(this)), (String)"name", "build_3fnpmsnpmp04gizncxh9qra2g", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors RISCV", (Class)null, sites[16].callGetProperty(sites[17].callGroovyObjectGetProperty(this)), "name", "build_3fnpmsnpmp04gizncxh9qra2g", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       // The dependencies block comes after every apply, so anything those scripts set up exists
       // before the closure runs. Its result is returned as the script's result.
       return sites[18].callCurrent(this, new build_3fnpmsnpmp04gizncxh9qra2g$_run_closure1(this, this));

@@ -45,7 +45,7 @@ public class build_3kklbfx2pxfu66z6gp468e4mv extends ProjectScript implements Sc
       sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
       String projectName = "Processors 8048";
       // eclipse.project.name = projectName
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(projectName, (Class)null, sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)), (String)"name", "build_3kklbfx2pxfu66z6gp468e4mv", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(projectName, (Class)null, sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this)), "name", "build_3kklbfx2pxfu66z6gp468e4mv", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       // The project name is the script's result.
       return projectName;
    }

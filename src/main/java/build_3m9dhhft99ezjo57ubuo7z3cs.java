@@ -39,14 +39,14 @@ public class build_3m9dhhft99ezjo57ubuo7z3cs extends ProjectScript implements Sc
         // /work/ghidra, this applies /work/ghidra/gradle/distributableGhidraModule.gradle. The
         // four scripts are applied in this order, so each later one sees what the earlier ones set
         // up.
-        callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", ((GStringImpl)new GStringImpl(new Object[]{callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/distributableGhidraModule.gradle"}))}));
-        callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", ((GStringImpl)new GStringImpl(new Object[]{callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/javaProject.gradle"}))}));
-        callSites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", ((GStringImpl)new GStringImpl(new Object[]{callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/jacocoProject.gradle"}))}));
-        callSites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", ((GStringImpl)new GStringImpl(new Object[]{callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/javaTestProject.gradle"}))}));
+        callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/distributableGhidraModule.gradle"})}));
+        callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
+        callSites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/jacocoProject.gradle"})}));
+        callSites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/javaTestProject.gradle"})}));
         callSites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         // Sets eclipse.project.name, reached through site 14 and then site 13. The eclipse plugin
         // applied just above must already be in place, or the eclipse lookup fails.
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Features MicrosoftCodeAnalyzer", null, callSites[13].callGetProperty(callSites[14].callGroovyObjectGetProperty(this)), (String)"name", "build_3m9dhhft99ezjo57ubuo7z3cs", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Features MicrosoftCodeAnalyzer", null, callSites[13].callGetProperty(callSites[14].callGroovyObjectGetProperty(this)), "name", "build_3m9dhhft99ezjo57ubuo7z3cs", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // The closure declares the api project dependencies, and its result is what run returns.
         return callSites[15].callCurrent(this, new build_3m9dhhft99ezjo57ubuo7z3cs$_run_closure1(this, this));
     }

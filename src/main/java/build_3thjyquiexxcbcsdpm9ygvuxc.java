@@ -38,13 +38,13 @@ public class build_3thjyquiexxcbcsdpm9ygvuxc extends ProjectScript implements Sc
         // The path is the root project's directory plus a fixed suffix. With a root of
         // /work/ghidra, this applies /work/ghidra/gradle/distributableGhidraModule.gradle. The
         // three scripts are applied in order, before anything below relies on them.
-        callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", ((GStringImpl)new GStringImpl(new Object[]{callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/distributableGhidraModule.gradle"}))}));
-        callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", ((GStringImpl)new GStringImpl(new Object[]{callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/javaProject.gradle"}))}));
-        callSites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", ((GStringImpl)new GStringImpl(new Object[]{callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/processorProject.gradle"}))}));
+        callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/distributableGhidraModule.gradle"})}));
+        callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
+        callSites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/processorProject.gradle"})}));
         callSites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         // Sets eclipse.project.name through site 11 and then site 10. This depends on the eclipse
         // plugin applied on the line above.
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors 8051", null, callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)), (String)"name", "build_3thjyquiexxcbcsdpm9ygvuxc", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors 8051", null, callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)), "name", "build_3thjyquiexxcbcsdpm9ygvuxc", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // The closure adds the api project dependency, and its result becomes run's return value.
         return callSites[12].callCurrent(this, new build_3thjyquiexxcbcsdpm9ygvuxc$_run_closure1(this, this));
     }

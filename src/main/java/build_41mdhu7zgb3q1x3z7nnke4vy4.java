@@ -37,8 +37,8 @@ public class build_41mdhu7zgb3q1x3z7nnke4vy4 extends ProjectScript implements Sc
         CallSite[] callSites = $getCallSiteArray();
         // The path is the root project's directory plus a fixed suffix. A root of /work/ghidra
         // gives /work/ghidra/gradle/distributableGhidraModule.gradle.
-        callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", ((GStringImpl)new GStringImpl(new Object[]{callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/distributableGhidraModule.gradle"}))}));
-        callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", ((GStringImpl)new GStringImpl(new Object[]{callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/processorProject.gradle"}))}));
+        callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/distributableGhidraModule.gradle"})}));
+        callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/processorProject.gradle"})}));
         callSites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         String name = "Processors BPF";
         // Sets eclipse.project.name through site 8 and then site 7. This needs the eclipse plugin

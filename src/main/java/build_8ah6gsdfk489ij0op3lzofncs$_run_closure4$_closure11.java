@@ -85,7 +85,7 @@ public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11 exte
             classInfo = ClassInfo.getClassInfo((Class)this.getClass());
             build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11.$staticClassInfo = classInfo;
         }
-        return (MetaClass)classInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
@@ -133,14 +133,14 @@ public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure4$_closure11 exte
 
     @Override
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)delegate, (boolean)this.isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(delegate);
     }
 
     @Override
     public void makeEffectivelyInstrumented() {
         this.isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

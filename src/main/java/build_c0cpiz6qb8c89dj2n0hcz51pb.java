@@ -43,7 +43,7 @@ public class build_c0cpiz6qb8c89dj2n0hcz51pb extends ProjectScript implements Sc
       // property is read through it.
       sites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
       // eclipse.project.name = "Xtra Lisa"
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("Xtra Lisa", null, sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this)), (String) "name", "build_c0cpiz6qb8c89dj2n0hcz51pb", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("Xtra Lisa", null, sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this)), "name", "build_c0cpiz6qb8c89dj2n0hcz51pb", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return sites[15].callCurrent(this, new build_c0cpiz6qb8c89dj2n0hcz51pb$_run_closure1(this, this));
    }
 

@@ -41,7 +41,7 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependenci
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].call(sites[1].callGetProperty(it), (String)ShortTypeHandling.castToString(this.searchString.get()));
+        return sites[0].call(sites[1].callGetProperty(it), ShortTypeHandling.castToString(this.searchString.get()));
     }
 
     public Object doCall(Object it) {
@@ -56,7 +56,7 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependenci
     @Generated
     public String getSearchString() {
         $getCallSiteArray();
-        return (String)ShortTypeHandling.castToString(this.searchString.get());
+        return ShortTypeHandling.castToString(this.searchString.get());
     }
 
     @Generated

@@ -61,10 +61,10 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependenci
         if (!(dep instanceof ExternalDependency)) {
             return null;
         } else {
-            String name = (String)ShortTypeHandling.castToString(callSites[0].call(dep));
+            String name = ShortTypeHandling.castToString(callSites[0].call(dep));
             Set classifiers = (Set)ScriptBytecodeAdapter.castToType(callSites[1].callGetProperty(callSites[2].callGetProperty(dep)), Set.class);
-            String group = (String)ShortTypeHandling.castToString(callSites[3].call(dep));
-            String version = (String)ShortTypeHandling.castToString(callSites[4].call(dep));
+            String group = ShortTypeHandling.castToString(callSites[3].call(dep));
+            String version = ShortTypeHandling.castToString(callSites[4].call(dep));
             // search text is "name[-version][-classifier]"
             Reference searchString = new Reference(name);
             if (ScriptBytecodeAdapter.compareNotEqual(version, (Object)null)) {
@@ -73,7 +73,7 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependenci
             }
 
             if (!DefaultTypeTransformation.booleanUnbox(callSites[7].callGetProperty(classifiers))) {
-                String classifier = (String)ShortTypeHandling.castToString(callSites[8].call(classifiers));
+                String classifier = ShortTypeHandling.castToString(callSites[8].call(classifiers));
                 if (ScriptBytecodeAdapter.compareNotEqual(classifier, (Object)null)) {
                     Object current = searchString.get();
                     GStringImpl suffix = new GStringImpl(new Object[]{classifier}, new String[]{"-", ""});
@@ -85,7 +85,7 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependenci
             Object runtimeClasspath = callSites[11].callGetProperty(callSites[12].callGetProperty((Project)ScriptBytecodeAdapter.castToType(this.project.get(), Project.class)));
             Closure matcher = new build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependencies_closure13$_closure17(this, this.getThisObject(), searchString);
             Object found = callSites[10].call(runtimeClasspath, matcher);
-            String depPath = (String)ShortTypeHandling.castToString(found);
+            String depPath = ShortTypeHandling.castToString(found);
             if (ScriptBytecodeAdapter.compareEqual(depPath, (Object)null)) {
                 callSites[13].callCurrent(this, callSites[14].call(callSites[15].call(callSites[16].call("****************DID NOT FIND DEPENDENCY: name = ", name), " version = "), version));
             }
@@ -129,7 +129,7 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_getExternalRuntimeDependenci
                 $staticClassInfo = classInfo;
             }
 
-            return ((ClassInfo)classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 

@@ -93,7 +93,7 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_getPythonExecutable_closure6
                 $staticClassInfo = classInfo;
             }
 
-            return ((ClassInfo)classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 

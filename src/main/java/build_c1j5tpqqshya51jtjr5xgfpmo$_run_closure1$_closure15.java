@@ -81,7 +81,7 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1$_closure15 exte
                 $staticClassInfo = classInfo;
             }
 
-            return ((ClassInfo)classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 

@@ -82,7 +82,7 @@ public final class build_c1j5tpqqshya51jtjr5xgfpmo$_run_closure1 extends Closure
                 $staticClassInfo = classInfo;
             }
 
-            return ((ClassInfo)classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 

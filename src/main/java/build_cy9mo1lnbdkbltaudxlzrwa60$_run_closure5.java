@@ -43,7 +43,7 @@ public final class build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5 extends Closure
 
     public Object doCall$original(Object it) {
         CallSite[] $callSiteArray = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty($callSiteArray[0].callCurrent(this, (Object) "build/data/lib"), null, this, (String)"destinationDirectory", "build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty($callSiteArray[0].callCurrent(this, (Object) "build/data/lib"), null, this, "destinationDirectory", "build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return $callSiteArray[1].callCurrent(this, $callSiteArray[2].callGetProperty($callSiteArray[3].callGetProperty($callSiteArray[4].callGetProperty(this))));
     }
 

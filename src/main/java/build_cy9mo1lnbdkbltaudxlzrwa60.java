@@ -55,7 +55,7 @@ public class build_cy9mo1lnbdkbltaudxlzrwa60 extends ProjectScript implements Sc
         }
         $callSiteArray[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         // Renames the Eclipse project to "GPL DMG".
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("GPL DMG", null, $callSiteArray[11].callGetProperty($callSiteArray[12].callGroovyObjectGetProperty(this)), (String) "name", "build_cy9mo1lnbdkbltaudxlzrwa60", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("GPL DMG", null, $callSiteArray[11].callGetProperty($callSiteArray[12].callGroovyObjectGetProperty(this)), "name", "build_cy9mo1lnbdkbltaudxlzrwa60", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // The plugins must be applied first, because they supply sourceSets. Declaring the dmg
         // source set here also provides the dmgImplementation configuration used by the
         // dependencies block.

@@ -27,14 +27,14 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
     public java.lang.Object doCall(java.lang.Object it) {
         CallSite[] $local$callSiteArray = $getCallSiteArray();
 
-        return $local$callSiteArray[0].callCurrent(this, (String)ShortTypeHandling.castToString(filePath.get()));
+        return $local$callSiteArray[0].callCurrent(this, ShortTypeHandling.castToString(filePath.get()));
     }
 
     @Generated
     public String getFilePath() {
         $getCallSiteArray();
 
-        return (String)ShortTypeHandling.castToString(filePath.get());
+        return ShortTypeHandling.castToString(filePath.get());
     }
 
     @Generated

@@ -66,7 +66,7 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
     @Generated
     public String getFilePath() {
         $getCallSiteArray();
-        return (String) ShortTypeHandling.castToString(this.filePath.get());
+        return ShortTypeHandling.castToString(this.filePath.get());
     }
 
     @Generated

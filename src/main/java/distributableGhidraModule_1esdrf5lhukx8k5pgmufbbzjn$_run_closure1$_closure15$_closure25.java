@@ -42,7 +42,7 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
     }
 
     public Object doCall$original(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, (String) ShortTypeHandling.castToString(this.filePath.get()));
+        return $getCallSiteArray()[0].callCurrent(this, ShortTypeHandling.castToString(this.filePath.get()));
     }
 
     public Object doCall(Object it) {
@@ -57,7 +57,7 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
     @Generated
     public String getFilePath() {
         $getCallSiteArray();
-        return (String) ShortTypeHandling.castToString(this.filePath.get());
+        return ShortTypeHandling.castToString(this.filePath.get());
     }
 
     @Generated

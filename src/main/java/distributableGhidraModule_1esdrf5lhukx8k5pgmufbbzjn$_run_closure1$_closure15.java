@@ -46,7 +46,7 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
         Reference fileRef = new Reference(file);
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         Object subDirName = $getCallSiteArray[0].callCurrent(this, (File) fileRef.get());
-        Reference filePathRef = new Reference((String) ShortTypeHandling.castToString(subDirName));
+        Reference filePathRef = new Reference(ShortTypeHandling.castToString(subDirName));
         // Markdown files are rendered to HTML; any other file is copied as-is
         if (DefaultTypeTransformation.booleanUnbox($getCallSiteArray[1].call($getCallSiteArray[2].call($getCallSiteArray[3].callGetProperty((File) fileRef.get())), ".md"))) {
             result = $getCallSiteArray[4].call($getCallSiteArray[5].callGetProperty(this), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure15$_closure24(this, getThisObject(), fileRef, filePathRef));

@@ -109,7 +109,7 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
          $callSiteArray = new SoftReference(array);
       }
 
-      return ((CallSiteArray)array).array;
+      return (array).array;
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {

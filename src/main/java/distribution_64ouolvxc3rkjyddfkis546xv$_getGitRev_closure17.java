@@ -33,8 +33,8 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17 e
 
     public Object doCall$original(Object it) {
         CallSite[] callSiteArray = distribution_64ouolvxc3rkjyddfkis546xv$_getGitRev_closure17.$getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String)"ignoreExitValue", "_BuildScript_$_getGitRev_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        callSiteArray[0].callCurrent((GroovyObject)this, (Object)this.repoPath.get());
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "ignoreExitValue", "_BuildScript_$_getGitRev_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        callSiteArray[0].callCurrent((GroovyObject)this, this.repoPath.get());
         return callSiteArray[1].callCurrent((GroovyObject)this, "git", "rev-parse", "HEAD");
     }
 

@@ -62,7 +62,7 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure1
 		// kept line therefore accumulates, in call order, and the new value is returned. Skipped
 		// lines return null.
 		Object o = sites[2].call(sites[3].callGetProperty(this), new GStringImpl(new Object[]{line}, new String[]{"", ""}));
-		GroovyDynamicDispatchInterceptors.intercept_setProperty(o, null, this, (String) "ALL_REPOS", (String) "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		GroovyDynamicDispatchInterceptors.intercept_setProperty(o, null, this, "ALL_REPOS", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		return o;
 	}
 

@@ -53,10 +53,10 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure10$_closur
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].call(sites[1].callGetProperty(this), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure10$_closure48$_closure49(this, getThisObject()));
 		sites[2].callCurrent((GroovyObject) this, sites[3].call(sites[4].callGetProperty(this), "build/tmp/expandedArchives"));
-		GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, (String) "group", (String) "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-		GroovyDynamicDispatchInterceptors.intercept_setProperty("Copies the platform-dependent files/folders to the distribution location.", null, this, (String) "description", (String) "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-		GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[5].callCurrent((GroovyObject) this, sites[6].call(sites[7].call(sites[8].call(sites[9].callGetProperty(this)), "/"), sites[10].callGetProperty(this))), null, this, (String) "destinationDir", (String) "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-		GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", null, this, (String) "duplicatesStrategy", (String) "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		GroovyDynamicDispatchInterceptors.intercept_setProperty("Copies the platform-dependent files/folders to the distribution location.", null, this, "description", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[5].callCurrent((GroovyObject) this, sites[6].call(sites[7].call(sites[8].call(sites[9].callGetProperty(this)), "/"), sites[10].callGetProperty(this))), null, this, "destinationDir", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", null, this, "duplicatesStrategy", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		return "exclude";
 	}
 

@@ -31,12 +31,12 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure16 extends
 
    public Object doCall$original(Object it) {
       CallSite[] sites = $getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("Builds Ghidra for the current platform. The resulting zip will be in build/dist", (Class<?>) null, this, (String)"description", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("Builds Ghidra for the current platform. The resulting zip will be in build/dist", (Class<?>) null, this, "description", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       if (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(this), "externalExtensions"))) {
-         sites[2].callCurrent((GroovyObject)this, (Object)sites[3].callGetProperty(this));
+         sites[2].callCurrent((GroovyObject)this, sites[3].callGetProperty(this));
       }
 
-      return sites[4].callCurrent((GroovyObject)this, (Object)sites[5].callGetProperty(this));
+      return sites[4].callCurrent((GroovyObject)this, sites[5].callGetProperty(this));
    }
 
    // Runs the original body inside Gradle's instrumented-closure tracking.

@@ -110,7 +110,7 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure7$_closure
         if (localClassInfo == null) {
             localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass) localClassInfo.getMetaClass();
+        return localClassInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {

@@ -49,9 +49,9 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure7$_closure
         sites[0].callCurrent(this, new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure7$_closure22$_closure25$_closure26(this, getThisObject(), typestubsDir));
 
         GroovyDynamicDispatchInterceptors
-                .intercept_setProperty(true, null, this, (String) "ignoreExitValue", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure7$_closure22$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                .intercept_setProperty(true, null, this, "ignoreExitValue", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure7$_closure22$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
-        sites[1].callCurrent((GroovyObject) this, (Object) sites[2].callGetProperty(this));
+        sites[1].callCurrent((GroovyObject) this, sites[2].callGetProperty(this));
 
         // Builds the wheel offline, using only the bundled setuptools
         return sites[3].callCurrent(this, ArrayUtil.createArray("-m", "pip", "wheel", "-w", distDir.get(), "--no-index", "-f", (File) ScriptBytecodeAdapter.castToType(setuptools.get(), File.class), "."));
@@ -115,7 +115,7 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure7$_closure
         if (localClassInfo == null) {
             localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass) localClassInfo.getMetaClass();
+        return localClassInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {

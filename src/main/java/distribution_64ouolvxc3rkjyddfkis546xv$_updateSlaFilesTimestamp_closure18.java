@@ -32,8 +32,8 @@ private static SoftReference callSiteArray;private boolean isEffectivelyInstrume
 public distribution_64ouolvxc3rkjyddfkis546xv$_updateSlaFilesTimestamp_closure18(java.lang.Object outerInstance, java.lang.Object thisObject, Reference dt, Reference numFilesAdded) {
 	super
 	(
-		(java.lang.Object)outerInstance
-		,(java.lang.Object)thisObject
+		outerInstance
+		,thisObject
 	)
 ;
 		getCallSiteArray();
@@ -51,7 +51,7 @@ public java.lang.Object doCall$original(java.lang.Object f){
 					;
 					callSites[12].call(Files.class, callSites[13].call(f), "lastAccessTime", callSites[14].call(FileTime.class, callSites[15].call((OffsetDateTime) ScriptBytecodeAdapter.castToType((dt.get()), OffsetDateTime.class)), callSites[16].callGetProperty(TimeUnit.class)))
 					;
-					callSites[17].call(callSites[18].callGetProperty(this), callSites[19].call((GStringImpl)new GStringImpl(new java.lang.Object[]{callSites[20].callGetProperty(f)}, new java.lang.String[]{"updateSlaFilesTimestamp: Updating ", " with timestamp attributes of "}), callSites[21].callConstructor(Date.class, callSites[22].call(f))))
+					callSites[17].call(callSites[18].callGetProperty(this), callSites[19].call(new GStringImpl(new java.lang.Object[]{callSites[20].callGetProperty(f)}, new java.lang.String[]{"updateSlaFilesTimestamp: Updating ", " with timestamp attributes of "}), callSites[21].callConstructor(Date.class, callSites[22].call(f))))
 					;
 					// Post-increment: the counter is advanced, the previous value is returned
 					java.lang.Integer count = (java.lang.Integer) ScriptBytecodeAdapter.castToType(numFilesAdded.get(), java.lang.Integer.class);
@@ -89,7 +89,7 @@ protected MetaClass $getStaticMetaClass() {
 		ClassInfo info = staticClassInfo;
 		if (info == null) {
 			info = ClassInfo.getClassInfo(this.getClass());
-			staticClassInfo = (ClassInfo) info;
+			staticClassInfo = info;
 		}
 		return info.getMetaClass();
 	}
@@ -123,12 +123,12 @@ private static void fillCallSiteNames(java.lang.String[] callSiteArray) {
 
 private static CallSiteArray createCallSiteArray() {
 	java.lang.String[] callSiteArray = new java.lang.String[24];
-	fillCallSiteNames((java.lang.String[]) callSiteArray);
+	fillCallSiteNames(callSiteArray);
 	return new CallSiteArray(distribution_64ouolvxc3rkjyddfkis546xv$_updateSlaFilesTimestamp_closure18.class, callSiteArray);
 }private static CallSite[] getCallSiteArray() {
 	SoftReference ref;
 	CallSiteArray array;
-	if ((ref = (SoftReference) callSiteArray) == null || (array = (CallSiteArray) ref.get()) == null) {
+	if ((ref = callSiteArray) == null || (array = (CallSiteArray) ref.get()) == null) {
 		array = instrumentedCallSiteArray();
 		callSiteArray = new SoftReference<CallSiteArray>(array);
 	}

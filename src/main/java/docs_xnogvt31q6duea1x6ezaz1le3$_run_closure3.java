@@ -32,8 +32,8 @@ public final class docs_xnogvt31q6duea1x6ezaz1le3$_run_closure3 extends Closure 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         // destinationDir = file("$buildDir/docs/javadoc"); classpath = moduleClasspath
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/docs/javadoc"})), (Class<?>) null, this, (String) "destinationDir", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(moduleClasspath.get(), (Class<?>) null, this, (String) "classpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/docs/javadoc"})), (Class<?>) null, this, "destinationDir", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(moduleClasspath.get(), (Class<?>) null, this, "classpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return moduleClasspath.get();
     }
 

@@ -30,7 +30,7 @@ public final class docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19 exten
     Object docletClasspath = _callSiteArray[0].callConstructor(ArrayList.class, _callSiteArray[1].callGetProperty(_callSiteArray[2].callGetProperty(_callSiteArray[3].callGetProperty(this))));
 
     // options.docletpath = docletClasspath
-    GroovyDynamicDispatchInterceptors.intercept_setProperty(docletClasspath, null, _callSiteArray[4].callGetProperty(this), (String) "docletpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(docletClasspath, null, _callSiteArray[4].callGetProperty(this), "docletpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return docletClasspath;
   }
 

@@ -32,7 +32,7 @@ public final class docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20 exten
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         Object files = sites[0].callConstructor(ArrayList.class, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(files, null, sites[4].callGetProperty(this), (String) "docletpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(files, null, sites[4].callGetProperty(this), "docletpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return files;
     }
 

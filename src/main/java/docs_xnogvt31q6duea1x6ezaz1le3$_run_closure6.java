@@ -32,11 +32,11 @@ public final class docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6 extends Closure 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         // destinationDir = file("$buildDir/docs/typestubs"); classpath = moduleClasspath; dependsOn, doclet; doFirst { options.docletpath = ... }
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/docs/typestubs"})), (Class<?>) null, this, (String) "destinationDir", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(moduleClasspath.get(), (Class<?>) null, this, (String) "classpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/docs/typestubs"})), (Class<?>) null, this, "destinationDir", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(moduleClasspath.get(), (Class<?>) null, this, "classpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // dependsOn configurations.jsondoc; options.doclet = "PythonTypeStubDoclet"
         sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("PythonTypeStubDoclet", (Class<?>) null, sites[6].callGroovyObjectGetProperty(this), (String) "doclet", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("PythonTypeStubDoclet", (Class<?>) null, sites[6].callGroovyObjectGetProperty(this), "doclet", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[2].callCurrent(this, new docs_xnogvt31q6duea1x6ezaz1le3$_run_closure6$_closure20(this, this.getThisObject()));
     }
 

@@ -44,8 +44,8 @@ ScriptOrigin {
 
     public Object doCall$original(Object it) {
         CallSite[] callSiteArray = eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure12.$getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, (String)"appliesTo", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, (String)"type", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray[0].callCurrent(this, new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure12$_closure30(this, this.getThisObject()));
     }
 

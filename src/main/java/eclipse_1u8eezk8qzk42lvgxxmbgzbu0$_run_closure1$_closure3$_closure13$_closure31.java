@@ -44,9 +44,9 @@ ScriptOrigin {
 
     public Object doCall$original(Object it) {
         eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure13$_closure31.$getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, (String)"id", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure13$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure13$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String string = "1.0-name-matches-false-false-RuntimeScripts";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(string, null, this, (String)"arguments", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure13$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(string, null, this, "arguments", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure13$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return string;
     }
 

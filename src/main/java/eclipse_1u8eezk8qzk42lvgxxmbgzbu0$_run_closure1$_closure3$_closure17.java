@@ -58,7 +58,7 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
     @Generated
     public Object doCall$original() {
         CallSite[] $local$callSiteArray = $getCallSiteArray();
-        return (Object) this.doCall(0 == $local$callSiteArray.length ? (Object) null : (Object) null);
+        return this.doCall(0 == $local$callSiteArray.length ? (Object) null : (Object) null);
     }
 
     public Object doCall(Object it) {

@@ -29,9 +29,9 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, (String) "appliesTo",
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo",
                 "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure21", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, (String) "type",
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type",
                 "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure21", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[0].callCurrent(this, new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure21$_closure39(this,
                 this.getThisObject()));

@@ -30,10 +30,10 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
     public Object doCall$original(Object it) {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this,
-                (String) "id", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4$_closure22",
+                "id", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4$_closure22",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String arguments = "1.0-projectRelativePath-matches-true-false-.gradle";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, (String) "arguments",
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, "arguments",
                 "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure4$_closure22",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return arguments;

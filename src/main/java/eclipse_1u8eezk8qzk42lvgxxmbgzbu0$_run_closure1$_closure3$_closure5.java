@@ -42,8 +42,8 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
 
     public Object doCall$original(Object it) {
         CallSite[] sites = eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure5.$getCallSiteArray();
-        intercept_setProperty("FOLDERS", null, this, (String) "appliesTo", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure5", INSTRUMENTATION_ONLY);
-        intercept_setProperty("EXCLUDE_ALL", null, this, (String) "type", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure5", INSTRUMENTATION_ONLY);
+        intercept_setProperty("FOLDERS", null, this, "appliesTo", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure5", INSTRUMENTATION_ONLY);
+        intercept_setProperty("EXCLUDE_ALL", null, this, "type", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure5", INSTRUMENTATION_ONLY);
         return sites[0].callCurrent(this, new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure5$_closure23(this, this.getThisObject()));
     }
 
@@ -99,7 +99,7 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
     // Lazily builds the instrumented call site array, cached behind a soft reference.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (callSiteArray == null || (array = (CallSiteArray) ((SoftReference) callSiteArray).get()) == null) {
+        if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             callSiteArray = new SoftReference<>(array);
         }

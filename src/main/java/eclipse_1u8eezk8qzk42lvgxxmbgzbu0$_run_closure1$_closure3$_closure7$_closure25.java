@@ -42,9 +42,9 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
 
     public Object doCall$original(Object it) {
         eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure7$_closure25.$getCallSiteArray();
-        intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, (String) "id", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure7$_closure25", INSTRUMENTATION_ONLY);
+        intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure7$_closure25", INSTRUMENTATION_ONLY);
         String arguments = "1.0-name-matches-false-false-Framework";
-        intercept_setProperty(arguments, null, this, (String) "arguments", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure7$_closure25", INSTRUMENTATION_ONLY);
+        intercept_setProperty(arguments, null, this, "arguments", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure7$_closure25", INSTRUMENTATION_ONLY);
         return "1.0-name-matches-false-false-Framework";
     }
 
@@ -95,7 +95,7 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
     // Lazily builds the instrumented call site array, cached behind a soft reference.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (callSiteArray == null || (array = (CallSiteArray) ((SoftReference<CallSiteArray>) callSiteArray).get()) == null) {
+        if (callSiteArray == null || (array = ((SoftReference<CallSiteArray>) callSiteArray).get()) == null) {
             array = $instrumentedCallSiteArray();
             callSiteArray = new SoftReference<>(array);
         }

@@ -41,7 +41,7 @@ this.p = p;
 
 public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        String version = (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {sites[0].callGetProperty(sites[1].callGetProperty(this))}, new String[] {"", ""}));
+        String version = ShortTypeHandling.castToString(new GStringImpl(new Object[] {sites[0].callGetProperty(sites[1].callGetProperty(this))}, new String[] {"", ""}));
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"tokens", ScriptBytecodeAdapter.createMap(new Object[] {"extversion", version})}),ReplaceTokens.class);
         
         return sites[3].callCurrent(this, new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure3$_closure12(this, getThisObject(), p));

@@ -43,7 +43,7 @@ public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_clos
 
     public Object doCall$original(Object it) {
         Reference middlePath = this.filePath;
-        return $getCallSiteArray()[0].callCurrent(this, (String) ShortTypeHandling.castToString(middlePath.get()));
+        return $getCallSiteArray()[0].callCurrent(this, ShortTypeHandling.castToString(middlePath.get()));
     }
 
     public Object doCall(Object it) {
@@ -59,14 +59,14 @@ public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_clos
     public String getFilePath() {
         $getCallSiteArray();
         Reference middlePath = this.filePath;
-        return (String)ShortTypeHandling.castToString(middlePath.get());
+        return ShortTypeHandling.castToString(middlePath.get());
     }
 
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
         Object it = null;
-        return (Object)this.doCall(it);
+        return this.doCall(it);
     }
 
     public Object doCall() {

@@ -42,7 +42,7 @@ public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_clos
 
     public Object doCall$original(File file) {
         CallSite[] sites = $getCallSiteArray();
-        Reference filePath = new Reference((String) ShortTypeHandling.castToString(sites[0].callCurrent(this, (Object)file)));
+        Reference filePath = new Reference(ShortTypeHandling.castToString(sites[0].callCurrent(this, (Object)file)));
         return sites[1].callCurrent(this, (Object)file, new extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_closure8$_closure18(this, this.getThisObject(), filePath));
     }
 

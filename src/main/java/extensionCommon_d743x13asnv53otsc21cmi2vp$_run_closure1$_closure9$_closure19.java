@@ -66,7 +66,7 @@ public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_clos
     public Object doCall$original() {
         $getCallSiteArray();
         Object it = null;
-        return (Object)this.doCall(it);
+        return this.doCall(it);
     }
 
     public Object doCall() {

@@ -47,7 +47,7 @@ public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9$_
                 throw new IllegalArgumentException("Zip entry is outside of the target directory: " + targetFile.getPath());
             }
             sites[5].callCurrent(this, destPath);
-            return (Object)sites[9].call(targetFile, new fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9$_closure12$_closure13(this, this.getThisObject(), this.zip, this.element));
+            return sites[9].call(targetFile, new fetchDependencies_12t189fuqnla4syhhyvx157e7$_unzip_closure9$_closure12$_closure13(this, this.getThisObject(), this.zip, this.element));
         }
         return null;
     }

@@ -38,8 +38,8 @@ public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_clo
         CallSite[] sites = $getCallSiteArray();
         Object create = new hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure8$_closure9$_closure10(this, this.getThisObject());
         sites[0].callCurrent(this, create);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String) "ignoreExitValue", "hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure8$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        sites[1].callCurrent((GroovyObject) this, (Object) sites[2].callGetProperty(sites[3].callGetProperty(this)));
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "ignoreExitValue", "hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure8$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        sites[1].callCurrent((GroovyObject) this, sites[2].callGetProperty(sites[3].callGetProperty(this)));
         return sites[4].callCurrent(this, ArrayUtil.createArray("-m", "pip", "wheel", "-w", "dist/", "--no-index", "--no-deps", "-f", (File) ScriptBytecodeAdapter.castToType(this.setuptools.get(), File.class), "."));
     }
 

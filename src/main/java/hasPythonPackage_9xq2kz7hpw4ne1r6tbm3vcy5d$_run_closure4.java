@@ -24,8 +24,8 @@ public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4 exte
 
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGetProperty(this));
-        ScriptBytecodeAdapter.setProperty(new hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure7(this, this.getThisObject()), (Class) null, (Object)sites[2].callGetProperty(this), (String)"dist");
+        sites[0].callCurrent((GroovyObject)this, sites[1].callGetProperty(this));
+        ScriptBytecodeAdapter.setProperty(new hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4$_closure7(this, this.getThisObject()), (Class) null, sites[2].callGetProperty(this), "dist");
         sites[3].call(sites[4].callGetProperty(this), sites[5].callGetProperty(this));
         sites[6].call(sites[7].callGetProperty(this), sites[8].callGetProperty(this));
         Reference debuggerRmiTraceProject = new Reference(sites[9].callCurrent(this, ":Debugger-rmi-trace"));
@@ -74,7 +74,7 @@ public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure4 exte
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if($callSiteArray != null) {
-            array = (CallSiteArray)((SoftReference)$callSiteArray).get();
+            array = (CallSiteArray)$callSiteArray.get();
             if(array != null) {
                 return array.array;
             }

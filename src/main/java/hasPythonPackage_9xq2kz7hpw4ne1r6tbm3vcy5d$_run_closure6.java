@@ -62,7 +62,7 @@ public final class hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6 exte
       // A HashSet keeps one copy of a file passed twice, but line 331 still adds another into/from
       // block for it.
       sites[8].call(wheelFiles, (File)dep.get());
-      Object zipPathValue = sites[9].callCurrent((GroovyObject)this, (Object)sites[10].callGetProperty(this));
+      Object zipPathValue = sites[9].callCurrent((GroovyObject)this, sites[10].callGetProperty(this));
       Reference zipPath = new Reference(zipPathValue);
       // The copy goes into the root project's distribution, under "<zipPath>/pypkg/dist".
       return sites[11].call(sites[12].callGetProperty(this), new hasPythonPackage_9xq2kz7hpw4ne1r6tbm3vcy5d$_run_closure6$_closure13(this, ((Closure)this).getThisObject(), zipPath, dep));

@@ -34,8 +34,8 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure5 extends C
         Reference outputFile = new Reference((File) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, "build/help/main/help/JavaHelpSearch"), File.class));
         sites[2].callCurrent(this, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure26(this, this.getThisObject(), helpRootDir));
         sites[3].call(sites[4].callGetProperty(this), outputFile.get());
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[5].callGetProperty(sites[6].callGetProperty(this)), (Class<?>) null, this, (String) "classpath", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("com.sun.java.help.search.Indexer", (Class<?>) null, this, (String) "mainClass", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[5].callGetProperty(sites[6].callGetProperty(this)), (Class<?>) null, this, "classpath", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("com.sun.java.help.search.Indexer", (Class<?>) null, this, "mainClass", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[7].callCurrent(this, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27(this, this.getThisObject(), helpRootDir, outputFile));
     }
 

@@ -35,7 +35,7 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure7 extends C
         sites[2].call(sites[3].callGetProperty(this), new helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure37(this, this.getThisObject()));
         sites[4].call(sites[5].callGetProperty(this), sites[6].callGetProperty(sites[7].callGetProperty(this)));
         sites[8].call(sites[9].callGetProperty(this), sites[10].callCurrent(this, "build/help/main/help"));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("help.validator.HelpValidator", (Class<?>) null, this, (String) "mainClass", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("help.validator.HelpValidator", (Class<?>) null, this, "mainClass", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[11].callCurrent(this, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38(this, this.getThisObject(), helpRootDir));
     }
 

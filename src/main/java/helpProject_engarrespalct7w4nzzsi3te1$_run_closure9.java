@@ -39,14 +39,14 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure9 extends C
 
     public Object doCall$original(Object it) {
         CallSite[] sites = getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, (String) "group", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("      Finds unused help images for this module.  [gradle/helpProject.gradle]\n", null, this, (String) "description", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("      Finds unused help images for this module.  [gradle/helpProject.gradle]\n", null, this, "description", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         File file = (File) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, "src" + "/" + "main" + "/" + "help" + "/" + "help"), File.class);
         // Shared with the doFirst closure below
         Reference helpRootDir = new Reference(file);
         sites[1].call(sites[2].callGetProperty(this), (File) helpRootDir.get());
-        sites[3].call(sites[4].callGetProperty(this), ((Object)sites[5].callGetProperty(sites[6].callGetProperty(this))));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("help.validator.UnusedHelpImageFileFinder", null, this, (String) "mainClass", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        sites[3].call(sites[4].callGetProperty(this), sites[5].callGetProperty(sites[6].callGetProperty(this)));
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("help.validator.UnusedHelpImageFileFinder", null, this, "mainClass", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[7].callCurrent(this, (Object)new helpProject_engarrespalct7w4nzzsi3te1$_run_closure9$_closure41(this, this.getThisObject(), helpRootDir));
     }
 

@@ -37,8 +37,8 @@ public final class ip_od16tqhh0yp7d0t9onidmpn28$_checkExternalPythonWheelsInMap_
 
     public Object doCall$original(Object dep) {
         CallSite[] sites = $getCallSiteArray();
-        String name = (String) ShortTypeHandling.castToString(sites[0].call(dep));
-        String relativePath = (String) ShortTypeHandling.castToString(sites[1].call("pypkg/dist/", name));
+        String name = ShortTypeHandling.castToString(sites[0].call(dep));
+        String relativePath = ShortTypeHandling.castToString(sites[1].call("pypkg/dist/", name));
 
         if (!DefaultTypeTransformation.booleanUnbox(sites[2].call((Map) ScriptBytecodeAdapter.castToType(map.get(), Map.class), relativePath))) {
             ScriptBytecodeAdapter.assertFailed("map.containsKey(relativePath)", sites[3].call(sites[4].call(sites[5].call("No License specified for external python wheel: ", relativePath), " in module "), sites[6].callGetProperty((Project) ScriptBytecodeAdapter.castToType(project.get(), Project.class))));

@@ -32,7 +32,7 @@ public final class ip_od16tqhh0yp7d0t9onidmpn28$_getIpForModule_closure5 extends
 
     public Object doCall$original(Object file) {
         CallSite[] sites = $getCallSiteArray();
-        String ip = (String)ShortTypeHandling.castToString(sites[0].callCurrent(this, sites[1].callGetProperty((Project)ScriptBytecodeAdapter.castToType(this.project.get(), Project.class)), file));
+        String ip = ShortTypeHandling.castToString(sites[0].callCurrent(this, sites[1].callGetProperty((Project)ScriptBytecodeAdapter.castToType(this.project.get(), Project.class)), file));
         if (!ScriptBytecodeAdapter.compareNotEqual(ip, null)) {
             StringBuffer buffer = new StringBuffer("(ip != null). Values: ");
             buffer.append((Object)"ip = ");
@@ -40,7 +40,7 @@ public final class ip_od16tqhh0yp7d0t9onidmpn28$_getIpForModule_closure5 extends
             ScriptBytecodeAdapter.assertFailed(buffer, sites[2].call(sites[3].call(sites[4].call("No IP found for ", sites[5].callGetProperty(file)), " in module: "), sites[6].callGetProperty((Project)ScriptBytecodeAdapter.castToType(this.project.get(), Project.class))));
         }
 
-        String ipString = (String)ShortTypeHandling.castToString(sites[7].call(ip, " ", "_"));
+        String ipString = ShortTypeHandling.castToString(sites[7].call(ip, " ", "_"));
         if (!DefaultTypeTransformation.booleanUnbox(sites[8].call(this.allowedIP.get(), ipString))) {
             ScriptBytecodeAdapter.assertFailed("allowedIP.contains(ipString)", sites[9].call(sites[10].call(sites[11].call(sites[12].call(sites[13].call("Found non-allowed IP: ", ip), " for file "), sites[14].callGetProperty(file)), " in module: "), sites[15].callGetProperty((Project)ScriptBytecodeAdapter.castToType(this.project.get(), Project.class))));
         }

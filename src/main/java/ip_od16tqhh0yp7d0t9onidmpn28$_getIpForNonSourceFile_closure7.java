@@ -37,7 +37,7 @@ public final class ip_od16tqhh0yp7d0t9onidmpn28$_getIpForNonSourceFile_closure7 
             value = sites[3].call(sites[4].call(sites[5].call((File)ScriptBytecodeAdapter.castToType(this.file.get(), File.class)), sites[6].callGetProperty(File.class), "/"), sites[7].call(parts, 0));
             if (DefaultTypeTransformation.booleanUnbox(value)) {
                 value = sites[8].call(parts, 2);
-                this.ip.set((String)ShortTypeHandling.castToString(value));
+                this.ip.set(ShortTypeHandling.castToString(value));
                 return value;
             }
         }
@@ -67,7 +67,7 @@ public final class ip_od16tqhh0yp7d0t9onidmpn28$_getIpForNonSourceFile_closure7 
     @Generated
     public String getIp() {
         $getCallSiteArray();
-        return (String)ShortTypeHandling.castToString(this.ip.get());
+        return ShortTypeHandling.castToString(this.ip.get());
     }
 
     protected MetaClass $getStaticMetaClass() {

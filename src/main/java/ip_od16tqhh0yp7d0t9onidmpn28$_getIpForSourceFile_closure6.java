@@ -51,12 +51,12 @@ InstrumentableClosure {
                 return null;
             }
             Object read = callSiteArray[1].call(it);
-            this.line.set((String)ShortTypeHandling.castToString(read));
+            this.line.set(ShortTypeHandling.castToString(read));
             if (!ScriptBytecodeAdapter.compareNotEqual(read, (Object)null)) {
                 return null;
             }
-        } while (!DefaultTypeTransformation.booleanUnbox(callSiteArray[2].call((Object)((String)ShortTypeHandling.castToString(this.line.get())), (Object)((String)ShortTypeHandling.castToString(this.prefix.get())))));
-        this.ip.set((String)ShortTypeHandling.castToString(callSiteArray[3].call(callSiteArray[4].call((Object)((String)ShortTypeHandling.castToString(this.line.get())), (Object)callSiteArray[5].call((Object)((String)ShortTypeHandling.castToString(this.prefix.get())))))));
+        } while (!DefaultTypeTransformation.booleanUnbox(callSiteArray[2].call((Object)ShortTypeHandling.castToString(this.line.get()), (Object)ShortTypeHandling.castToString(this.prefix.get()))));
+        this.ip.set(ShortTypeHandling.castToString(callSiteArray[3].call(callSiteArray[4].call((Object)ShortTypeHandling.castToString(this.line.get()), callSiteArray[5].call((Object)ShortTypeHandling.castToString(this.prefix.get()))))));
         return null;
     }
 
@@ -80,19 +80,19 @@ InstrumentableClosure {
     @Generated
     public String getLine() {
         ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.$getCallSiteArray();
-        return (String)ShortTypeHandling.castToString(this.line.get());
+        return ShortTypeHandling.castToString(this.line.get());
     }
 
     @Generated
     public String getPrefix() {
         ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.$getCallSiteArray();
-        return (String)ShortTypeHandling.castToString(this.prefix.get());
+        return ShortTypeHandling.castToString(this.prefix.get());
     }
 
     @Generated
     public String getIp() {
         ip_od16tqhh0yp7d0t9onidmpn28$_getIpForSourceFile_closure6.$getCallSiteArray();
-        return (String)ShortTypeHandling.castToString(this.ip.get());
+        return ShortTypeHandling.castToString(this.ip.get());
     }
 
     protected MetaClass $getStaticMetaClass() {

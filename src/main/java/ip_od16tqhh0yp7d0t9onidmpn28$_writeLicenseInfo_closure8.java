@@ -26,8 +26,8 @@ private static SoftReference callSiteArray;private boolean isEffectivelyInstrume
 public ip_od16tqhh0yp7d0t9onidmpn28$_writeLicenseInfo_closure8(java.lang.Object outerInstance, java.lang.Object thisObject, Reference buf, Reference map) {
 	super
 	(
-		(java.lang.Object)outerInstance
-		,(java.lang.Object)thisObject
+		outerInstance
+		,thisObject
 	)
 ;
 		getCallSiteArray();
@@ -65,7 +65,7 @@ protected MetaClass $getStaticMetaClass() {
 		ClassInfo info = staticClassInfo;
 		if (info == null) {
 			info = ClassInfo.getClassInfo(this.getClass());
-			staticClassInfo = (ClassInfo) info;
+			staticClassInfo = info;
 		}
 		return info.getMetaClass();
 	}
@@ -77,12 +77,12 @@ private static void fillCallSiteNames(java.lang.String[] callSiteArray) {
 
 private static CallSiteArray createCallSiteArray() {
 	java.lang.String[] callSiteArray = new java.lang.String[2];
-	fillCallSiteNames((java.lang.String[]) callSiteArray);
+	fillCallSiteNames(callSiteArray);
 	return new CallSiteArray(ip_od16tqhh0yp7d0t9onidmpn28$_writeLicenseInfo_closure8.class, callSiteArray);
 }private static CallSite[] getCallSiteArray() {
 	SoftReference ref;
 	CallSiteArray array;
-	if ((ref = (SoftReference) callSiteArray) == null || (array = (CallSiteArray) ref.get()) == null) {
+	if ((ref = callSiteArray) == null || (array = (CallSiteArray) ref.get()) == null) {
 		array = instrumentedCallSiteArray();
 		callSiteArray = new SoftReference<CallSiteArray>(array);
 	}

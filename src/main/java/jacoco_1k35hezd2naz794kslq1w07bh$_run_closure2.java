@@ -41,7 +41,7 @@ public final class jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2
   
   public Object doCall$original(Object it)
   {
-    CallSite[] localCallSite = $getCallSiteArray();GroovyDynamicDispatchInterceptors.intercept_setProperty("Generates an aggregate Jacoco report from all subprojects",null,this, (String)"description", "jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);localCallSite[0].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure4(this, getThisObject()));
+    CallSite[] localCallSite = $getCallSiteArray();GroovyDynamicDispatchInterceptors.intercept_setProperty("Generates an aggregate Jacoco report from all subprojects",null,this, "description", "jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);localCallSite[0].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure4(this, getThisObject()));
     localCallSite[1].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure5(this, getThisObject()));
     localCallSite[2].callCurrent(this, localCallSite[3].callCurrent(this, localCallSite[4].callGetProperty(this), new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure6(this, getThisObject())));
     localCallSite[5].callCurrent(this, localCallSite[6].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7(this, getThisObject())));

@@ -51,9 +51,9 @@ public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure1 extends C
     public Object doCall$original(final Object it) {
         final CallSite[] __cs = $getCallSiteArray();
         
-        __cs[0].call(__cs[1].callGetProperty(__cs[2].callGetProperty(this)), "-Xlint:none");__cs[3].call(__cs[4].callGetProperty(__cs[5].callGetProperty(this)), "-XDignore.symbol.file");GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, __cs[6].callGetProperty(this), (String) "fork", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        __cs[0].call(__cs[1].callGetProperty(__cs[2].callGetProperty(this)), "-Xlint:none");__cs[3].call(__cs[4].callGetProperty(__cs[5].callGetProperty(this)), "-XDignore.symbol.file");GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, __cs[6].callGetProperty(this), "fork", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         boolean warnings = false;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(warnings, null, __cs[7].callGetProperty(this), (String) "warnings", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(warnings, null, __cs[7].callGetProperty(this), "warnings", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return warnings;
     }
 
@@ -65,7 +65,7 @@ public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure1 extends C
             if (localClassInfo == null) {
                 $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass) localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         }
     }
     

@@ -62,7 +62,7 @@ public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure10 extends 
             if (localClassInfo == null) {
                 $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass) localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         }
     }
     

@@ -51,7 +51,7 @@ public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure1
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo $classInfo = $staticClassInfo;
-            if ($classInfo == null) { $classInfo = (ClassInfo) (ClassInfo.getClassInfo(this.getClass())); $staticClassInfo = $classInfo; }
+            if ($classInfo == null) { $classInfo = ClassInfo.getClassInfo(this.getClass()); $staticClassInfo = $classInfo; }
             return $classInfo.getMetaClass();
         }
     }

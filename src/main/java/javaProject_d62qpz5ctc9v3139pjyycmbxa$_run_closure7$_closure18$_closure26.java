@@ -41,10 +41,10 @@ public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure1
     public Object doCall$original(Object it)
     {
         CallSite[] callSites = getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"src/test.slow/java"}), null, this, (String) "srcDirs", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure18$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(callSites[0].call(callSites[1].callGetProperty(this), callSites[2].call(callSites[3].callGetProperty(callSites[4].callGetProperty(this)), callSites[5].callGetProperty(callSites[6].callGetProperty(this)))), null, this, (String) "compileClasspath", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure18$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"src/test.slow/java"}), null, this, "srcDirs", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure18$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(callSites[0].call(callSites[1].callGetProperty(this), callSites[2].call(callSites[3].callGetProperty(callSites[4].callGetProperty(this)), callSites[5].callGetProperty(callSites[6].callGetProperty(this)))), null, this, "compileClasspath", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure18$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object runtimeClasspath = callSites[7].call(callSites[8].callGetProperty(this), callSites[9].call(callSites[10].callGetProperty(callSites[11].callGetProperty(this)), callSites[12].callGetProperty(callSites[13].callGetProperty(this))));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(runtimeClasspath, null, this, (String) "runtimeClasspath", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure18$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(runtimeClasspath, null, this, "runtimeClasspath", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure18$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return runtimeClasspath;
     }
 

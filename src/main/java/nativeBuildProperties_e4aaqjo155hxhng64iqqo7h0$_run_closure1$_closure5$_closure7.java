@@ -47,7 +47,7 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$
         Reference platformRef = new Reference(platform);
         CallSite[] sites = $getCallSiteArray();
         // Declares a block named after the platform and configures it with the nested closure
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5$_closure7.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{sites[0].callGetProperty(platformRef.get())}, new String[]{"", ""})), new Object[]{new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5$_closure7$_closure8(this, this.getThisObject(), platformRef, this.ruleInputs)});
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5$_closure7.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{sites[0].callGetProperty(platformRef.get())}, new String[]{"", ""})), new Object[]{new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5$_closure7$_closure8(this, this.getThisObject(), platformRef, this.ruleInputs)});
     }
 
     public Object doCall(Object platform) {

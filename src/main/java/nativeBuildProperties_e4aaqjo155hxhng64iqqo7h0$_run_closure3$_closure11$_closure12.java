@@ -52,7 +52,7 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure3$
     @Generated
     public java.lang.String getPlatform() {
         $getCallSiteArray();
-        return (java.lang.String)org.codehaus.groovy.runtime.typehandling.ShortTypeHandling.castToString(platform.get());
+        return org.codehaus.groovy.runtime.typehandling.ShortTypeHandling.castToString(platform.get());
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -74,7 +74,7 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure3$
     @Generated
     public String getPlatform() {
         $getCallSiteArray();
-        return (String)ShortTypeHandling.castToString(this.platform.get());
+        return ShortTypeHandling.castToString(this.platform.get());
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -46,7 +46,7 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure3$
 
     public Object doCall$original(Object task) {
         CallSite[] sites = $getCallSiteArray();
-        if (DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this, task, (String)ShortTypeHandling.castToString(this.platform.get())))) {
+        if (DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this, task, ShortTypeHandling.castToString(this.platform.get())))) {
             sites[1].call(this.myTask.get(), sites[2].callGetProperty(task));
             return sites[3]
                     .call(task, sites[4].callGetProperty(this));
@@ -66,7 +66,7 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure3$
     @Generated
     public String getPlatform() {
         $getCallSiteArray();
-        return (String)ShortTypeHandling.castToString(this.platform.get());
+        return ShortTypeHandling.castToString(this.platform.get());
     }
 
     @Generated

@@ -44,8 +44,8 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure3 
     public Object doCall$original(String taskName) {
         CallSite[] sites = $getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(sites[0].call(taskName, "buildNatives"))) {
-            String currentPlatform = (String)ShortTypeHandling.castToString(sites[1].callCurrent(this));
-            String suffix = (String)ShortTypeHandling.castToString(sites[2].call(taskName, "buildNatives"));
+            String currentPlatform = ShortTypeHandling.castToString(sites[1].callCurrent(this));
+            String suffix = ShortTypeHandling.castToString(sites[2].call(taskName, "buildNatives"));
             Reference<String> platform = new Reference<String>(suffix);
             // No platform suffix means the current platform; otherwise strip the leading "_"
             if (ScriptBytecodeAdapter.compareEqual(sites[3].call((String)platform.get()), 0)) {
@@ -53,7 +53,7 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure3 
             }
 
             if (DefaultTypeTransformation.booleanUnbox(sites[4].call((String)platform.get(), "_"))) {
-                String stripped = (String)ShortTypeHandling.castToString(sites[5].call((String)platform.get(), "_"));
+                String stripped = ShortTypeHandling.castToString(sites[5].call((String)platform.get(), "_"));
                 platform.set(stripped);
             }
 

@@ -39,12 +39,12 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4$
         CallSite[] sites = $getCallSiteArray();
         if (!DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this, task))) {
             File linked = (File) ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].call(sites[3].callGetProperty(task))), File.class);
-            String filename = (String) ShortTypeHandling.castToString(sites[4].call(linked));
+            String filename = ShortTypeHandling.castToString(sites[4].call(linked));
             NativePlatform platform = (NativePlatform) ScriptBytecodeAdapter.castToType(sites[5].call(sites[6].callGetProperty(task)), NativePlatform.class);
-            String osName = (String) ShortTypeHandling.castToString(sites[7].call(platform));
+            String osName = ShortTypeHandling.castToString(sites[7].call(platform));
             // Relocate the linked file to build/os/<platform>/<name>
             Object target = sites[8].call(this.p.get(), new GStringImpl(new Object[]{osName, filename}, new String[]{"build/os/", "/", ""}));
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(target, (Class) null, task, (String) "linkedFile", "nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(target, (Class) null, task, "linkedFile", "nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             return target;
         }
         return null;

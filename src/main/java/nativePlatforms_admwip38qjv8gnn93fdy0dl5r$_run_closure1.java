@@ -31,12 +31,12 @@ public final class nativePlatforms_admwip38qjv8gnn93fdy0dl5r$_run_closure1 exten
 
     @Override
     public String getOriginalClassName() {
-        return ((String) originalClassName);
+        return (originalClassName);
     }
 
     @Override
     public String getContentHash() {
-        return ((String) signature);
+        return (signature);
     }
 
     public nativePlatforms_admwip38qjv8gnn93fdy0dl5r$_run_closure1(Object _outerInstance, Object _thisObject) {
@@ -82,7 +82,7 @@ public final class nativePlatforms_admwip38qjv8gnn93fdy0dl5r$_run_closure1 exten
         } else {
             throw (Throwable) callSites[9].callConstructor(GradleException.class, new GStringImpl(new Object[]{arch}, new String[]{"Unrecognized platform architecture: ", ""}));
         }
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(callSites[10].call(new GStringImpl(new Object[]{osName, arch}, new String[]{"", "_", ""})), null, this, (String) "currentPlatformName", "nativePlatforms_admwip38qjv8gnn93fdy0dl5r$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(callSites[10].call(new GStringImpl(new Object[]{osName, arch}, new String[]{"", "_", ""})), null, this, "currentPlatformName", "nativePlatforms_admwip38qjv8gnn93fdy0dl5r$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         callSites[11].callCurrent(this, callSites[12].call(callSites[13].call("OS: ", jvmOs), ScriptBytecodeAdapter.compareNotEqual(jvmOs, gradleOs) ? callSites[14].call(callSites[15].call(" (gradle: ", gradleOs), ")") : ""));
         callSites[16].callCurrent(this, callSites[17].call(callSites[18].call("Arch: ", jvmArch), ScriptBytecodeAdapter.compareNotEqual(jvmArch, gradleArch) ? callSites[19].call(callSites[20].call(" (gradle: ", gradleArch), ")") : ""));
         callSites[21].callCurrent(this, callSites[22].call("Using platform: ", callSites[23].callGetProperty(this)));

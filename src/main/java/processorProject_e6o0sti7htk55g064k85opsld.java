@@ -27,12 +27,12 @@ public class processorProject_e6o0sti7htk55g064k85opsld extends DefaultScript im
 
     @Override
     public String getOriginalClassName() {
-        return ((String) originalClassName);
+        return (originalClassName);
     }
 
     @Override
     public String getContentHash() {
-        return ((String) signature);
+        return (signature);
     }
 
     public processorProject_e6o0sti7htk55g064k85opsld() {
@@ -43,8 +43,8 @@ public class processorProject_e6o0sti7htk55g064k85opsld extends DefaultScript im
     public Object run() {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "base"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{}), null, callSites[1].callGroovyObjectGetProperty(this), (String) "sleighCompileOptions", "processorProject_e6o0sti7htk55g064k85opsld", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new processorProject_e6o0sti7htk55g064k85opsld$_run_closure1(this, this), null, callSites[2].callGroovyObjectGetProperty(this), (String) "checkSleighCompileOptions", "processorProject_e6o0sti7htk55g064k85opsld", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{}), null, callSites[1].callGroovyObjectGetProperty(this), "sleighCompileOptions", "processorProject_e6o0sti7htk55g064k85opsld", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(new processorProject_e6o0sti7htk55g064k85opsld$_run_closure1(this, this), null, callSites[2].callGroovyObjectGetProperty(this), "checkSleighCompileOptions", "processorProject_e6o0sti7htk55g064k85opsld", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "sleighCompile", new processorProject_e6o0sti7htk55g064k85opsld$_run_closure2(this, this));
         callSites[4].callCurrent(this, "saveSleighArgs", new processorProject_e6o0sti7htk55g064k85opsld$_run_closure3(this, this));
         callSites[5].callCurrent(this, new processorProject_e6o0sti7htk55g064k85opsld$_run_closure4(this, this));

@@ -34,8 +34,8 @@ public final class testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1 ext
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("test", (Class<?>) null, this, (String) "group", "testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Moves the test reports into the report archive and lists them in its index.", (Class<?>) null, this, (String) "description", "testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("test", (Class<?>) null, this, "group", "testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Moves the test reports into the report archive and lists them in its index.", (Class<?>) null, this, "description", "testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // def reports = file(reportDir); def reportArchives = file("$rootTestDir/reportArchives"); def archivedReports = new File(reportArchives, "reports")
         Reference reports = new Reference((File) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this)), File.class));
         Reference reportArchives = new Reference((File) ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/reportArchives"})), File.class));

@@ -63,10 +63,10 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19 exte
 
     public Object doCall$original(Object it) {
         CallSite[] arrCallSite = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, (String)"group", "test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(arrCallSite[0].callCurrent(this, arrCallSite[1].callGetProperty(arrCallSite[2].callGetProperty(arrCallSite[3].call(arrCallSite[4].callGetProperty((Project)ScriptBytecodeAdapter.castToType(subproject.get(), Project.class)), new GStringImpl(new Object[]{(String)ShortTypeHandling.castToString(testType.get())}, new String[]{"", ""}))))), null, this, (String)"testClassesDirs", "test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(arrCallSite[5].callGetProperty(arrCallSite[6].call(arrCallSite[7].callGetProperty((Project)ScriptBytecodeAdapter.castToType(subproject.get(), Project.class)), new GStringImpl(new Object[]{(String)ShortTypeHandling.castToString(testType.get())}, new String[]{"", ""}))), null, this, (String)"classpath", "test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty((Integer)ScriptBytecodeAdapter.castToType(numMaxParallelForks.get(), Integer.class), null, this, (String)"maxParallelForks", "test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, "group", "test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(arrCallSite[0].callCurrent(this, arrCallSite[1].callGetProperty(arrCallSite[2].callGetProperty(arrCallSite[3].call(arrCallSite[4].callGetProperty((Project)ScriptBytecodeAdapter.castToType(subproject.get(), Project.class)), new GStringImpl(new Object[]{ShortTypeHandling.castToString(testType.get())}, new String[]{"", ""}))))), null, this, "testClassesDirs", "test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(arrCallSite[5].callGetProperty(arrCallSite[6].call(arrCallSite[7].callGetProperty((Project)ScriptBytecodeAdapter.castToType(subproject.get(), Project.class)), new GStringImpl(new Object[]{ShortTypeHandling.castToString(testType.get())}, new String[]{"", ""}))), null, this, "classpath", "test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty((Integer)ScriptBytecodeAdapter.castToType(numMaxParallelForks.get(), Integer.class), null, this, "maxParallelForks", "test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         arrCallSite[8].callCurrent(this, it, arrCallSite[9].callGetProperty(this));
         arrCallSite[10].call(arrCallSite[11].call(arrCallSite[12].callGetProperty(arrCallSite[13].callGetProperty(this)), "parallelCombinedTestReport"), it);
         // Fast path while the standard int/boolean meta-classes are in effect
@@ -83,21 +83,21 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19 exte
             }
         }
 
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(arrCallSite[28].callGetProperty(arrCallSite[29].call(arrCallSite[30].callGetProperty((Project)ScriptBytecodeAdapter.castToType(subproject.get(), Project.class)), new GStringImpl(new Object[]{(String)ShortTypeHandling.castToString(testType.get())}, new String[]{"", ""}))), null, this, (String)"excludes", "test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(arrCallSite[28].callGetProperty(arrCallSite[29].call(arrCallSite[30].callGetProperty((Project)ScriptBytecodeAdapter.castToType(subproject.get(), Project.class)), new GStringImpl(new Object[]{ShortTypeHandling.castToString(testType.get())}, new String[]{"", ""}))), null, this, "excludes", "test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         arrCallSite[31].callCurrent(this, new test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19$_closure30(this, getThisObject()));
 
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             if (((Integer)ScriptBytecodeAdapter.castToType(taskNameCounter.get(), Integer.class)).intValue() > 1) {
-                Object prevTaskName = arrCallSite[37].call(arrCallSite[38].call(arrCallSite[39].call(new GStringImpl(new Object[]{(String)ShortTypeHandling.castToString(testType.get())}, new String[]{"", ""}), "_"), Integer.valueOf(((Integer)ScriptBytecodeAdapter.castToType(taskNameCounter.get(), Integer.class)).intValue() - 1)), new GStringImpl(new Object[]{(String)ShortTypeHandling.castToString(bucketName.get())}, new String[]{"_", ""}));
+                Object prevTaskName = arrCallSite[37].call(arrCallSite[38].call(arrCallSite[39].call(new GStringImpl(new Object[]{ShortTypeHandling.castToString(testType.get())}, new String[]{"", ""}), "_"), Integer.valueOf(((Integer)ScriptBytecodeAdapter.castToType(taskNameCounter.get(), Integer.class)).intValue() - 1)), new GStringImpl(new Object[]{ShortTypeHandling.castToString(bucketName.get())}, new String[]{"_", ""}));
                 arrCallSite[40].callCurrent(this, prevTaskName);
             }
 
         } else if (((Integer)ScriptBytecodeAdapter.castToType(taskNameCounter.get(), Integer.class)).intValue() > 1) {
-            Object prevTaskName = arrCallSite[32].call(arrCallSite[33].call(arrCallSite[34].call(new GStringImpl(new Object[]{(String)ShortTypeHandling.castToString(testType.get())}, new String[]{"", ""}), "_"), arrCallSite[35].call((Integer)ScriptBytecodeAdapter.castToType(taskNameCounter.get(), Integer.class), Integer.valueOf(1))), new GStringImpl(new Object[]{(String)ShortTypeHandling.castToString(bucketName.get())}, new String[]{"_", ""}));
+            Object prevTaskName = arrCallSite[32].call(arrCallSite[33].call(arrCallSite[34].call(new GStringImpl(new Object[]{ShortTypeHandling.castToString(testType.get())}, new String[]{"", ""}), "_"), arrCallSite[35].call((Integer)ScriptBytecodeAdapter.castToType(taskNameCounter.get(), Integer.class), Integer.valueOf(1))), new GStringImpl(new Object[]{ShortTypeHandling.castToString(bucketName.get())}, new String[]{"_", ""}));
             arrCallSite[36].callCurrent(this, prevTaskName);
         }
 
-        return arrCallSite[41].call(arrCallSite[42].callGetProperty(this), arrCallSite[43].call(arrCallSite[44].call(arrCallSite[45].call(arrCallSite[46].call(arrCallSite[47].call(arrCallSite[48].call(arrCallSite[49].call(new GStringImpl(new Object[]{arrCallSite[50].callGetProperty((Project)ScriptBytecodeAdapter.castToType(subproject.get(), Project.class))}, new String[]{"createTestTask: Created ", ""}), new GStringImpl(new Object[]{(String)ShortTypeHandling.castToString(testType.get())}, new String[]{":", ""})), new GStringImpl(new Object[]{(Integer)ScriptBytecodeAdapter.castToType(taskNameCounter.get(), Integer.class)}, new String[]{"_", ""})), new GStringImpl(new Object[]{(String)ShortTypeHandling.castToString(bucketName.get())}, new String[]{"_", ""})), "\n\tincludes = \n"), arrCallSite[51].call(it)), "\n\tinheriting excludes (overrides any 'includes') = \n"), arrCallSite[52].callGetProperty(it)));
+        return arrCallSite[41].call(arrCallSite[42].callGetProperty(this), arrCallSite[43].call(arrCallSite[44].call(arrCallSite[45].call(arrCallSite[46].call(arrCallSite[47].call(arrCallSite[48].call(arrCallSite[49].call(new GStringImpl(new Object[]{arrCallSite[50].callGetProperty((Project)ScriptBytecodeAdapter.castToType(subproject.get(), Project.class))}, new String[]{"createTestTask: Created ", ""}), new GStringImpl(new Object[]{ShortTypeHandling.castToString(testType.get())}, new String[]{":", ""})), new GStringImpl(new Object[]{(Integer)ScriptBytecodeAdapter.castToType(taskNameCounter.get(), Integer.class)}, new String[]{"_", ""})), new GStringImpl(new Object[]{ShortTypeHandling.castToString(bucketName.get())}, new String[]{"_", ""})), "\n\tincludes = \n"), arrCallSite[51].call(it)), "\n\tinheriting excludes (overrides any 'includes') = \n"), arrCallSite[52].callGetProperty(it)));
     }
 
     public Object doCall(Object it) {
@@ -118,19 +118,19 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19 exte
     @Generated
     public java.lang.String getTestType() {
         $getCallSiteArray();
-        return (java.lang.String)(ShortTypeHandling.castToString(testType.get()));
+        return (ShortTypeHandling.castToString(testType.get()));
     }
 
     @Generated
     public int getNumMaxParallelForks() {
         $getCallSiteArray();
-        return (int)(((Integer)(ScriptBytecodeAdapter.castToType(numMaxParallelForks.get(), Integer.class))).intValue());
+        return ((Integer) ScriptBytecodeAdapter.castToType(numMaxParallelForks.get(), Integer.class)).intValue();
     }
 
     @Generated
     public int getClassesListPosition() {
         $getCallSiteArray();
-        return (int)(((Integer)(ScriptBytecodeAdapter.castToType(classesListPosition.get(), Integer.class))).intValue());
+        return ((Integer) ScriptBytecodeAdapter.castToType(classesListPosition.get(), Integer.class)).intValue();
     }
 
     @Generated
@@ -142,13 +142,13 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_createTestTask_closure19 exte
     @Generated
     public int getTaskNameCounter() {
         $getCallSiteArray();
-        return (int)(((Integer)(ScriptBytecodeAdapter.castToType(taskNameCounter.get(), Integer.class))).intValue());
+        return ((Integer) ScriptBytecodeAdapter.castToType(taskNameCounter.get(), Integer.class)).intValue();
     }
 
     @Generated
     public java.lang.String getBucketName() {
         $getCallSiteArray();
-        return (java.lang.String)(ShortTypeHandling.castToString(bucketName.get()));
+        return (ShortTypeHandling.castToString(bucketName.get()));
     }
 
     protected MetaClass $getStaticMetaClass() {

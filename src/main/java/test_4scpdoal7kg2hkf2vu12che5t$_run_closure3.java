@@ -38,10 +38,10 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure3 extends Closure 
     }
 
     public java.lang.Object doCall$original(final java.lang.Object it) {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, (java.lang.String) "group", "test_4scpdoal7kg2hkf2vu12che5t$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, "group", "test_4scpdoal7kg2hkf2vu12che5t$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // The string template has one value and two empty fragments, so it is just reportDir as
         // text; a reportDir of "build/reports" becomes file("build/reports").
-        GroovyDynamicDispatchInterceptors.intercept_setProperty($getCallSiteArray()[0].callCurrent(this, new GStringImpl(new java.lang.Object[]{$getCallSiteArray()[1].callGetProperty(this)}, new java.lang.String[]{"", ""})), null, this, (java.lang.String) "destinationDirectory", "test_4scpdoal7kg2hkf2vu12che5t$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty($getCallSiteArray()[0].callCurrent(this, new GStringImpl(new java.lang.Object[]{$getCallSiteArray()[1].callGetProperty(this)}, new java.lang.String[]{"", ""})), null, this, "destinationDirectory", "test_4scpdoal7kg2hkf2vu12che5t$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         $getCallSiteArray()[2].call($getCallSiteArray()[3].callGetProperty(this), new GStringImpl(new java.lang.Object[]{$getCallSiteArray()[4].callGetProperty(this)}, new java.lang.String[]{"parallelCombinedTestReport: Using destinationDir = ", ""}));
         // The task both depends on and must run after the same task. The mustRunAfter result
         // becomes the closure's return value.

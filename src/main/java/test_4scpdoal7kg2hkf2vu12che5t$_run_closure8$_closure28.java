@@ -56,7 +56,7 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure8$_closure28 exten
 
          while(iterator != null && iterator.hasNext()) {
             classMap = (Map.Entry)ScriptBytecodeAdapter.castToType(iterator.next(), Map.Entry.class);
-            String bucketName = (String)ShortTypeHandling.castToString(sites[12].call(classMap));
+            String bucketName = ShortTypeHandling.castToString(sites[12].call(classMap));
             int classesListPosition = 0;
             int taskNameCounter = 1;
             int numMaxParallelForks = 40;
@@ -75,7 +75,7 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure8$_closure28 exten
 
          for(Iterator iterator = (Iterator)ScriptBytecodeAdapter.castToType(sites[28].call(sites[29].call(testMap)), Iterator.class); iterator != null && iterator.hasNext(); ) {
             Map.Entry<String, List<String>> classMap = (Map.Entry)ScriptBytecodeAdapter.castToType(iterator.next(), Map.Entry.class);
-            String bucketName = (String)ShortTypeHandling.castToString(sites[30].call(classMap));
+            String bucketName = ShortTypeHandling.castToString(sites[30].call(classMap));
             int classesListPosition = 0;
             int taskNameCounter = 1;
             int numMaxParallelForks = 20;
@@ -135,10 +135,10 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure8$_closure28 exten
          ClassInfo info = staticClassInfo;
          if (info == null) {
             info = ClassInfo.getClassInfo(this.getClass());
-            staticClassInfo = (ClassInfo)info;
+            staticClassInfo = info;
          }
 
-         return ((ClassInfo)info).getMetaClass();
+         return (info).getMetaClass();
       }
    }
 
@@ -189,7 +189,7 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure8$_closure28 exten
 
    private static CallSite[] __$getCallSiteArray() {
       CallSiteArray array;
-      if (__$callSiteArray == null || (array = (CallSiteArray)__$callSiteArray.get()) == null) {
+      if (__$callSiteArray == null || (array = __$callSiteArray.get()) == null) {
          array = __$createInstrumentedCallSiteArray();
          __$callSiteArray = new SoftReference(array);
       }

@@ -74,10 +74,10 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure8 extends Closure<
          ClassInfo info = staticClassInfo;
          if (info == null) {
             info = ClassInfo.getClassInfo(this.getClass());
-            staticClassInfo = (ClassInfo)info;
+            staticClassInfo = info;
          }
 
-         return ((ClassInfo)info).getMetaClass();
+         return (info).getMetaClass();
       }
    }
 
@@ -97,7 +97,7 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure8 extends Closure<
     */
    private static CallSite[] __$getCallSiteArray() {
       CallSiteArray array;
-      if (__$callSiteArray == null || (array = (CallSiteArray)__$callSiteArray.get()) == null) {
+      if (__$callSiteArray == null || (array = __$callSiteArray.get()) == null) {
          array = __$createInstrumentedCallSiteArray();
          __$callSiteArray = new SoftReference(array);
       }

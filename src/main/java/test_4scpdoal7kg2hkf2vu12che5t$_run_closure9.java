@@ -45,10 +45,10 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure9 extends Closure<
    public Object doCall$original(Object t) {
       CallSite[] sites = __$getCallSiteArray();
       // Puts the task in the "test" group.
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("test", (Class<?>) null, this, (String)"group", "test_4scpdoal7kg2hkf2vu12che5t$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("test", (Class<?>) null, this, "group", "test_4scpdoal7kg2hkf2vu12che5t$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       // The GString holds only reportDir with empty text around it, so destinationDirectory
       // becomes file() of reportDir's string form.
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(this)}, new String[]{"", ""})), (Class<?>) null, this, (String)"destinationDirectory", "test_4scpdoal7kg2hkf2vu12che5t$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(this)}, new String[]{"", ""})), (Class<?>) null, this, "destinationDirectory", "test_4scpdoal7kg2hkf2vu12che5t$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       // The leading colon makes this an absolute task path, naming deleteTestTempAndReportDirs in
       // the root project.
       sites[2].callCurrent(this, ":deleteTestTempAndReportDirs");
@@ -80,10 +80,10 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure9 extends Closure<
          ClassInfo info = staticClassInfo;
          if (info == null) {
             info = ClassInfo.getClassInfo(this.getClass());
-            staticClassInfo = (ClassInfo)info;
+            staticClassInfo = info;
          }
 
-         return ((ClassInfo)info).getMetaClass();
+         return (info).getMetaClass();
       }
    }
 
@@ -105,7 +105,7 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_run_closure9 extends Closure<
     */
    private static CallSite[] __$getCallSiteArray() {
       CallSiteArray array;
-      if (__$callSiteArray == null || (array = (CallSiteArray)__$callSiteArray.get()) == null) {
+      if (__$callSiteArray == null || (array = __$callSiteArray.get()) == null) {
          array = __$createInstrumentedCallSiteArray();
          __$callSiteArray = new SoftReference(array);
       }

@@ -33,12 +33,12 @@ public class vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp extends DefaultScript implements
 
     @Override
     public String getOriginalClassName() {
-        return ((String) originalClassName);
+        return (originalClassName);
     }
 
     @Override
     public String getContentHash() {
-        return ((String) signature);
+        return (signature);
     }
 
     public vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp() {
@@ -56,7 +56,7 @@ public class vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp extends DefaultScript implements
                 Object visualStudio = callSites[7].call(callSites[8].callCurrent(this, callSites[9].call(callSites[10].callConstructor(JsonSlurper.class), json)), new vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_run_closure1(this, this));
                 installDir = visualStudio == null ? null : callSites[11].callGetProperty(visualStudio);
             }
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(installDir, null, callSites[12].callGroovyObjectGetProperty(this), (String) "VISUAL_STUDIO_INSTALL_DIR", "vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(installDir, null, callSites[12].callGroovyObjectGetProperty(this), "VISUAL_STUDIO_INSTALL_DIR", "vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         }
         return null;
     }
