@@ -48,8 +48,7 @@ public final class EachOutputClosure extends Closure implements GeneratedClosure
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(it);
-            return object;
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -65,8 +64,7 @@ public final class EachOutputClosure extends Closure implements GeneratedClosure
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

@@ -49,8 +49,7 @@ public final class RunClosure7 extends Closure implements GeneratedClosure, Inst
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(it);
-            return object;
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -66,8 +65,7 @@ public final class RunClosure7 extends Closure implements GeneratedClosure, Inst
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

@@ -41,8 +41,7 @@ InstrumentableClosure {
     public Object doCall(Object m) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(m);
-            return object;
+            return this.doCall$original(m);
         }
         finally {
             // Runs in finally so every enter is matched by a leave, even when the body throws.

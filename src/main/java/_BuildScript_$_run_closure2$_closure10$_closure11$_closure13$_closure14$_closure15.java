@@ -78,8 +78,7 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure11$_closure13$
    }
 
    public InputReferences inputReferences() {
-      InputReferences inputs = (InputReferences)ScriptBytecodeAdapter.castToType($getCallSiteArray()[2].callConstructor(InputReferences.class), InputReferences.class);
-      return inputs;
+      return (InputReferences)ScriptBytecodeAdapter.castToType($getCallSiteArray()[2].callConstructor(InputReferences.class), InputReferences.class);
    }
 
    public SourceLocation sourceLocation() {

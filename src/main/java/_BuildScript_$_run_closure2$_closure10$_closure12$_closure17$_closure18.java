@@ -100,8 +100,7 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure12$_closure17$
 
    public InputReferences inputReferences() {
       CallSite[] sites = getCallSiteArray();
-      InputReferences references = (InputReferences)ScriptBytecodeAdapter.castToType(sites[4].callConstructor(InputReferences.class), InputReferences.class);
-      return references;
+      return (InputReferences)ScriptBytecodeAdapter.castToType(sites[4].callConstructor(InputReferences.class), InputReferences.class);
    }
 
    public SourceLocation sourceLocation() {

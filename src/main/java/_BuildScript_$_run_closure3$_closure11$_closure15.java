@@ -42,8 +42,7 @@ public final class _BuildScript_$_run_closure3$_closure11$_closure15 extends Clo
     public Object doCall(Object t) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(t);
-            return object;
+            return this.doCall$original(t);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

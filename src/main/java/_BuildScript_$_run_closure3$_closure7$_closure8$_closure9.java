@@ -38,8 +38,7 @@ public final class _BuildScript_$_run_closure3$_closure7$_closure8$_closure9 ext
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure) this);
         try {
-            Object object = this.doCall$original(it);
-            return object;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure((InstrumentableClosure) this);
@@ -55,8 +54,7 @@ public final class _BuildScript_$_run_closure3$_closure7$_closure8$_closure9 ext
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure) this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure((InstrumentableClosure) this);

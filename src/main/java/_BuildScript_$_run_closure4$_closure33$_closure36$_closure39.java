@@ -35,8 +35,7 @@ public final class _BuildScript_$_run_closure4$_closure33$_closure36$_closure39 
    @Generated
    public Object doCall() {
       $getCallSiteArray();
-      Object result = this.doCall((Object)null);
-      return result;
+      return this.doCall((Object)null);
    }
    
    protected MetaClass $getStaticMetaClass() {

@@ -54,14 +54,12 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure18 extends Clo
   
   public InputReferences inputReferences() {
     CallSite[] sites = $getCallSiteArray();
-    InputReferences references = (InputReferences)ScriptBytecodeAdapter.castToType(sites[2].callConstructor(InputReferences.class),InputReferences.class);
-    return references;
+    return (InputReferences)ScriptBytecodeAdapter.castToType(sites[2].callConstructor(InputReferences.class),InputReferences.class);
   }
   
   public SourceLocation sourceLocation() {
     CallSite[] sites = $getCallSiteArray();
-    SourceLocation location = (SourceLocation)ScriptBytecodeAdapter.castToType(sites[3].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "expCreateProcess(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", Integer.valueOf(124), Integer.valueOf(3))),SourceLocation.class);
-    return location;
+    return (SourceLocation)ScriptBytecodeAdapter.castToType(sites[3].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "expCreateProcess(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", Integer.valueOf(124), Integer.valueOf(3))),SourceLocation.class);
   }
   
   @Generated

@@ -54,8 +54,7 @@ InstrumentableClosure {
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(it);
-            return object;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -76,8 +75,7 @@ InstrumentableClosure {
 
     public InputReferences inputReferences() {
         CallSite[] callSiteArray = _BuildScript_$_run_closure7$_closure16$_closure19.$getCallSiteArray();
-        InputReferences inputs = (InputReferences)ScriptBytecodeAdapter.castToType(callSiteArray[2].callConstructor(InputReferences.class), InputReferences.class);
-        return inputs;
+        return (InputReferences)ScriptBytecodeAdapter.castToType(callSiteArray[2].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {
@@ -94,8 +92,7 @@ InstrumentableClosure {
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

@@ -58,8 +58,7 @@ TransformedClosure {
 
     public InputReferences inputReferences() {
         CallSite[] callSiteArray = _BuildScript_$_run_closure7$_closure16$_closure20.$getCallSiteArray();
-        InputReferences inputs = (InputReferences)ScriptBytecodeAdapter.castToType(callSiteArray[2].callConstructor(InputReferences.class), InputReferences.class);
-        return inputs;
+        return (InputReferences)ScriptBytecodeAdapter.castToType(callSiteArray[2].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {

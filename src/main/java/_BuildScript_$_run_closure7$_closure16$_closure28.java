@@ -73,14 +73,12 @@ public final   class _BuildScript_$_run_closure7$_closure16$_closure28 extends C
     
     public InputReferences inputReferences() {
         CallSite[] sites = $getCallSiteArray();
-        InputReferences references = (InputReferences)ScriptBytecodeAdapter.castToType(sites[3].callConstructor(InputReferences.class), InputReferences.class);
-        return references;
+        return (InputReferences)ScriptBytecodeAdapter.castToType(sites[3].callConstructor(InputReferences.class), InputReferences.class);
     }
     
     public SourceLocation sourceLocation() {
         CallSite[] sites = $getCallSiteArray();
-        SourceLocation location = (SourceLocation)ScriptBytecodeAdapter.castToType(sites[4].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "expRegisters(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 169, 3)), SourceLocation.class);
-        return location;
+        return (SourceLocation)ScriptBytecodeAdapter.castToType(sites[4].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "expRegisters(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 169, 3)), SourceLocation.class);
     }
     
     @Generated

@@ -58,14 +58,12 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure29 extends Clo
     
     public InputReferences inputReferences() {
         CallSite[] sites = $getCallSiteArray();
-        InputReferences references = (InputReferences)ScriptBytecodeAdapter.castToType(sites[3].callConstructor(InputReferences.class), InputReferences.class);
-        return references;
+        return (InputReferences)ScriptBytecodeAdapter.castToType(sites[3].callConstructor(InputReferences.class), InputReferences.class);
     }
     
     public SourceLocation sourceLocation() {
         CallSite[] sites = $getCallSiteArray();
-        SourceLocation location = (SourceLocation)ScriptBytecodeAdapter.castToType(sites[4].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "expStack(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 175, 3)), SourceLocation.class);
-        return location;
+        return (SourceLocation)ScriptBytecodeAdapter.castToType(sites[4].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "expStack(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 175, 3)), SourceLocation.class);
     }
     
     @Generated

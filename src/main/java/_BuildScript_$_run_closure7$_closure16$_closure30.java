@@ -64,8 +64,7 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure30 extends Clo
 
     public InputReferences inputReferences() {
         CallSite[] sites = $getCallSiteArray();
-        InputReferences inputReferences = (InputReferences) ScriptBytecodeAdapter.castToType(sites[1].callConstructor(InputReferences.class), InputReferences.class);
-        return inputReferences;
+        return (InputReferences) ScriptBytecodeAdapter.castToType(sites[1].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {

@@ -78,8 +78,7 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
         this.ruleFactory = ruleFactory;
     }
     public InputReferences inputReferences() {
-        InputReferences inputs = (InputReferences)ScriptBytecodeAdapter.castToType($getCallSiteArray()[5].callConstructor(InputReferences.class), InputReferences.class);
-        return inputs;
+        return (InputReferences)ScriptBytecodeAdapter.castToType($getCallSiteArray()[5].callConstructor(InputReferences.class), InputReferences.class);
     }
     public SourceLocation sourceLocation() {
         return (SourceLocation)ScriptBytecodeAdapter.castToType($getCallSiteArray()[6].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "source { ... }", Integer.valueOf(51), Integer.valueOf(6))), SourceLocation.class);

@@ -83,8 +83,7 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
         this.ruleFactory = ruleFactory;
     }
     public InputReferences inputReferences() {
-        InputReferences inputs = (InputReferences)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(InputReferences.class), InputReferences.class);
-        return inputs;
+        return (InputReferences)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(InputReferences.class), InputReferences.class);
     }
     public SourceLocation sourceLocation() {
         return (SourceLocation)ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'", "decompile(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", Integer.valueOf(35), Integer.valueOf(3))), SourceLocation.class);

@@ -88,14 +88,12 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_clo
 
     public InputReferences inputReferences() {
         CallSite[] sites = getCallSiteArray();
-        InputReferences inputs = (InputReferences)ScriptBytecodeAdapter.castToType(sites[2].callConstructor(InputReferences.class), InputReferences.class);
-        return inputs;
+        return (InputReferences)ScriptBytecodeAdapter.castToType(sites[2].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {
         CallSite[] sites = getCallSiteArray();
-        SourceLocation location = (SourceLocation)ScriptBytecodeAdapter.castToType(sites[3].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Test/DebuggerIntegrationTest/build.gradle", "build file '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Test/DebuggerIntegrationTest/build.gradle'", "expRead(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 160, 3)), SourceLocation.class);
-        return location;
+        return (SourceLocation)ScriptBytecodeAdapter.castToType(sites[3].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Test/DebuggerIntegrationTest/build.gradle", "build file '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Test/DebuggerIntegrationTest/build.gradle'", "expRead(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 160, 3)), SourceLocation.class);
     }
 
     @Generated

@@ -61,14 +61,12 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16 exte
 
     public InputReferences inputReferences()
     {
-        InputReferences instance = (InputReferences)ScriptBytecodeAdapter.castToType($getCallSiteArray()[26].callConstructor(InputReferences.class), InputReferences.class);
-        return instance;
+        return (InputReferences)ScriptBytecodeAdapter.castToType($getCallSiteArray()[26].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation()
     {
-        SourceLocation instance = (SourceLocation)ScriptBytecodeAdapter.castToType($getCallSiteArray()[27].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "components { ... }", 123, 2)), SourceLocation.class);
-        return instance;
+        return (SourceLocation)ScriptBytecodeAdapter.castToType($getCallSiteArray()[27].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "components { ... }", 123, 2)), SourceLocation.class);
     }
 
     @Generated

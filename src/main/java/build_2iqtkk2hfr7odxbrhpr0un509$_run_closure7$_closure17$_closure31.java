@@ -85,8 +85,7 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure17$_clo
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputs = (InputReferences) ScriptBytecodeAdapter.castToType(getCallSiteArray()[33].callConstructor(InputReferences.class), InputReferences.class);
-        return inputs;
+        return (InputReferences) ScriptBytecodeAdapter.castToType(getCallSiteArray()[33].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {

@@ -74,8 +74,7 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21 exte
 
     public InputReferences inputReferences() {
         CallSite[] sites = $getCallSiteArray();
-        InputReferences inputs = (InputReferences) ScriptBytecodeAdapter.castToType(sites[2].callConstructor(InputReferences.class), InputReferences.class);
-        return inputs;
+        return (InputReferences) ScriptBytecodeAdapter.castToType(sites[2].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {

@@ -53,8 +53,7 @@ public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure10 extends Closur
     public Object doCall(Object o) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object e = this.doCall$original(o);
-            return e;
+            return this.doCall$original(o);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -88,8 +87,7 @@ public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure10 extends Closur
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

@@ -54,8 +54,7 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      Object result = this.doCall((Object)null);
-      return result;
+      return this.doCall((Object)null);
    }
    
    public Object doCall() {

@@ -46,8 +46,7 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FILES_AND_FOLDERS", (Class<?>) null, this, "appliesTo", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", (Class<?>) null, this, "type", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        Object matcherResult = sites[0].callCurrent(this, new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure20$_closure38(this, this.getThisObject()));
-        return matcherResult;
+        return sites[0].callCurrent(this, new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure20$_closure38(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

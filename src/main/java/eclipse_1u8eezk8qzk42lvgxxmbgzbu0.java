@@ -41,8 +41,7 @@ public class eclipse_1u8eezk8qzk42lvgxxmbgzbu0 extends DefaultScript implements 
         // Evaluated innermost first: sites[3] reads "tasks" from this script, sites[2] reads
         // "eclipse" from that result, and sites[1] calls "dependsOn" on it with the second
         // closure.
-        Object result = sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure2(this, this));
-        return result;
+        return sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure2(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {

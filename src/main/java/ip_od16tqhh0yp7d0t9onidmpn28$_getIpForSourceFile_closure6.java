@@ -63,8 +63,7 @@ InstrumentableClosure {
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(it);
-            return object;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

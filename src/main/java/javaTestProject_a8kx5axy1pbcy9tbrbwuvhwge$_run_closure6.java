@@ -51,8 +51,7 @@ ScriptOrigin {
     public Object doCall(Object input) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object result = this.doCallOriginal(input);
-            return result;
+            return this.doCallOriginal(input);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -67,8 +66,7 @@ ScriptOrigin {
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object result = this.doCallOriginal();
-            return result;
+            return this.doCallOriginal();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

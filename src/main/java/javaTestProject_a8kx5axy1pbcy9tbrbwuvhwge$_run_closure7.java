@@ -52,8 +52,7 @@ ScriptOrigin {
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object result = this.doCallOriginal(it);
-            return result;
+            return this.doCallOriginal(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -68,8 +67,7 @@ ScriptOrigin {
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object result = this.doCallOriginal();
-            return result;
+            return this.doCallOriginal();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

@@ -37,8 +37,7 @@ InstrumentableClosure {
     public Object doCall(Object report) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(report);
-            return object;
+            return this.doCall$original(report);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -54,8 +53,7 @@ InstrumentableClosure {
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

@@ -87,8 +87,7 @@ public final class testReportArchive_q46dm8yqfbtbrhzwmpg2o4ot7$_run_closure1$_cl
         localClassInfo = ClassInfo.getClassInfo(this.getClass());
         staticClassInfo = localClassInfo;
         }
-        MetaClass mc = localClassInfo.getMetaClass();
-        return mc;
+        return localClassInfo.getMetaClass();
     }
     
     

@@ -66,8 +66,7 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_loadApplicationProperties_clo
         localClassInfo = ClassInfo.getClassInfo(this.getClass());
         staticClassInfo = localClassInfo;
         }
-        MetaClass mc = localClassInfo.getMetaClass();
-        return mc;
+        return localClassInfo.getMetaClass();
     }
     
     

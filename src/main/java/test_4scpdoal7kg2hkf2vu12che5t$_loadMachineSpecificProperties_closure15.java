@@ -75,8 +75,7 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_loadMachineSpecificProperties
         localClassInfo = ClassInfo.getClassInfo(this.getClass());
         staticClassInfo = localClassInfo;
         }
-        MetaClass mc = localClassInfo.getMetaClass();
-        return mc;
+        return localClassInfo.getMetaClass();
     }
     
     
