@@ -59,26 +59,16 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_clo
         CallSite[] sites = $getCallSiteArray();
         // Prefer the inputs bound by makeRule, else fall back to the enclosing rule's inputs
         Reference sourcesInputs = new Reference(DefaultTypeTransformation.booleanUnbox(this.inputs) ? this.inputs : (PotentialInputs) ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class));
-        Object object = this;
-        sites[0].callCurrent((GroovyObject) object, "win_x86_64");
-        Object object2 = this;
-        sites[1].callCurrent((GroovyObject) object2, "linux_x86_64");
-        Object object3 = this;
-        sites[2].callCurrent((GroovyObject) object3, "linux_arm_64");
-        Object object4 = this;
-        sites[3].callCurrent((GroovyObject) object4, "mac_x86_64");
-        Object object5 = this;
-        sites[4].callCurrent((GroovyObject) object5, "mac_arm_64");
-        Object object6 = this;
-        sites[5].callCurrent((GroovyObject) object6, "freebsd_x86_64");
-        Object object7 = this;
-        sites[6].callCurrent((GroovyObject) object7, "freebsd_arm_64");
-        Object object8 = this;
-        sites[7].callCurrent((GroovyObject) object8, "openbsd_x86_64");
-        Object object9 = this;
-        sites[8].callCurrent((GroovyObject) object9, "openbsd_arm_64");
-        Object object10 = this;
-        return sites[9].callCurrent((GroovyObject) object10, sites[10].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17(this, getThisObject(), this.srcVersion24, sourcesInputs)));
+        sites[0].callCurrent(this, "win_x86_64");
+        sites[1].callCurrent(this, "linux_x86_64");
+        sites[2].callCurrent(this, "linux_arm_64");
+        sites[3].callCurrent(this, "mac_x86_64");
+        sites[4].callCurrent(this, "mac_arm_64");
+        sites[5].callCurrent(this, "freebsd_x86_64");
+        sites[6].callCurrent(this, "freebsd_arm_64");
+        sites[7].callCurrent(this, "openbsd_x86_64");
+        sites[8].callCurrent(this, "openbsd_arm_64");
+        return sites[9].callCurrent(this, sites[10].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12$_closure17(this, getThisObject(), this.srcVersion24, sourcesInputs)));
     }
 
     public Object doCall(Object it) {

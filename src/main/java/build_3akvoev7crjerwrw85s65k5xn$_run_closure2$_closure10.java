@@ -62,8 +62,7 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10 exte
         Object object = this;
         Object obj = sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure11(this, getThisObject(), this.srcVersion41, ruleInputs));
         sites[0].callCurrent((GroovyObject) object, NativeExecutableSpec.class, obj);
-        Object object2 = this;
-        return sites[2].callCurrent((GroovyObject) object2, NativeExecutableSpec.class, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12(this, getThisObject(), this.srcVersion24, ruleInputs)));
+        return sites[2].callCurrent(this, NativeExecutableSpec.class, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure12(this, getThisObject(), this.srcVersion24, ruleInputs)));
     }
 
     public Object doCall(Object it) {

@@ -46,8 +46,7 @@ public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_clos
   public Object doCall$original(Object it) {
     CallSite[] callSiteArray = $getCallSiteArray();
 
-    Object thisObject = this;
-    return callSiteArray[0].callCurrent((GroovyObject) thisObject, this.p.get());
+    return callSiteArray[0].callCurrent(this, this.p.get());
   }
 
   public Object doCall(Object it) {

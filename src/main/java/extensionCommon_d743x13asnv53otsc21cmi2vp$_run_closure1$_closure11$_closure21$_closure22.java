@@ -49,8 +49,7 @@ public final class extensionCommon_d743x13asnv53otsc21cmi2vp$_run_closure1$_clos
   public Object doCall$original(Object it) {
     CallSite[] callSiteArray = $getCallSiteArray();
 
-    Object thisObject = this;
-    Object method = callSiteArray[1].callCurrent((GroovyObject) thisObject, this.p.get());
+    Object method = callSiteArray[1].callCurrent(this, this.p.get());
     Object str0 = callSiteArray[2].callGetProperty(this.platform.get());
     Object[] obj = { str0 };
     String[] arrayOfString = { "/os/", "" };
