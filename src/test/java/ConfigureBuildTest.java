@@ -6,7 +6,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J1: configure a multi-module build. */
+/** Configures a multi-module build. */
 class ConfigureBuildTest {
     @TempDir
     Path dir;

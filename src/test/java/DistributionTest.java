@@ -17,7 +17,7 @@ import java.util.zip.ZipFile;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J12 distribution: the installation tree and zip, the licence/ip rules, the bill of materials. */
+/** The distribution: the installation tree and zip, the licence/ip rules, the bill of materials. */
 class DistributionTest {
     @TempDir
     Path dir;

@@ -9,7 +9,7 @@ import java.util.zip.ZipFile;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J5 API docs, J6 module help, tips file and all-help task, J7 Eclipse project files. */
+/** API docs, module help, the tips file and the all-help task, Eclipse project files. */
 class DocsHelpEclipseTest {
     @TempDir
     Path dir;

@@ -17,7 +17,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J2 (compile and package) and J3 (tests and reports), and the rules they and J4 rest on. */
+/** Compile and package, tests and reports, and the rules that they and the coverage report rest on. */
 class JavaJobsTest {
     @TempDir
     Path dir;

@@ -15,7 +15,7 @@ import javax.tools.ToolProvider;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J14: the module build files' own steps, through the start. */
+/** The module build files' own steps, through the start. */
 class ModuleStepsTest {
     /** The Base module and the projects that its build file names. */
     private static final String[] BASE = {"Features/Base", "Framework/SoftwareModeling", "Framework/Emulation", "Framework/Docking",

@@ -15,7 +15,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J8, J9: native builds, sleigh compile; platform detection and the Visual Studio order. */
+/** Native builds, sleigh compile; platform detection and the Visual Studio order. */
 class NativeBuildTest {
     private static final String HELPER = "#include <string>\nstd::string greeting(const std::string &who);\n";
     private static final String ADLER = "unsigned long small_adler(const unsigned char *p, unsigned long n) {\n"

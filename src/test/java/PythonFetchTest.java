@@ -20,7 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J10 (python environment) and J11 (fetch dependencies, init script) through the start. */
+/** The python environment, and fetching dependencies with the init script, through the start. */
 class PythonFetchTest {
     private static final String Z3_ZIP = "z3-4.13.0-x64-glibc-2.35.zip";
 
