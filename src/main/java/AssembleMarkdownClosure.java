@@ -34,8 +34,8 @@ public final class AssembleMarkdownClosure extends Closure implements GeneratedC
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callCurrent(this, (File) ScriptBytecodeAdapter.castToType(file.get(), File.class),
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, (File) ScriptBytecodeAdapter.castToType(file.get(), File.class),
                 new IntoFilePathClosure(this, getThisObject(), filePath));
     }
 

@@ -47,21 +47,21 @@ public ClasspathConfigClosure(Object _outerInstance,
 
     // srcDir "src/test.processors/java"; compileClasspath and runtimeClasspath each get main.output added
     public Object doCall$original(Object it) {
-        CallSite[] $callSites = getCallSiteArray();
-        $callSites[0].callCurrent(this, "src/test.processors/java");
-        Object classpath = $callSites[1].call(
-                $callSites[2].callGetProperty(this),
-                $callSites[3].callGetProperty(
-                        $callSites[4].callGetProperty(this)));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, "src/test.processors/java");
+        Object classpath = sites[1].call(
+                sites[2].callGetProperty(this),
+                sites[3].callGetProperty(
+                        sites[4].callGetProperty(this)));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 classpath, null, this, "compileClasspath",
                 "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure20$_closure29",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
         );
-        classpath = $callSites[5].call(
-                $callSites[6].callGetProperty(this),
-                $callSites[7].callGetProperty(
-                        $callSites[8].callGetProperty(this)));
+        classpath = sites[5].call(
+                sites[6].callGetProperty(this),
+                sites[7].callGetProperty(
+                        sites[8].callGetProperty(this)));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 classpath, null, this, "runtimeClasspath",
                 "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure20$_closure29",

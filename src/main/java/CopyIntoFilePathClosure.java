@@ -31,8 +31,8 @@ public final class CopyIntoFilePathClosure extends Closure implements GeneratedC
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callCurrent(this, ShortTypeHandling.castToString(filePath.get()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, ShortTypeHandling.castToString(filePath.get()));
     }
 
     public Object doCall(Object it) {

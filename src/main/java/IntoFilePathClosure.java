@@ -31,8 +31,8 @@ public final class IntoFilePathClosure extends Closure implements GeneratedClosu
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callCurrent(this, ShortTypeHandling.castToString(filePath.get()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, ShortTypeHandling.castToString(filePath.get()));
     }
 
     public Object doCall(Object it) {

@@ -26,24 +26,24 @@ public final class ProcessFileClosure extends Closure implements GeneratedClosur
     }
 
     public Object doCall(File file) { Reference<File> fileRef = new Reference<>(file);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         Reference<String> filePath = new Reference<>(ShortTypeHandling.castToString(
-                __$callSiteArray[0].callCurrent(this, (File) fileRef.get())));
+                sites[0].callCurrent(this, (File) fileRef.get())));
         // markdown files are rendered into HTML by the root project, all other files are copied as is
-        if (DefaultTypeTransformation.booleanUnbox(__$callSiteArray[1].call(
-                __$callSiteArray[2].call(__$callSiteArray[3].callGetProperty((File) fileRef.get())), ".md"))) {
-            return __$callSiteArray[4].call(__$callSiteArray[5].callGetProperty(this),
+        if (DefaultTypeTransformation.booleanUnbox(sites[1].call(
+                sites[2].call(sites[3].callGetProperty((File) fileRef.get())), ".md"))) {
+            return sites[4].call(sites[5].callGetProperty(this),
                     new AssembleMarkdownClosure(this, getThisObject(), fileRef, filePath));
         } else {
-            return __$callSiteArray[6].callCurrent(this, (File) fileRef.get(),
+            return sites[6].callCurrent(this, (File) fileRef.get(),
                     new CopyIntoFilePathClosure(this, getThisObject(), filePath));
         }
     }
 
     @Generated
     public Object call(File file) { Reference<File> fileRef = new Reference<>(file);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[7].callCurrent(this, (File) fileRef.get());
+        CallSite[] sites = $getCallSiteArray();
+        return sites[7].callCurrent(this, (File) fileRef.get());
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -46,8 +46,8 @@ public ResourcesDirClosure(Object _outerInstance,
 
     // srcDir "src/test.processors/resources"
     public Object doCall$original(Object it) {
-        CallSite[] $callSites = getCallSiteArray();
-        return $callSites[0].callCurrent(this, "src/test.processors/resources");
+        CallSite[] sites = getCallSiteArray();
+        return sites[0].callCurrent(this, "src/test.processors/resources");
     }
 
     public Object doCall(Object it) {

@@ -38,8 +38,8 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure4 extends Closu
     }
 
     public Object doCall$original(final File it) {
-        final CallSite[] $local$callSiteArray = $getCallSiteArray();
-        return $local$callSiteArray[0].call(files.get(), $local$callSiteArray[1].call(it));
+        final CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(files.get(), sites[1].call(it));
     }
 
     public Object doCall(final File it) {
@@ -55,8 +55,8 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure4 extends Closu
 
     @Generated
     public Object call(final File file) {
-        final CallSite[] $local$callSiteArray = $getCallSiteArray();
-        return $local$callSiteArray[2].callCurrent(this, file);
+        final CallSite[] sites = $getCallSiteArray();
+        return sites[2].callCurrent(this, file);
     }
 
     protected MetaClass $getStaticMetaClass() {

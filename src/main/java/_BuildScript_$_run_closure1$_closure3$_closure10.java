@@ -29,10 +29,10 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure10 extends Clos
 
     // Eclipse resource filter: excludes all folders accepted by the nested matcher.
     public Object doCall$original(Object it) {
-        CallSite[] _callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "_BuildScript_$_run_closure1$_closure3$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return _callSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure10$_closure28(this, getThisObject()));
+        return sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure10$_closure28(this, getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -22,10 +22,10 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure11 extends Clos
 
     // Eclipse resource filter: excludes all folders accepted by the nested matcher.
     public Object doCall(Object it) {
-        CallSite[] _callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty("FOLDERS", null, this, "appliesTo");
         ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, "type");
-        return _callSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure11$_closure29(this, getThisObject()));
+        return sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure11$_closure29(this, getThisObject()));
     }
 
     @Generated

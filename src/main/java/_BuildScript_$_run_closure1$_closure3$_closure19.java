@@ -21,10 +21,10 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure19 extends Clos
     }
 
     public Object doCall(Object it) {
-        CallSite[] $cs_this = ($getCallSiteArray());
+        CallSite[] sites = ($getCallSiteArray());
         ScriptBytecodeAdapter.setProperty("FILES_AND_FOLDERS", null, this, "appliesTo");
         ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, "type");
-        return $cs_this[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure19$_closure37(this, getThisObject()));
+        return sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure19$_closure37(this, getThisObject()));
     }
 
     @Generated

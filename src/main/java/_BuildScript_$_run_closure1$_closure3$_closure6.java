@@ -29,10 +29,10 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure6 extends Closu
     
     // Sets up an exclude-all folder filter and configures its matcher.
     public Object doCall$original(final Object it) {
-        final CallSite[] $getCallSiteArray = $getCallSiteArray();
+        final CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "_BuildScript_$_run_closure1$_closure3$_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $getCallSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure6$_closure24(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure6$_closure24(this, this.getThisObject()));
     }
     
     public Object doCall(final Object it) {

@@ -22,10 +22,10 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure7 extends Closu
     
     // Sets up an exclude-all folder filter and configures its matcher.
     public Object doCall(final Object it) {
-        final CallSite[] $getCallSiteArray = $getCallSiteArray();
+        final CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty("FOLDERS", null, this, "appliesTo");
         ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, "type");
-        return $getCallSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure7$_closure25(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure7$_closure25(this, this.getThisObject()));
     }
     
     @Generated

@@ -28,10 +28,10 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure9 extends Closu
     }
 
     public Object doCall$original(Object p) {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty( "FOLDERS", null, this, "appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty( "EXCLUDE_ALL", null, this, "type", "_BuildScript_$_run_closure1$_closure3$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $getCallSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure9$_closure27(this, getThisObject()));
+        return sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure9$_closure27(this, getThisObject()));
     }
 
     public Object doCall(Object p) {

@@ -39,14 +39,14 @@ public final class _BuildScript_$_run_closure1$_closure6$_closure9 extends Closu
 
     public Object doCall$original(Object it)
     {
-        final CallSite[] $local$callSiteArray = $getCallSiteArray();
+        final CallSite[] sites = $getCallSiteArray();
         PotentialInputs current;
         // Rule inputs fall back to the ones captured from the enclosing rule
         final Reference inputs = new Reference((PotentialInputs) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(current = ruleInputs)
                 ? current
                 : (PotentialInputs) ScriptBytecodeAdapter.castToType(inputsRef.get(), PotentialInputs.class),
                 PotentialInputs.class));
-        Object installDir = $local$callSiteArray[0].callGetProperty(this);
+        Object installDir = sites[0].callGetProperty(this);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(installDir, null, this, "installDir",
                 "_BuildScript_$_run_closure1$_closure6$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return installDir;

@@ -34,29 +34,29 @@ public final class _BuildScript_$_run_closure1$_closure6 extends Closure impleme
 
     public Object doCall(Object it)
     {
-        final CallSite[] $local$callSiteArray = $getCallSiteArray();
+        final CallSite[] sites = $getCallSiteArray();
         PotentialInputs inputs = ruleInputs;
         final Reference inputsRef = new Reference(inputs);
 
-        final Object platformName = $local$callSiteArray[0].callCurrent(this);
+        final Object platformName = sites[0].callCurrent(this);
 
-        if (DefaultTypeTransformation.booleanUnbox($local$callSiteArray[1].callCurrent(this, platformName))) {
-            $local$callSiteArray[2].call($local$callSiteArray[3].callCurrent(this, Gcc.class), platformName);
-            $local$callSiteArray[4].call($local$callSiteArray[5].callCurrent(this, Clang.class), platformName);
+        if (DefaultTypeTransformation.booleanUnbox(sites[1].callCurrent(this, platformName))) {
+            sites[2].call(sites[3].callCurrent(this, Gcc.class), platformName);
+            sites[4].call(sites[5].callCurrent(this, Clang.class), platformName);
         }
 
-        if (DefaultTypeTransformation.booleanUnbox($local$callSiteArray[6].callCurrent(this, platformName))) {
-            $local$callSiteArray[7].call($local$callSiteArray[8].callCurrent(this, Gcc.class), platformName);
-            $local$callSiteArray[9].call($local$callSiteArray[10].callCurrent(this, Clang.class), platformName);
+        if (DefaultTypeTransformation.booleanUnbox(sites[6].callCurrent(this, platformName))) {
+            sites[7].call(sites[8].callCurrent(this, Gcc.class), platformName);
+            sites[9].call(sites[10].callCurrent(this, Clang.class), platformName);
         }
 
-        if (DefaultTypeTransformation.booleanUnbox($local$callSiteArray[11].callCurrent(this, platformName))) {
-            $local$callSiteArray[12].call($local$callSiteArray[13].callCurrent(this, Gcc.class), platformName);
-            $local$callSiteArray[14].call($local$callSiteArray[15].callCurrent(this, Clang.class), platformName);
+        if (DefaultTypeTransformation.booleanUnbox(sites[11].callCurrent(this, platformName))) {
+            sites[12].call(sites[13].callCurrent(this, Gcc.class), platformName);
+            sites[14].call(sites[15].callCurrent(this, Clang.class), platformName);
         }
 
 
-        return DefaultTypeTransformation.booleanUnbox($local$callSiteArray[16].callCurrent(this, platformName)) && DefaultTypeTransformation.booleanUnbox($local$callSiteArray[17].callGetProperty(this)) ? $local$callSiteArray[18].callCurrent(this, VisualCpp.class, $local$callSiteArray[19].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new _BuildScript_$_run_closure1$_closure6$_closure9(this, getThisObject(), inputsRef))) : null;
+        return DefaultTypeTransformation.booleanUnbox(sites[16].callCurrent(this, platformName)) && DefaultTypeTransformation.booleanUnbox(sites[17].callGetProperty(this)) ? sites[18].callCurrent(this, VisualCpp.class, sites[19].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new _BuildScript_$_run_closure1$_closure6$_closure9(this, getThisObject(), inputsRef))) : null;
 
     }
 
@@ -81,7 +81,7 @@ public final class _BuildScript_$_run_closure1$_closure6 extends Closure impleme
     @Generated
     public Object doCall()
     {
-        final CallSite[] $local$callSiteArray = $getCallSiteArray();
+        final CallSite[] sites = $getCallSiteArray();
         return this.doCall((Object)null);
     }
 

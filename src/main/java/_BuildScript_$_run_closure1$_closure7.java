@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure1$_closure7 extends Closure impleme
     }
 
     public Object doCall(Object it) {
-        CallSite[] $tmpCallSiteArray = $getCallSiteArray();
-        return $tmpCallSiteArray[0].callCurrent(this, $tmpCallSiteArray[1].call("/", srcVersion24.get()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, sites[1].call("/", srcVersion24.get()));
     }
 
     

@@ -35,12 +35,12 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure12$_closure17$
     }
 
     public Object doCall(Object it) {
-        CallSite[] cs = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         PotentialInputs inputs;
         // Inputs set by makeRule win over the ones captured from the enclosing rule
         PotentialInputs potentialInputs1 = (PotentialInputs)ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(inputs = __inputs__) ? inputs : (PotentialInputs)ScriptBytecodeAdapter.castToType(__rule_inputs_var_8.get(), PotentialInputs.class), PotentialInputs.class);
         new Reference(potentialInputs1);
-        return cs[0].callCurrent(this,cs[1].call(srcVersion24.get(),"/c"));
+        return sites[0].callCurrent(this,sites[1].call(srcVersion24.get(),"/c"));
     }
 
     @Generated public Object getSrcVersion24() {
@@ -60,14 +60,14 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure12$_closure17$
     }
 
     public InputReferences inputReferences() {
-        CallSite[] cs = $getCallSiteArray();
-        Object references = cs[2].callConstructor(InputReferences.class);
+        CallSite[] sites = $getCallSiteArray();
+        Object references = sites[2].callConstructor(InputReferences.class);
         return (InputReferences)ScriptBytecodeAdapter.castToType(references, InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {
-        CallSite[] cs = $getCallSiteArray();
-        Object location = cs[3].callConstructor(SourceLocation.class,ArrayUtil.createArray("@@sourceuri@@","@@sourcedesc@@","source { ... }",115,6));
+        CallSite[] sites = $getCallSiteArray();
+        Object location = sites[3].callConstructor(SourceLocation.class,ArrayUtil.createArray("@@sourceuri@@","@@sourcedesc@@","source { ... }",115,6));
         return (SourceLocation)ScriptBytecodeAdapter.castToType(location, SourceLocation.class);
     }
 

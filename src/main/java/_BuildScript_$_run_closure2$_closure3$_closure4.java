@@ -17,13 +17,13 @@ public final class _BuildScript_$_run_closure2$_closure3$_closure4 extends Closu
   }
   
   public Object doCall(final Object it) {
-    CallSite[] $callSiteArray = $getCallSiteArray();
-    return $callSiteArray[0].callCurrent(this, $callSiteArray[1].callGroovyObjectGetProperty(getThisObject()));
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(getThisObject()));
   }
   
   @Generated
   public Object doCall() {
-    CallSite[] $callSiteArray = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     return doCall(null);
   }
   

@@ -36,15 +36,15 @@ public final class _BuildScript_$_run_closure3$_closure11$_closure14 extends Clo
     }
 
     public Object doCall$original(Object t) {
-        CallSite[] $callSites = _BuildScript_$_run_closure3$_closure11$_closure14.$getCallSiteArray();
-        if (DefaultTypeTransformation.booleanUnbox($callSites[0].callCurrent(this, t, ShortTypeHandling.castToString(this.platform.get())))) {
-            $callSites[1].call(this.myTask.get(), $callSites[2].callGetProperty(t));
-            $callSites[3].call(t, $callSites[4].callGetProperty(this));
+        CallSite[] sites = _BuildScript_$_run_closure3$_closure11$_closure14.$getCallSiteArray();
+        if (DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this, t, ShortTypeHandling.castToString(this.platform.get())))) {
+            sites[1].call(this.myTask.get(), sites[2].callGetProperty(t));
+            sites[3].call(t, sites[4].callGetProperty(this));
         }
         Object object;
         // project.findProperty("nativesTestOnly") ?: false
-        if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(object = $callSites[5].call($callSites[6].callGetProperty(this), "nativesTestOnly")) ? object : Boolean.valueOf(false))) {
-            return $callSites[7].call($callSites[8].callGetProperty(t), "skipNative", true);
+        if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(object = sites[5].call(sites[6].callGetProperty(this), "nativesTestOnly")) ? object : Boolean.valueOf(false))) {
+            return sites[7].call(sites[8].callGetProperty(t), "skipNative", true);
         }
         return null;
     }

@@ -35,8 +35,8 @@ public final class _BuildScript_$_run_closure3$_closure11$_closure15 extends Clo
     }
 
     public Object doCall$original(Object t) {
-        CallSite[] $callSites = _BuildScript_$_run_closure3$_closure11$_closure15.$getCallSiteArray();
-        return $callSites[0].callCurrent(this, t, this.myTask.get(), ShortTypeHandling.castToString(this.platform.get()));
+        CallSite[] sites = _BuildScript_$_run_closure3$_closure11$_closure15.$getCallSiteArray();
+        return sites[0].callCurrent(this, t, this.myTask.get(), ShortTypeHandling.castToString(this.platform.get()));
     }
 
     public Object doCall(Object t) {

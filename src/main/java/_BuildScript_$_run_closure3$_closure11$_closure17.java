@@ -30,10 +30,10 @@ public final class _BuildScript_$_run_closure3$_closure11$_closure17 extends Clo
     }
 
     public Object doCall(Object t) {
-        CallSite[] $callSites = _BuildScript_$_run_closure3$_closure11$_closure17.$getCallSiteArray();
-        if (DefaultTypeTransformation.booleanUnbox($callSites[0].callCurrent(this, t, ShortTypeHandling.castToString(this.platform.get())))) {
-            $callSites[1].call(this.myTask.get(), $callSites[2].callGetProperty(t));
-            return $callSites[3].call(t, $callSites[4].callGetProperty(this));
+        CallSite[] sites = _BuildScript_$_run_closure3$_closure11$_closure17.$getCallSiteArray();
+        if (DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this, t, ShortTypeHandling.castToString(this.platform.get())))) {
+            sites[1].call(this.myTask.get(), sites[2].callGetProperty(t));
+            return sites[3].call(t, sites[4].callGetProperty(this));
         }
         return null;
     }

@@ -30,9 +30,9 @@ public final class _BuildScript_$_run_closure3$_closure7$_closure8$_closure9 ext
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrcallSite = _BuildScript_$_run_closure3$_closure7$_closure8$_closure9.$getCallSiteArray();
-        String file = ShortTypeHandling.castToString(arrcallSite[0].call(it));
-        return DefaultTypeTransformation.booleanUnbox(arrcallSite[1].call((Object)file, "-help.jar")) ? arrcallSite[2].callCurrent(this, (Object)new GStringImpl(new Object[]{arrcallSite[3].callGetProperty(it)}, new String[]{"", ""})) : null;
+        CallSite[] sites = _BuildScript_$_run_closure3$_closure7$_closure8$_closure9.$getCallSiteArray();
+        String file = ShortTypeHandling.castToString(sites[0].call(it));
+        return DefaultTypeTransformation.booleanUnbox(sites[1].call((Object)file, "-help.jar")) ? sites[2].callCurrent(this, (Object)new GStringImpl(new Object[]{sites[3].callGetProperty(it)}, new String[]{"", ""})) : null;
     }
 
     public Object doCall(Object it) {

@@ -28,9 +28,9 @@ public final class _BuildScript_$_run_closure3$_closure7$_closure8 extends Closu
     }
 
     public Object doCall(Object f) {
-        CallSite[] arrcallSite = _BuildScript_$_run_closure3$_closure7$_closure8.$getCallSiteArray();
-        Object projectPath = arrcallSite[0].call(arrcallSite[1].callGetProperty(arrcallSite[2].callGetProperty(this.p.get())), arrcallSite[3].callGetProperty((Object)File.class), "/");
-        return DefaultTypeTransformation.booleanUnbox(arrcallSite[4].call(projectPath, this.ghidraPath.get())) && (DefaultTypeTransformation.booleanUnbox(arrcallSite[5].call(projectPath, "/Framework/")) || DefaultTypeTransformation.booleanUnbox(arrcallSite[6].call(projectPath, "/Features/")) || DefaultTypeTransformation.booleanUnbox(arrcallSite[7].call(projectPath, "/Debug/")) || DefaultTypeTransformation.booleanUnbox(arrcallSite[8].call(projectPath, "/Processors/"))) ? arrcallSite[9].callCurrent(this, this.p.get()) : null;
+        CallSite[] sites = _BuildScript_$_run_closure3$_closure7$_closure8.$getCallSiteArray();
+        Object projectPath = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(this.p.get())), sites[3].callGetProperty((Object)File.class), "/");
+        return DefaultTypeTransformation.booleanUnbox(sites[4].call(projectPath, this.ghidraPath.get())) && (DefaultTypeTransformation.booleanUnbox(sites[5].call(projectPath, "/Framework/")) || DefaultTypeTransformation.booleanUnbox(sites[6].call(projectPath, "/Features/")) || DefaultTypeTransformation.booleanUnbox(sites[7].call(projectPath, "/Debug/")) || DefaultTypeTransformation.booleanUnbox(sites[8].call(projectPath, "/Processors/"))) ? sites[9].callCurrent(this, this.p.get()) : null;
     }
 
     @Generated

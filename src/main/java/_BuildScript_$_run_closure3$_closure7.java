@@ -32,8 +32,8 @@ public final class _BuildScript_$_run_closure3$_closure7 extends Closure impleme
 
     public Object doCall$original(Object p) {
         Reference project = new Reference(p);
-        CallSite[] _callSiteArray = $getCallSiteArray();
-        return _callSiteArray[0].call(_callSiteArray[1].callGetProperty(project.get()), JavaPlugin.class, new _BuildScript_$_run_closure3$_closure7$_closure8(this, this.getThisObject(), project, this.ghidraPath));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGetProperty(project.get()), JavaPlugin.class, new _BuildScript_$_run_closure3$_closure7$_closure8(this, this.getThisObject(), project, this.ghidraPath));
     }
 
     public Object doCall(Object p) {

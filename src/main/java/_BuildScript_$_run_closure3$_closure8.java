@@ -27,11 +27,11 @@ public final class _BuildScript_$_run_closure3$_closure8 extends Closure impleme
     }
 
     public Object doCall(Object it) {
-        CallSite[] _callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // true when the task is named "assembleDistribution_<platform name>"
-        return ScriptBytecodeAdapter.compareEqual(_callSiteArray[0].callGetProperty(it),
-                new GStringImpl(new Object[]{_callSiteArray[1].callGetProperty(this.platform.get())},
+        return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(it),
+                new GStringImpl(new Object[]{sites[1].callGetProperty(this.platform.get())},
                 new String[]{"assembleDistribution_", ""}));
     }
 

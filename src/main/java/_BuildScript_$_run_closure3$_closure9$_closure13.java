@@ -23,12 +23,12 @@ public final class _BuildScript_$_run_closure3$_closure9$_closure13 extends Clos
 
     public _BuildScript_$_run_closure3$_closure9$_closure13(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        return $callSiteArray[0].callCurrent(this, "support");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "support");
     }
 
     public Object doCall(Object it) {
@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure3$_closure9$_closure13 extends Clos
 
     @Generated
     public Object doCall$original() {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

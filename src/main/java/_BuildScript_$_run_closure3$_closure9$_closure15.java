@@ -23,13 +23,13 @@ public final class _BuildScript_$_run_closure3$_closure9$_closure15 extends Clos
 
     public _BuildScript_$_run_closure3$_closure9$_closure15(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        $callSiteArray[0].callCurrent(this, "gradlew.bat");
-        return $callSiteArray[1].callCurrent(this, "support/gradle");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "gradlew.bat");
+        return sites[1].callCurrent(this, "support/gradle");
     }
 
     public Object doCall(Object it) {
@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure3$_closure9$_closure15 extends Clos
 
     @Generated
     public Object doCall$original() {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

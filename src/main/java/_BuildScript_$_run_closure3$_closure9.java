@@ -20,14 +20,14 @@ public final class _BuildScript_$_run_closure3$_closure9 extends Closure<Object>
 
     public _BuildScript_$_run_closure3$_closure9(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
     }
 
     public Object doCall(Object it) {
         try {
-            CallSite[] $callSiteArray = $getCallSiteArray();
-            if (!DefaultTypeTransformation.booleanUnbox($callSiteArray[0].call($callSiteArray[1].callCurrent(this), "linux"))) {
-                throw (Throwable) $callSiteArray[2].callConstructor(TaskExecutionException.class, it, $callSiteArray[3].callConstructor(Exception.class, new GStringImpl(new Object[]{$callSiteArray[4].callGetProperty(it)}, new String[]{"The '", "' task only works on Linux."})));
+            CallSite[] sites = $getCallSiteArray();
+            if (!DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callCurrent(this), "linux"))) {
+                throw (Throwable) sites[2].callConstructor(TaskExecutionException.class, it, sites[3].callConstructor(Exception.class, new GStringImpl(new Object[]{sites[4].callGetProperty(it)}, new String[]{"The '", "' task only works on Linux."})));
             }
             return null;
         } catch (Throwable undeclared$) {
@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure3$_closure9 extends Closure<Object>
 
     @Generated
     public Object doCall() {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

@@ -50,9 +50,9 @@ public final class _BuildScript_$_run_closure6$_closure15
     }
 
     public Object doCall$original(Object it) {
-        final CallSite[] $local_callSiteArray = $getCallSiteArray();
-        $local_callSiteArray[0].callCurrent(this, (CopySpec) ScriptBytecodeAdapter.castToType(yajswCopySpec.get(), CopySpec.class));
-        return $local_callSiteArray[1].callCurrent(this, $local_callSiteArray[2].callGetProperty(this));
+        final CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, (CopySpec) ScriptBytecodeAdapter.castToType(yajswCopySpec.get(), CopySpec.class));
+        return sites[1].callCurrent(this, sites[2].callGetProperty(this));
     }
 
     public Object doCall(Object it) {

@@ -46,8 +46,8 @@ public final class _BuildScript_$_run_closure6$_closure16
     }
 
     public Object doCall$original(Object it) {
-        final CallSite[] $local_callSiteArray = $getCallSiteArray();
-        return $local_callSiteArray[0].callCurrent(this, $local_callSiteArray[1].call($local_callSiteArray[2].call($local_callSiteArray[3].callGetProperty(this)), "/os"));
+        final CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, sites[1].call(sites[2].call(sites[3].callGetProperty(this)), "/os"));
     }
 
     public Object doCall(Object it) {

@@ -27,8 +27,8 @@ public final class _BuildScript_$_run_closure6$_closure19
     }
 
     public Object doCall(Object it) {
-        final CallSite[] $local_callSiteArray = $getCallSiteArray();
-        return !DefaultTypeTransformation.booleanUnbox($local_callSiteArray[0].call((File) ScriptBytecodeAdapter.castToType(pyDevDestDir.get(), File.class)));
+        final CallSite[] sites = $getCallSiteArray();
+        return !DefaultTypeTransformation.booleanUnbox(sites[0].call((File) ScriptBytecodeAdapter.castToType(pyDevDestDir.get(), File.class)));
     }
 
     @Generated

@@ -34,11 +34,11 @@ public final class _BuildScript_$_run_closure6$_closure32$_closure33$_closure34 
 
     // Configures the markdown-to-HTML conversion: classpath, main class, input file and output file.
     public Object doCall(Object it) {
-        org.codehaus.groovy.runtime.callsite.CallSite[] callSite = getCallSiteArray();
-        ScriptBytecodeAdapter.setProperty(callSite[0].callGetProperty(callSite[1].callGetProperty(callSite[2].callGetProperty(markdownProject.get()))), null, this, "classpath");
+        org.codehaus.groovy.runtime.callsite.CallSite[] sites = getCallSiteArray();
+        ScriptBytecodeAdapter.setProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(markdownProject.get()))), null, this, "classpath");
         ScriptBytecodeAdapter.setProperty("ghidra.markdown.MarkdownToHtml", null, this, "mainClass");
-        callSite[3].callCurrent(this, f.get());
-        return callSite[4].callCurrent(this, callSite[5].callCurrent(this, new GStringImpl(new Object[]{htmlName.get()}, new String[]{"build/src/global/docs/", ""})));
+        sites[3].callCurrent(this, f.get());
+        return sites[4].callCurrent(this, sites[5].callCurrent(this, new GStringImpl(new Object[]{htmlName.get()}, new String[]{"build/src/global/docs/", ""})));
     }
 
     @Generated

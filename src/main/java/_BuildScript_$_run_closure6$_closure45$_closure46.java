@@ -25,27 +25,27 @@ public final class _BuildScript_$_run_closure6$_closure45$_closure46
             Reference platform)
     {
         super(_outerInstance, _thisObject);
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         this.platform = platform;
     }
 
     public Object doCall(Object it)
     {
-        CallSite[] callsites = $getCallSiteArray();
-        return ScriptBytecodeAdapter.compareEqual(callsites[0].callGetProperty(it),
-                new GStringImpl(new Object[]{callsites[1].callGetProperty(platform.get())},
+        CallSite[] sites = $getCallSiteArray();
+        return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(it),
+                new GStringImpl(new Object[]{sites[1].callGetProperty(platform.get())},
                 new String[]{"assembleDistribution_", ""}));
     }
 
     @Generated
     public Object getPlatform() {
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return platform.get();
     }
 
     @Generated
     public Object doCall() {
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

@@ -31,11 +31,11 @@ public final class _BuildScript_$_run_closure7$_closure10 extends Closure implem
     }
 
     public Object doCall$original(File fp) {
-        CallSite[] $localCallSite = $getCallSiteArray();
-        if (!(DefaultTypeTransformation.booleanUnbox($localCallSite[0].callGetProperty(this))))
-            $localCallSite[1].callCurrent(this, $localCallSite[2].call($localCallSite[3].call($localCallSite[4].call("Copying ", $localCallSite[5].callGetProperty(it.get())), " to "), fp));
-        $localCallSite[6].callCurrent(this, fp);
-        return $localCallSite[7].callCurrent(this, $localCallSite[8].callConstructor(File.class, $localCallSite[9].callGetProperty(this), $localCallSite[10].callGetProperty(it.get())), $localCallSite[11].callConstructor(File.class, fp, $localCallSite[12].callGetProperty(it.get())));
+        CallSite[] sites = $getCallSiteArray();
+        if (!(DefaultTypeTransformation.booleanUnbox(sites[0].callGetProperty(this))))
+            sites[1].callCurrent(this, sites[2].call(sites[3].call(sites[4].call("Copying ", sites[5].callGetProperty(it.get())), " to "), fp));
+        sites[6].callCurrent(this, fp);
+        return sites[7].callCurrent(this, sites[8].callConstructor(File.class, sites[9].callGetProperty(this), sites[10].callGetProperty(it.get())), sites[11].callConstructor(File.class, fp, sites[12].callGetProperty(it.get())));
     }
 
     public Object doCall(File arg0) {
@@ -49,8 +49,8 @@ public final class _BuildScript_$_run_closure7$_closure10 extends Closure implem
 
     @Generated
     public Object call(File fp) {
-        CallSite[] $localCallSite = $getCallSiteArray();
-        return $localCallSite[13].callCurrent(this, fp);
+        CallSite[] sites = $getCallSiteArray();
+        return sites[13].callCurrent(this, fp);
     }
 
     @Generated

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure7$_closure11 extends Closure implem
     }
 
     public Object doCall(Object fp) {
-        CallSite[] $localCallSite = $getCallSiteArray();
-        return $localCallSite[0].call(copier.get(), fp);
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(copier.get(), fp);
     }
 
     @Generated

@@ -38,12 +38,12 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure23 extends Clo
   }
 
   public Object doCall$original(Object it) {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
 
     // Inputs set by makeRule() take precedence over the captured reference
     PotentialInputs potentialInputs = (PotentialInputs)ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(this.potentialInputs) ? this.potentialInputs : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class), PotentialInputs.class);
     new Reference(potentialInputs);
-    return arrayOfCallSite[0].callCurrent(this, "linux_x86_64");
+    return sites[0].callCurrent(this, "linux_x86_64");
   }
 
   public Object doCall(Object it) {
@@ -68,13 +68,13 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure23 extends Clo
   }
 
   public InputReferences inputReferences() {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    return (InputReferences)ScriptBytecodeAdapter.castToType(arrayOfCallSite[1].callConstructor(InputReferences.class), InputReferences.class);
+    CallSite[] sites = $getCallSiteArray();
+    return (InputReferences)ScriptBytecodeAdapter.castToType(sites[1].callConstructor(InputReferences.class), InputReferences.class);
   }
 
   public SourceLocation sourceLocation() {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    return (SourceLocation)ScriptBytecodeAdapter.castToType(arrayOfCallSite[2].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "expCloneSpin(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", Integer.valueOf(145), Integer.valueOf(3))), SourceLocation.class);
+    CallSite[] sites = $getCallSiteArray();
+    return (SourceLocation)ScriptBytecodeAdapter.castToType(sites[2].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "expCloneSpin(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", Integer.valueOf(145), Integer.valueOf(3))), SourceLocation.class);
   }
 
   @Generated

@@ -36,10 +36,10 @@ public final class _BuildScript_$_run_closure7$_closure38$_closure39 extends Clo
   }
   
   public Object doCall(final Object it) {
-    final CallSite[] arr = getCallSiteArray();
+    final CallSite[] sites = getCallSiteArray();
     // it.outputs.files.each { ... }
-    final Object jarFiles = arr[0].callGetProperty(arr[1].callGetProperty(it));
-    return arr[2].call(jarFiles, new _BuildScript_$_run_closure7$_closure38$_closure39$_closure40(this, this.getThisObject()));
+    final Object jarFiles = sites[0].callGetProperty(sites[1].callGetProperty(it));
+    return sites[2].call(jarFiles, new _BuildScript_$_run_closure7$_closure38$_closure39$_closure40(this, this.getThisObject()));
   }
   
   @Generated

@@ -30,12 +30,12 @@ public final class _BuildScript_$_run_closure9$_closure25 extends Closure implem
     }
 
     public Object doCall$original(Object task) {
-        CallSite[] array = $getCallSiteArray();
-        array[0].callCurrent(this, array[1].callCurrent(this));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callCurrent(this));
         // a non-zero exit value of the execution result means the task failed
-        if (DefaultTypeTransformation.booleanUnbox(array[2].call(array[3].call(array[4].callGetProperty(this))))) {
-            array[5].callCurrent(this, array[6].call(new GStringImpl(new Object[] { array[7].callGetProperty(task) }, new String[] { "", ": An error occurred with this task. Here is the output:\n" }), array[8].callCurrent(this)));
-            return array[9].callCurrent(this, new GStringImpl(new Object[] { array[10].callGetProperty(task) }, new String[] { "Skipping task ", "\n" }));
+        if (DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].call(sites[4].callGetProperty(this))))) {
+            sites[5].callCurrent(this, sites[6].call(new GStringImpl(new Object[] { sites[7].callGetProperty(task) }, new String[] { "", ": An error occurred with this task. Here is the output:\n" }), sites[8].callCurrent(this)));
+            return sites[9].callCurrent(this, new GStringImpl(new Object[] { sites[10].callGetProperty(task) }, new String[] { "Skipping task ", "\n" }));
         }
         return null;
     }

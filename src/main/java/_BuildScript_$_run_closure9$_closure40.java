@@ -27,9 +27,9 @@ public final class _BuildScript_$_run_closure9$_closure40 extends Closure implem
     }
 
     public Object doCall$original(Object using) {
-        CallSite[] array = $getCallSiteArray();
-        array[0].callCurrent(this, "certification.manifest");
-        return array[1].callCurrent(this, "support/eclipse");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "certification.manifest");
+        return sites[1].callCurrent(this, "support/eclipse");
     }
 
     public Object doCall(Object using) {

@@ -38,10 +38,10 @@ public final class _BuildScript_$_searchArtifactsForJar_closure8 extends Closure
   }
 
   public Object doCall$original(Object it) {
-    CallSite[] thisCallSiteArray = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     // On a match, store the jar's path relative to the root project: <projectDir>/lib/<name>
-    if (DefaultTypeTransformation.booleanUnbox(thisCallSiteArray[0].call(jarFile.get(), it))) {
-      String resolved = ShortTypeHandling.castToString(thisCallSiteArray[1].call(thisCallSiteArray[2].call(thisCallSiteArray[3].call(thisCallSiteArray[4].callGetProperty(this), thisCallSiteArray[5].callGetProperty(proj.get())), "/lib/"), thisCallSiteArray[6].callGetProperty(it)));
+    if (DefaultTypeTransformation.booleanUnbox(sites[0].call(jarFile.get(), it))) {
+      String resolved = ShortTypeHandling.castToString(sites[1].call(sites[2].call(sites[3].call(sites[4].callGetProperty(this), sites[5].callGetProperty(proj.get())), "/lib/"), sites[6].callGetProperty(it)));
       resolution.set(resolved);
       return resolved;
     }

@@ -49,15 +49,15 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
         this.ruleInputs = ruleInputs;
     }
     public Object doCall$original(Object it) {
-        CallSite[] $cs = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Inputs set by makeRule take precedence over the ones captured at construction
         new Reference(((PotentialInputs)ScriptBytecodeAdapter.castToType((DefaultTypeTransformation.booleanUnbox(inputs) ? inputs : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class)), PotentialInputs.class)));
         // Every C++ file of the folder except the sleigh compiler's own main, parser and scanner
-        $cs[0].callCurrent(this, "src/decompile/cpp");
-        $cs[1].callCurrent(this, "*.cc");
-        $cs[2].callCurrent(this, "slgh_compile.cc");
-        $cs[3].callCurrent(this, "slghparse.cc");
-        return $cs[4].callCurrent(this, "slghscan.cc");
+        sites[0].callCurrent(this, "src/decompile/cpp");
+        sites[1].callCurrent(this, "*.cc");
+        sites[2].callCurrent(this, "slgh_compile.cc");
+        sites[3].callCurrent(this, "slghparse.cc");
+        return sites[4].callCurrent(this, "slghscan.cc");
     }
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

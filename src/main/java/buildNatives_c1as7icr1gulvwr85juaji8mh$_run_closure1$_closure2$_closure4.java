@@ -49,20 +49,20 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
         this.ruleInputs = ruleInputs;
     }
     public Object doCall$original(Object it) {
-        CallSite[] $cs = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Inputs set by makeRule take precedence over the ones captured at construction
         Reference ruleInputs = new Reference(((PotentialInputs)ScriptBytecodeAdapter.castToType((DefaultTypeTransformation.booleanUnbox(inputs) ? inputs : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class)), PotentialInputs.class)));
-        $cs[0].callCurrent(this, "decompile");
-        $cs[1].callCurrent(this, "win_x86_64");
-        $cs[2].callCurrent(this, "linux_x86_64");
-        $cs[3].callCurrent(this, "linux_arm_64");
-        $cs[4].callCurrent(this, "mac_x86_64");
-        $cs[5].callCurrent(this, "mac_arm_64");
-        $cs[6].callCurrent(this, "freebsd_x86_64");
-        $cs[7].callCurrent(this, "freebsd_arm_64");
-        $cs[8].callCurrent(this, "openbsd_x86_64");
-        $cs[9].callCurrent(this, "openbsd_arm_64");
-        return $cs[10].callCurrent(this, $cs[11].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6(this, getThisObject(), ruleInputs)));
+        sites[0].callCurrent(this, "decompile");
+        sites[1].callCurrent(this, "win_x86_64");
+        sites[2].callCurrent(this, "linux_x86_64");
+        sites[3].callCurrent(this, "linux_arm_64");
+        sites[4].callCurrent(this, "mac_x86_64");
+        sites[5].callCurrent(this, "mac_arm_64");
+        sites[6].callCurrent(this, "freebsd_x86_64");
+        sites[7].callCurrent(this, "freebsd_arm_64");
+        sites[8].callCurrent(this, "openbsd_x86_64");
+        sites[9].callCurrent(this, "openbsd_arm_64");
+        return sites[10].callCurrent(this, sites[11].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure4$_closure6(this, getThisObject(), ruleInputs)));
     }
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

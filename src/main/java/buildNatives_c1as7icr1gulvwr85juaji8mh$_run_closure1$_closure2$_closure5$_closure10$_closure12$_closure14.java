@@ -49,34 +49,34 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
         this.ruleInputs = ruleInputs;
     }
     public Object doCall$original(Object it) {
-        CallSite[] $cs = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Inputs set by makeRule take precedence over the ones captured at construction
         new Reference(((PotentialInputs)ScriptBytecodeAdapter.castToType((DefaultTypeTransformation.booleanUnbox(inputs) ? inputs : (PotentialInputs)ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class)), PotentialInputs.class)));
-        $cs[0].callCurrent(this, "src/decompile/cpp");
-        $cs[1].callCurrent(this, "marshal.cc");
-        $cs[2].callCurrent(this, "space.cc");
-        $cs[3].callCurrent(this, "float.cc");
-        $cs[4].callCurrent(this, "address.cc");
-        $cs[5].callCurrent(this, "pcoderaw.cc");
-        $cs[6].callCurrent(this, "translate.cc");
-        $cs[7].callCurrent(this, "opcodes.cc");
-        $cs[8].callCurrent(this, "globalcontext.cc");
-        $cs[9].callCurrent(this, "sleigh.cc");
-        $cs[10].callCurrent(this, "pcodecompile.cc");
-        $cs[11].callCurrent(this, "sleighbase.cc");
-        $cs[12].callCurrent(this, "slghsymbol.cc");
-        $cs[13].callCurrent(this, "slghpatexpress.cc");
-        $cs[14].callCurrent(this, "slghpattern.cc");
-        $cs[15].callCurrent(this, "semantics.cc");
-        $cs[16].callCurrent(this, "context.cc");
-        $cs[17].callCurrent(this, "slaformat.cc");
-        $cs[18].callCurrent(this, "compression.cc");
-        $cs[19].callCurrent(this, "filemanage.cc");
-        $cs[20].callCurrent(this, "slgh_compile.cc");
-        $cs[21].callCurrent(this, "xml.cc");
-        $cs[22].callCurrent(this, "pcodeparse.cc");
-        $cs[23].callCurrent(this, "slghparse.cc");
-        return $cs[24].callCurrent(this, "slghscan.cc");
+        sites[0].callCurrent(this, "src/decompile/cpp");
+        sites[1].callCurrent(this, "marshal.cc");
+        sites[2].callCurrent(this, "space.cc");
+        sites[3].callCurrent(this, "float.cc");
+        sites[4].callCurrent(this, "address.cc");
+        sites[5].callCurrent(this, "pcoderaw.cc");
+        sites[6].callCurrent(this, "translate.cc");
+        sites[7].callCurrent(this, "opcodes.cc");
+        sites[8].callCurrent(this, "globalcontext.cc");
+        sites[9].callCurrent(this, "sleigh.cc");
+        sites[10].callCurrent(this, "pcodecompile.cc");
+        sites[11].callCurrent(this, "sleighbase.cc");
+        sites[12].callCurrent(this, "slghsymbol.cc");
+        sites[13].callCurrent(this, "slghpatexpress.cc");
+        sites[14].callCurrent(this, "slghpattern.cc");
+        sites[15].callCurrent(this, "semantics.cc");
+        sites[16].callCurrent(this, "context.cc");
+        sites[17].callCurrent(this, "slaformat.cc");
+        sites[18].callCurrent(this, "compression.cc");
+        sites[19].callCurrent(this, "filemanage.cc");
+        sites[20].callCurrent(this, "slgh_compile.cc");
+        sites[21].callCurrent(this, "xml.cc");
+        sites[22].callCurrent(this, "pcodeparse.cc");
+        sites[23].callCurrent(this, "slghparse.cc");
+        return sites[24].callCurrent(this, "slghscan.cc");
     }
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

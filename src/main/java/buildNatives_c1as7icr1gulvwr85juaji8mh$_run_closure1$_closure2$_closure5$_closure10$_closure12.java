@@ -48,11 +48,11 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         PotentialInputs inputs = (PotentialInputs) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox($ruleInputs_)?$ruleInputs_:ScriptBytecodeAdapter.castToType($ruleInputs.get(), PotentialInputs.class), PotentialInputs.class);
         Reference<PotentialInputs> $inputs = new Reference<PotentialInputs>(inputs);
-        __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callStatic(ClosureBackedRuleFactory.class, this.$factory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure14(this, getThisObject(), $inputs)));
-        return __$callSiteArray[2].callCurrent(this, __$callSiteArray[3].callStatic(ClosureBackedRuleFactory.class, this.$factory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15(this, getThisObject(), $inputs)));
+        sites[0].callCurrent(this, sites[1].callStatic(ClosureBackedRuleFactory.class, this.$factory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure14(this, getThisObject(), $inputs)));
+        return sites[2].callCurrent(this, sites[3].callStatic(ClosureBackedRuleFactory.class, this.$factory, new buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15(this, getThisObject(), $inputs)));
     }
 
     public Object doCall(Object it) {
@@ -66,32 +66,32 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
 
     @Generated
     public PotentialInputs get__rule_inputs_var_7() {
-        CallSite[] __$callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         return (PotentialInputs) ScriptBytecodeAdapter.castToType(this.$ruleInputs.get(), PotentialInputs.class);
     }
 
     public void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory factory) {
-        CallSite[] __$callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         this.$ruleInputs_ = inputs;
 
         this.$factory = factory;
     }
 
     public InputReferences inputReferences() {
-        CallSite[] __$callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
 
-        return (InputReferences) ScriptBytecodeAdapter.castToType(__$callSiteArray[4].callConstructor(InputReferences.class), InputReferences.class);
+        return (InputReferences) ScriptBytecodeAdapter.castToType(sites[4].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {
-        CallSite[] __$callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
 
-        return (SourceLocation) ScriptBytecodeAdapter.castToType(__$callSiteArray[5].callConstructor(SourceLocation.class, new Object[]{("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle"), ("script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'"), ("cpp { ... }"), (Integer.valueOf(162)), (Integer.valueOf(5))}), SourceLocation.class);
+        return (SourceLocation) ScriptBytecodeAdapter.castToType(sites[5].callConstructor(SourceLocation.class, new Object[]{("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle"), ("script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'"), ("cpp { ... }"), (Integer.valueOf(162)), (Integer.valueOf(5))}), SourceLocation.class);
     }
 
     @Generated
     public Object doCall$original() {
-        CallSite[] __$callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
 
         return doCall(null);
     }

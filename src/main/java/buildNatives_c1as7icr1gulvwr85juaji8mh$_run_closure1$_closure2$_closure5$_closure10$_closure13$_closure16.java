@@ -48,11 +48,11 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         PotentialInputs inputs = (PotentialInputs) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox($ruleInputs_)?$ruleInputs_:ScriptBytecodeAdapter.castToType($ruleInputs.get(), PotentialInputs.class), PotentialInputs.class);
         Reference<PotentialInputs> $inputs = new Reference<PotentialInputs>(inputs);
-        __$callSiteArray[0].callCurrent(this, "src/decompile/zlib");
-        return __$callSiteArray[1].callCurrent(this, "*.c");
+        sites[0].callCurrent(this, "src/decompile/zlib");
+        return sites[1].callCurrent(this, "*.c");
     }
 
     public Object doCall(Object it) {
@@ -66,32 +66,32 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
 
     @Generated
     public PotentialInputs get__rule_inputs_var_11() {
-        CallSite[] __$callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         return (PotentialInputs) ScriptBytecodeAdapter.castToType(this.$ruleInputs.get(), PotentialInputs.class);
     }
 
     public void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory factory) {
-        CallSite[] __$callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         this.$ruleInputs_ = inputs;
 
         this.$factory = factory;
     }
 
     public InputReferences inputReferences() {
-        CallSite[] __$callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
 
-        return (InputReferences) ScriptBytecodeAdapter.castToType(__$callSiteArray[2].callConstructor(InputReferences.class), InputReferences.class);
+        return (InputReferences) ScriptBytecodeAdapter.castToType(sites[2].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     public SourceLocation sourceLocation() {
-        CallSite[] __$callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
 
-        return (SourceLocation) ScriptBytecodeAdapter.castToType(__$callSiteArray[3].callConstructor(SourceLocation.class, new Object[]{("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle"), ("script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'"), ("source { ... }"), (Integer.valueOf(203)), (Integer.valueOf(6))}), SourceLocation.class);
+        return (SourceLocation) ScriptBytecodeAdapter.castToType(sites[3].callConstructor(SourceLocation.class, new Object[]{("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle"), ("script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Features/Decompiler/buildNatives.gradle'"), ("source { ... }"), (Integer.valueOf(203)), (Integer.valueOf(6))}), SourceLocation.class);
     }
 
     @Generated
     public Object doCall$original() {
-        CallSite[] __$callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
 
         return doCall(null);
     }

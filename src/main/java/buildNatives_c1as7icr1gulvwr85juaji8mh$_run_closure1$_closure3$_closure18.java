@@ -42,66 +42,66 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
     }
 
     public Object doCall$original(Object binary) {
-        CallSite[] $cs_this = ($getCallSiteArray());
+        CallSite[] sites = ($getCallSiteArray());
         // Inputs supplied through makeRule take precedence over the captured rule inputs.
         PotentialInputs current;
         PotentialInputs inputs = (PotentialInputs) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(current = this.inputs) ? current : (PotentialInputs) ScriptBytecodeAdapter.castToType(ruleInputs.get(), PotentialInputs.class), PotentialInputs.class);
         new Reference(inputs);
 
-        if (ScriptBytecodeAdapter.isCase($cs_this[0].callGetProperty(binary), Gcc.class)) {
+        if (ScriptBytecodeAdapter.isCase(sites[0].callGetProperty(binary), Gcc.class)) {
             {
-                $cs_this[1].call($cs_this[2].callGetProperty(binary), "-std=c++11");
-                $cs_this[3].call($cs_this[4].callGetProperty(binary), "-Wall");
-                $cs_this[5].call($cs_this[6].callGetProperty(binary), "-O2");
-                $cs_this[7].call($cs_this[8].callGetProperty(binary), "-Wno-sign-compare");
+                sites[1].call(sites[2].callGetProperty(binary), "-std=c++11");
+                sites[3].call(sites[4].callGetProperty(binary), "-Wall");
+                sites[5].call(sites[6].callGetProperty(binary), "-O2");
+                sites[7].call(sites[8].callGetProperty(binary), "-Wno-sign-compare");
 
-                if (DefaultTypeTransformation.booleanUnbox($cs_this[9].callGetProperty($cs_this[10].callGetProperty($cs_this[11].callGetProperty(binary))))) {
-                    $cs_this[12].call($cs_this[13].callGetProperty(binary), "LINUX");
-                    return $cs_this[14].call($cs_this[15].callGetProperty(binary), "_LINUX");
+                if (DefaultTypeTransformation.booleanUnbox(sites[9].callGetProperty(sites[10].callGetProperty(sites[11].callGetProperty(binary))))) {
+                    sites[12].call(sites[13].callGetProperty(binary), "LINUX");
+                    return sites[14].call(sites[15].callGetProperty(binary), "_LINUX");
                 } else {
                     return null;
                 }
             }
-        } else if (ScriptBytecodeAdapter.isCase($cs_this[16].callGetProperty(binary), VisualCpp.class)) {
+        } else if (ScriptBytecodeAdapter.isCase(sites[16].callGetProperty(binary), VisualCpp.class)) {
             {
-                $cs_this[17].call($cs_this[18].callGetProperty(binary), "/EHsc");
-                $cs_this[19].call($cs_this[20].callGetProperty(binary), "_SECURE_SCL=0");
-                $cs_this[21].call($cs_this[22].callGetProperty(binary), "_HAS_ITERATOR_DEBUGGING=0");
-                $cs_this[23].call($cs_this[24].callGetProperty(binary), "/W3");
-                $cs_this[25].call($cs_this[26].callGetProperty(binary), "/O2");
-                $cs_this[27].call($cs_this[28].callGetProperty(binary), "/Oy");
-                $cs_this[29].call($cs_this[30].callGetProperty(binary), "/GL");
-                $cs_this[31].call($cs_this[32].callGetProperty(binary), "/LTCG");
+                sites[17].call(sites[18].callGetProperty(binary), "/EHsc");
+                sites[19].call(sites[20].callGetProperty(binary), "_SECURE_SCL=0");
+                sites[21].call(sites[22].callGetProperty(binary), "_HAS_ITERATOR_DEBUGGING=0");
+                sites[23].call(sites[24].callGetProperty(binary), "/W3");
+                sites[25].call(sites[26].callGetProperty(binary), "/O2");
+                sites[27].call(sites[28].callGetProperty(binary), "/Oy");
+                sites[29].call(sites[30].callGetProperty(binary), "/GL");
+                sites[31].call(sites[32].callGetProperty(binary), "/LTCG");
 
-                if (DefaultTypeTransformation.booleanUnbox($cs_this[33].callGetProperty($cs_this[34].callGetProperty($cs_this[35].callGetProperty(binary))))) {
-                    $cs_this[36].call($cs_this[37].callGetProperty(binary), "WINDOWS");
-                    $cs_this[38].call($cs_this[39].callGetProperty(binary), "_WINDOWS");
-                    $cs_this[40].call($cs_this[41].callGetProperty(binary), "WIN32");
-                    $cs_this[42].call($cs_this[43].callGetProperty(binary), "_WIN32");
+                if (DefaultTypeTransformation.booleanUnbox(sites[33].callGetProperty(sites[34].callGetProperty(sites[35].callGetProperty(binary))))) {
+                    sites[36].call(sites[37].callGetProperty(binary), "WINDOWS");
+                    sites[38].call(sites[39].callGetProperty(binary), "_WINDOWS");
+                    sites[40].call(sites[41].callGetProperty(binary), "WIN32");
+                    sites[42].call(sites[43].callGetProperty(binary), "_WIN32");
 
-                    if (ScriptBytecodeAdapter.compareEqual($cs_this[44].callGetProperty($cs_this[45].callGetProperty(binary)), "win_x86_64")) {
-                        $cs_this[46].call($cs_this[47].callGetProperty(binary), "WIN64");
-                        $cs_this[48].call($cs_this[49].callGetProperty(binary), "_WIN64");
+                    if (ScriptBytecodeAdapter.compareEqual(sites[44].callGetProperty(sites[45].callGetProperty(binary)), "win_x86_64")) {
+                        sites[46].call(sites[47].callGetProperty(binary), "WIN64");
+                        sites[48].call(sites[49].callGetProperty(binary), "_WIN64");
                     }
                 }
 
-                $cs_this[50].call($cs_this[51].callGetProperty(binary), "/W3");
-                $cs_this[52].call($cs_this[53].callGetProperty(binary), "/O2");
-                $cs_this[54].call($cs_this[55].callGetProperty(binary), "/Oy");
-                $cs_this[56].call($cs_this[57].callGetProperty(binary), "/GL");
-                $cs_this[58].call($cs_this[59].callGetProperty(binary), "_CRT_SECURE_NO_DEPRECATE");
-                $cs_this[60].call($cs_this[61].callGetProperty(binary), "_CRT_NONSTDC_NO_DEPRECATE");
-                return $cs_this[62].call($cs_this[63].callGetProperty(binary), "ZLIB_WINAPI");
+                sites[50].call(sites[51].callGetProperty(binary), "/W3");
+                sites[52].call(sites[53].callGetProperty(binary), "/O2");
+                sites[54].call(sites[55].callGetProperty(binary), "/Oy");
+                sites[56].call(sites[57].callGetProperty(binary), "/GL");
+                sites[58].call(sites[59].callGetProperty(binary), "_CRT_SECURE_NO_DEPRECATE");
+                sites[60].call(sites[61].callGetProperty(binary), "_CRT_NONSTDC_NO_DEPRECATE");
+                return sites[62].call(sites[63].callGetProperty(binary), "ZLIB_WINAPI");
             }
-        } else if (ScriptBytecodeAdapter.isCase($cs_this[64].callGetProperty(binary), Clang.class)) {
+        } else if (ScriptBytecodeAdapter.isCase(sites[64].callGetProperty(binary), Clang.class)) {
             {
-                $cs_this[65].call($cs_this[66].callGetProperty(binary), "-std=c++11");
-                $cs_this[67].call($cs_this[68].callGetProperty(binary), "-Wall");
-                $cs_this[69].call($cs_this[70].callGetProperty(binary), "-O2");
-                $cs_this[71].call($cs_this[72].callGetProperty(binary), "-Wno-sign-compare");
-                $cs_this[73].call($cs_this[74].callGetProperty(binary), "-w");
+                sites[65].call(sites[66].callGetProperty(binary), "-std=c++11");
+                sites[67].call(sites[68].callGetProperty(binary), "-Wall");
+                sites[69].call(sites[70].callGetProperty(binary), "-O2");
+                sites[71].call(sites[72].callGetProperty(binary), "-Wno-sign-compare");
+                sites[73].call(sites[74].callGetProperty(binary), "-w");
 
-                if (DefaultTypeTransformation.booleanUnbox($cs_this[75].callGetProperty($cs_this[76].callGetProperty($cs_this[77].callGetProperty(binary))))) {
+                if (DefaultTypeTransformation.booleanUnbox(sites[75].callGetProperty(sites[76].callGetProperty(sites[77].callGetProperty(binary))))) {
                     return null;
                 } else {
                     return null;

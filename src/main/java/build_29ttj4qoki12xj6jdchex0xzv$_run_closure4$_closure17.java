@@ -38,7 +38,7 @@ public final class build_29ttj4qoki12xj6jdchex0xzv$_run_closure4$_closure17 exte
 
     public build_29ttj4qoki12xj6jdchex0xzv$_run_closure4$_closure17(Object _outerInstance, Object _thisObject, Reference utilityProject) {
         super(_outerInstance, _thisObject);
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         this.utilityProject = utilityProject;
     }
 
@@ -57,13 +57,13 @@ public final class build_29ttj4qoki12xj6jdchex0xzv$_run_closure4$_closure17 exte
 
     @Generated
     public Object getUtilityProject() {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return this.utilityProject.get();
     }
 
     @Generated
     public Object doCall$original() {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

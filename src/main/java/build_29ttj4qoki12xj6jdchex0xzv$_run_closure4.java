@@ -38,7 +38,7 @@ public final class build_29ttj4qoki12xj6jdchex0xzv$_run_closure4 extends Closure
 
     public build_29ttj4qoki12xj6jdchex0xzv$_run_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
@@ -62,7 +62,7 @@ public final class build_29ttj4qoki12xj6jdchex0xzv$_run_closure4 extends Closure
 
     @Generated
     public Object doCall$original() {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

@@ -38,7 +38,7 @@ public final class build_29ttj4qoki12xj6jdchex0xzv$_run_closure5$_closure18 exte
 
     public build_29ttj4qoki12xj6jdchex0xzv$_run_closure5$_closure18(Object _outerInstance, Object _thisObject, Reference launchSupportProject) {
         super(_outerInstance, _thisObject);
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         this.launchSupportProject = launchSupportProject;
     }
 
@@ -57,13 +57,13 @@ public final class build_29ttj4qoki12xj6jdchex0xzv$_run_closure5$_closure18 exte
 
     @Generated
     public Object getLaunchSupportProject() {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return this.launchSupportProject.get();
     }
 
     @Generated
     public Object doCall$original() {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

@@ -38,12 +38,12 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrcallSite = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4.$getCallSiteArray();
-        arrcallSite[0].callCurrent(this, "expCreateProcessWin_x86_64Executable");
-        arrcallSite[1].callCurrent(this, "expCreateThreadExitWin_x86_64Executable");
-        arrcallSite[2].callCurrent(this, "expPrintWin_x86_64Executable");
-        arrcallSite[3].callCurrent(this, "expRegistersWin_x86_64Executable");
-        return arrcallSite[4].callCurrent(this, "expStackWin_x86_64Executable");
+        CallSite[] sites = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure4.$getCallSiteArray();
+        sites[0].callCurrent(this, "expCreateProcessWin_x86_64Executable");
+        sites[1].callCurrent(this, "expCreateThreadExitWin_x86_64Executable");
+        sites[2].callCurrent(this, "expPrintWin_x86_64Executable");
+        sites[3].callCurrent(this, "expRegistersWin_x86_64Executable");
+        return sites[4].callCurrent(this, "expStackWin_x86_64Executable");
     }
 
     public Object doCall(Object it) {

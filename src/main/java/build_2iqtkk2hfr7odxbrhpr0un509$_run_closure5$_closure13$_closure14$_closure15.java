@@ -38,8 +38,8 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_clo
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrcallSite = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15.$getCallSiteArray();
-        return arrcallSite[0].callCurrent(this, "build/os/linux_x86_64");
+        CallSite[] sites = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15.$getCallSiteArray();
+        return sites[0].callCurrent(this, "build/os/linux_x86_64");
     }
 
     public Object doCall(Object it) {

@@ -38,9 +38,9 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_clo
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrcallSite = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14.$getCallSiteArray();
-        arrcallSite[0].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15(this, this.getThisObject()));
-        return arrcallSite[1].callCurrent(this, "strip", "-o", "expSpin.stripped", "expSpin");
+        CallSite[] sites = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14.$getCallSiteArray();
+        sites[0].callCurrent(this, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14$_closure15(this, this.getThisObject()));
+        return sites[1].callCurrent(this, "strip", "-o", "expSpin.stripped", "expSpin");
     }
 
     public Object doCall(Object it) {

@@ -38,8 +38,8 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13 exte
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrcallSite = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13.$getCallSiteArray();
-        return arrcallSite[0].call(arrcallSite[1].callGetProperty(arrcallSite[2].call(arrcallSite[3].callGetProperty(this), new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14(this, this.getThisObject()))));
+        CallSite[] sites = build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13.$getCallSiteArray();
+        return sites[0].call(sites[1].callGetProperty(sites[2].call(sites[3].callGetProperty(this), new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure5$_closure13$_closure14(this, this.getThisObject()))));
     }
 
     public Object doCall(Object it) {

@@ -51,11 +51,11 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_clo
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         final Reference inputs = new Reference((PotentialInputs) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox((Object) this.inputs) ? (PotentialInputs) ScriptBytecodeAdapter.castToType((Object) this.inputs, PotentialInputs.class) : (PotentialInputs) ScriptBytecodeAdapter.castToType(ruleInputs.get(), PotentialInputs.class), PotentialInputs.class));
-        $callSiteArray[0].callCurrent(this, "linux_x86_64");
-        $callSiteArray[1].callCurrent(this, "win_x86_64");
-        return $callSiteArray[2].callCurrent(this, "win_x86_32");
+        sites[0].callCurrent(this, "linux_x86_64");
+        sites[1].callCurrent(this, "win_x86_64");
+        return sites[2].callCurrent(this, "win_x86_32");
     }
 
     public Object doCall(Object it) {
@@ -82,14 +82,14 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_clo
 
     @Override
     public InputReferences inputReferences() {
-        CallSite[] $callSiteArray = getCallSiteArray();
-        return (InputReferences) ScriptBytecodeAdapter.castToType($callSiteArray[3].callConstructor((Object) InputReferences.class), InputReferences.class);
+        CallSite[] sites = getCallSiteArray();
+        return (InputReferences) ScriptBytecodeAdapter.castToType(sites[3].callConstructor((Object) InputReferences.class), InputReferences.class);
     }
 
     @Override
     public SourceLocation sourceLocation() {
-        CallSite[] $callSiteArray = getCallSiteArray();
-        return (SourceLocation) ScriptBytecodeAdapter.castToType($callSiteArray[4].callConstructor((Object) SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Test/DebuggerIntegrationTest/build.gradle", "build file '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Test/DebuggerIntegrationTest/build.gradle'", "expRegisters(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 169, 3)), SourceLocation.class);
+        CallSite[] sites = getCallSiteArray();
+        return (SourceLocation) ScriptBytecodeAdapter.castToType(sites[4].callConstructor((Object) SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Test/DebuggerIntegrationTest/build.gradle", "build file '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/Ghidra/Test/DebuggerIntegrationTest/build.gradle'", "expRegisters(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 169, 3)), SourceLocation.class);
     }
 
     @Generated

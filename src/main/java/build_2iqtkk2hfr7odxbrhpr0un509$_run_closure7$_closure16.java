@@ -34,22 +34,22 @@ public final class build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16 exte
 
     public Object doCall(Object sub)
     {
-        CallSite[] arr = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         PotentialInputs _inputs = this.inputs;
         Reference inputs = new Reference(_inputs);
-        arr[0].callCurrent(this, NativeExecutableSpec.class, arr[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure18(this, getThisObject(),inputs)));
-        arr[2].callCurrent(this, NativeExecutableSpec.class, arr[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure19(this, getThisObject(),inputs)));
-        arr[4].callCurrent(this, NativeExecutableSpec.class, arr[5].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure20(this, getThisObject(),inputs)));
-        arr[6].callCurrent(this, NativeExecutableSpec.class, arr[7].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure21(this, getThisObject(),inputs)));
-        arr[8].callCurrent(this, NativeExecutableSpec.class, arr[9].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure22(this, getThisObject(),inputs)));
-        arr[10].callCurrent(this, NativeExecutableSpec.class, arr[11].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure23(this, getThisObject(),inputs)));
-        arr[12].callCurrent(this, NativeExecutableSpec.class, arr[13].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure24(this, getThisObject(),inputs)));
-        arr[14].callCurrent(this, NativeExecutableSpec.class, arr[15].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure25(this, getThisObject(),inputs)));
-        arr[16].callCurrent(this, NativeExecutableSpec.class, arr[17].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure26(this, getThisObject(),inputs)));
-        arr[18].callCurrent(this, NativeExecutableSpec.class, arr[19].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure27(this, getThisObject(),inputs)));
-        arr[20].callCurrent(this, NativeExecutableSpec.class, arr[21].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure28(this, getThisObject(),inputs)));
-        arr[22].callCurrent(this, NativeExecutableSpec.class, arr[23].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure29(this, getThisObject(),inputs)));
-        return arr[24].callCurrent(this, NativeExecutableSpec.class, arr[25].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure30(this, getThisObject(),inputs)));
+        sites[0].callCurrent(this, NativeExecutableSpec.class, sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure18(this, getThisObject(),inputs)));
+        sites[2].callCurrent(this, NativeExecutableSpec.class, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure19(this, getThisObject(),inputs)));
+        sites[4].callCurrent(this, NativeExecutableSpec.class, sites[5].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure20(this, getThisObject(),inputs)));
+        sites[6].callCurrent(this, NativeExecutableSpec.class, sites[7].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure21(this, getThisObject(),inputs)));
+        sites[8].callCurrent(this, NativeExecutableSpec.class, sites[9].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure22(this, getThisObject(),inputs)));
+        sites[10].callCurrent(this, NativeExecutableSpec.class, sites[11].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure23(this, getThisObject(),inputs)));
+        sites[12].callCurrent(this, NativeExecutableSpec.class, sites[13].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure24(this, getThisObject(),inputs)));
+        sites[14].callCurrent(this, NativeExecutableSpec.class, sites[15].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure25(this, getThisObject(),inputs)));
+        sites[16].callCurrent(this, NativeExecutableSpec.class, sites[17].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure26(this, getThisObject(),inputs)));
+        sites[18].callCurrent(this, NativeExecutableSpec.class, sites[19].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure27(this, getThisObject(),inputs)));
+        sites[20].callCurrent(this, NativeExecutableSpec.class, sites[21].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure28(this, getThisObject(),inputs)));
+        sites[22].callCurrent(this, NativeExecutableSpec.class, sites[23].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure29(this, getThisObject(),inputs)));
+        return sites[24].callCurrent(this, NativeExecutableSpec.class, sites[25].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_2iqtkk2hfr7odxbrhpr0un509$_run_closure7$_closure16$_closure30(this, getThisObject(),inputs)));
     }
 
     public void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory ruleFactory)

@@ -34,9 +34,9 @@ public final class build_352nui619wf91czw5q92f1pp8$_run_closure2$_closure7 exten
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] _doCall_callSiteArray = $getCallSiteArray();
-        _doCall_callSiteArray[0].callCurrent(this, "*.md");
-        return _doCall_callSiteArray[1].callCurrent(this, "server");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "*.md");
+        return sites[1].callCurrent(this, "server");
     }
 
     public Object doCall(Object it) {
@@ -52,7 +52,7 @@ public final class build_352nui619wf91czw5q92f1pp8$_run_closure2$_closure7 exten
     @Generated
     public Object doCall$original() {
         
-        CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

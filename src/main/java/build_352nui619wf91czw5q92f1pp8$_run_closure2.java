@@ -34,9 +34,9 @@ public final class build_352nui619wf91czw5q92f1pp8$_run_closure2 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] _doCall_callSiteArray = $getCallSiteArray();
-        _doCall_callSiteArray[0].callCurrent(this, _doCall_callSiteArray[1].call(_doCall_callSiteArray[2].callGroovyObjectGetProperty(this.getThisObject()), "Common/support"), new build_352nui619wf91czw5q92f1pp8$_run_closure2$_closure6(this, this.getThisObject()));
-        return _doCall_callSiteArray[3].callCurrent(this, _doCall_callSiteArray[4].call(_doCall_callSiteArray[5].callGroovyObjectGetProperty(this.getThisObject()), "Common/server"), new build_352nui619wf91czw5q92f1pp8$_run_closure2$_closure7(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].call(sites[2].callGroovyObjectGetProperty(this.getThisObject()), "Common/support"), new build_352nui619wf91czw5q92f1pp8$_run_closure2$_closure6(this, this.getThisObject()));
+        return sites[3].callCurrent(this, sites[4].call(sites[5].callGroovyObjectGetProperty(this.getThisObject()), "Common/server"), new build_352nui619wf91czw5q92f1pp8$_run_closure2$_closure7(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {
@@ -52,7 +52,7 @@ public final class build_352nui619wf91czw5q92f1pp8$_run_closure2 extends Closure
     @Generated
     public Object doCall$original() {
         
-        CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

@@ -37,8 +37,8 @@ public final class build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure8 exten
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] _doCall_callSiteArray = $getCallSiteArray();
-        return ScriptBytecodeAdapter.compareEqual(_doCall_callSiteArray[0].callGetProperty(it), new GStringImpl(new Object[] { _doCall_callSiteArray[1].callGetProperty(platform.get()) }, new String[] { "assembleDistribution_", "" }));
+        CallSite[] sites = $getCallSiteArray();
+        return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(it), new GStringImpl(new Object[] { sites[1].callGetProperty(platform.get()) }, new String[] { "assembleDistribution_", "" }));
     }
 
     public Object doCall(Object it) {
@@ -60,7 +60,7 @@ public final class build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure8 exten
     @Generated
     public Object doCall$original() {
         
-        CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

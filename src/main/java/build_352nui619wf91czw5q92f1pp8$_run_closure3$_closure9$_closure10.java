@@ -50,7 +50,7 @@ public final class build_352nui619wf91czw5q92f1pp8$_run_closure3$_closure9$_clos
     @Generated
     public Object doCall$original() {
         
-        CallSite[] _doCall_callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

@@ -55,7 +55,7 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_clo
     
     public build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure11$_closure13$_closure14(final Object _outerInstance, final Object _thisObject, Reference srcVersion41, Reference ruleInputs) {
   super(_outerInstance, _thisObject);
-  CallSite[] $callSiteArray = $getCallSiteArray();
+  CallSite[] sites = $getCallSiteArray();
         
         this.srcVersion41 = srcVersion41;
         this.ruleInputs = ruleInputs;
@@ -63,13 +63,13 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_clo
 
     public Object doCall$original(final Object call) {
         
-  CallSite[] $callSiteArray = $getCallSiteArray();
+  CallSite[] sites = $getCallSiteArray();
   // Inputs set by makeRule take precedence over the ones passed in from the enclosing rule
   PotentialInputs inputs;
   PotentialInputs resolvedInputs = (PotentialInputs) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(inputs = this.pendingInputs) ? inputs : (PotentialInputs) ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class), PotentialInputs.class);
   Reference nestedRuleInputs = new Reference(resolvedInputs);
-  $callSiteArray[0].callCurrent(this, $callSiteArray[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure11$_closure13$_closure14$_closure15(this, this.getThisObject(), this.srcVersion41, nestedRuleInputs)));
-  return $callSiteArray[2].callCurrent(this, $callSiteArray[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure11$_closure13$_closure14$_closure16(this, this.getThisObject(), this.srcVersion41, nestedRuleInputs)));
+  sites[0].callCurrent(this, sites[1].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure11$_closure13$_closure14$_closure15(this, this.getThisObject(), this.srcVersion41, nestedRuleInputs)));
+  return sites[2].callCurrent(this, sites[3].callStatic(ClosureBackedRuleFactory.class, this.ruleFactory, new build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_closure11$_closure13$_closure14$_closure16(this, this.getThisObject(), this.srcVersion41, nestedRuleInputs)));
     }
 
     public Object doCall(final Object call) {
@@ -85,20 +85,20 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_clo
     @Generated
     public Object getSrcVersion41() {
         
-  CallSite[] $callSiteArray = $getCallSiteArray();
+  CallSite[] sites = $getCallSiteArray();
   return this.srcVersion41.get();
     }
 
     @Generated
     public PotentialInputs get__rule_inputs_var_2() {
         
-  CallSite[] $callSiteArray = $getCallSiteArray();
+  CallSite[] sites = $getCallSiteArray();
   return ((PotentialInputs  )ScriptBytecodeAdapter.castToType(this.ruleInputs.get(), PotentialInputs.class));
     }
 
     public  void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory ruleFactory) {
         
-  CallSite[] $callSiteArray = $getCallSiteArray();
+  CallSite[] sites = $getCallSiteArray();
   this.pendingInputs = inputs;
         this.ruleFactory = ruleFactory;
     }
@@ -106,21 +106,21 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure2$_closure10$_clo
     @Override // TransformedClosure
     public  InputReferences inputReferences() {
         
-  CallSite[] $callSiteArray = $getCallSiteArray();
-  return  (org.gradle.model.dsl.internal.transform.InputReferences)ScriptBytecodeAdapter.castToType($callSiteArray[4].callConstructor(InputReferences.class), InputReferences.class);
+  CallSite[] sites = $getCallSiteArray();
+  return  (org.gradle.model.dsl.internal.transform.InputReferences)ScriptBytecodeAdapter.castToType(sites[4].callConstructor(InputReferences.class), InputReferences.class);
     }
 
     @Override // TransformedClosure
     public  SourceLocation sourceLocation() {
         
-  CallSite[] $callSiteArray = $getCallSiteArray();
-  return  (org.gradle.model.dsl.internal.transform.SourceLocation)ScriptBytecodeAdapter.castToType($callSiteArray[5].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle", "build file \'/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle\'", "c { ... }", 89, 5)), SourceLocation.class);
+  CallSite[] sites = $getCallSiteArray();
+  return  (org.gradle.model.dsl.internal.transform.SourceLocation)ScriptBytecodeAdapter.castToType(sites[5].callConstructor(SourceLocation.class, ArrayUtil.createArray("file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle", "build file \'/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/DemanglerGnu/build.gradle\'", "c { ... }", 89, 5)), SourceLocation.class);
     }
 
     @Generated
     public Object doCall$original() {
         
-  CallSite[] $callSiteArray = $getCallSiteArray();
+  CallSite[] sites = $getCallSiteArray();
   return doCall(null);
     }
 

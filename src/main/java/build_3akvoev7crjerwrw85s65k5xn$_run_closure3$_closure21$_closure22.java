@@ -42,46 +42,46 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21$_clo
     }
 
     public Object doCall$original(Object b) {
-        final CallSite[] $getCallSiteArray = $getCallSiteArray();
+        final CallSite[] sites = $getCallSiteArray();
         final Reference inputs = new Reference(
             (PotentialInputs) ScriptBytecodeAdapter.castToType((DefaultTypeTransformation.booleanUnbox(potentialInputs) ? potentialInputs : ruleInputs.get()), PotentialInputs.class)
         );
 
 
-        final Object version = $getCallSiteArray[0].call($getCallSiteArray[1].call(b));
+        final Object version = sites[0].call(sites[1].call(b));
 
-        if (DefaultTypeTransformation.booleanUnbox($getCallSiteArray[2].call(version, version41.get()))) {
-            if (ScriptBytecodeAdapter.isCase($getCallSiteArray[3].callGetProperty(this), Gcc.class)) {
-                $getCallSiteArray[4].call($getCallSiteArray[5].callGetProperty(this), "-DHAVE_STDLIB_H");
-                return $getCallSiteArray[6].call($getCallSiteArray[7].callGetProperty(this), "-DHAVE_STRING_H");
+        if (DefaultTypeTransformation.booleanUnbox(sites[2].call(version, version41.get()))) {
+            if (ScriptBytecodeAdapter.isCase(sites[3].callGetProperty(this), Gcc.class)) {
+                sites[4].call(sites[5].callGetProperty(this), "-DHAVE_STDLIB_H");
+                return sites[6].call(sites[7].callGetProperty(this), "-DHAVE_STRING_H");
             }
-            if (ScriptBytecodeAdapter.isCase($getCallSiteArray[8].callGetProperty(this), VisualCpp.class)) {
-                $getCallSiteArray[9].call($getCallSiteArray[10].callGetProperty(this), "/D_CONSOLE");
-                $getCallSiteArray[11].call($getCallSiteArray[12].callGetProperty(this), "-DHAVE_STDLIB_H");
-                return $getCallSiteArray[13].call($getCallSiteArray[14].callGetProperty(this), "-DHAVE_STRING_H");
+            if (ScriptBytecodeAdapter.isCase(sites[8].callGetProperty(this), VisualCpp.class)) {
+                sites[9].call(sites[10].callGetProperty(this), "/D_CONSOLE");
+                sites[11].call(sites[12].callGetProperty(this), "-DHAVE_STDLIB_H");
+                return sites[13].call(sites[14].callGetProperty(this), "-DHAVE_STRING_H");
             }
-            if (ScriptBytecodeAdapter.isCase($getCallSiteArray[15].callGetProperty(this), Clang.class)) {
-                $getCallSiteArray[16].call($getCallSiteArray[17].callGetProperty(this), "-DHAVE_STDLIB_H");
-                return $getCallSiteArray[18].call($getCallSiteArray[19].callGetProperty(this), "-DHAVE_STRING_H");
+            if (ScriptBytecodeAdapter.isCase(sites[15].callGetProperty(this), Clang.class)) {
+                sites[16].call(sites[17].callGetProperty(this), "-DHAVE_STDLIB_H");
+                return sites[18].call(sites[19].callGetProperty(this), "-DHAVE_STRING_H");
             }
             return null;
         } else {
-            if (DefaultTypeTransformation.booleanUnbox($getCallSiteArray[20].call(version, version24.get()))) {
-                if (ScriptBytecodeAdapter.isCase($getCallSiteArray[21].callGetProperty(this), Gcc.class)) {
-                    $getCallSiteArray[22].call($getCallSiteArray[23].callGetProperty(this), "-DMAIN_CPLUS_DEM");
-                    $getCallSiteArray[24].call($getCallSiteArray[25].callGetProperty(this), "-DHAVE_STDLIB_H");
-                    return $getCallSiteArray[26].call($getCallSiteArray[27].callGetProperty(this), "-DHAVE_STRING_H");
+            if (DefaultTypeTransformation.booleanUnbox(sites[20].call(version, version24.get()))) {
+                if (ScriptBytecodeAdapter.isCase(sites[21].callGetProperty(this), Gcc.class)) {
+                    sites[22].call(sites[23].callGetProperty(this), "-DMAIN_CPLUS_DEM");
+                    sites[24].call(sites[25].callGetProperty(this), "-DHAVE_STDLIB_H");
+                    return sites[26].call(sites[27].callGetProperty(this), "-DHAVE_STRING_H");
                 }
-                if (ScriptBytecodeAdapter.isCase($getCallSiteArray[28].callGetProperty(this), VisualCpp.class)) {
-                    $getCallSiteArray[29].call($getCallSiteArray[30].callGetProperty(this), "/D_CONSOLE");
-                    $getCallSiteArray[31].call($getCallSiteArray[32].callGetProperty(this), "/DMAIN_CPLUS_DEM");
-                    $getCallSiteArray[33].call($getCallSiteArray[34].callGetProperty(this), "-DHAVE_STDLIB_H");
-                    return $getCallSiteArray[35].call($getCallSiteArray[36].callGetProperty(this), "-DHAVE_STRING_H");
+                if (ScriptBytecodeAdapter.isCase(sites[28].callGetProperty(this), VisualCpp.class)) {
+                    sites[29].call(sites[30].callGetProperty(this), "/D_CONSOLE");
+                    sites[31].call(sites[32].callGetProperty(this), "/DMAIN_CPLUS_DEM");
+                    sites[33].call(sites[34].callGetProperty(this), "-DHAVE_STDLIB_H");
+                    return sites[35].call(sites[36].callGetProperty(this), "-DHAVE_STRING_H");
                 }
-                if (ScriptBytecodeAdapter.isCase($getCallSiteArray[37].callGetProperty(this), Clang.class)) {
-                    $getCallSiteArray[38].call($getCallSiteArray[39].callGetProperty(this), "-DMAIN_CPLUS_DEM");
-                    $getCallSiteArray[40].call($getCallSiteArray[41].callGetProperty(this), "-DHAVE_STDLIB_H");
-                    return $getCallSiteArray[42].call($getCallSiteArray[43].callGetProperty(this), "-DHAVE_STRING_H");
+                if (ScriptBytecodeAdapter.isCase(sites[37].callGetProperty(this), Clang.class)) {
+                    sites[38].call(sites[39].callGetProperty(this), "-DMAIN_CPLUS_DEM");
+                    sites[40].call(sites[41].callGetProperty(this), "-DHAVE_STDLIB_H");
+                    return sites[42].call(sites[43].callGetProperty(this), "-DHAVE_STRING_H");
                 }
                 return null;
             } else {
@@ -124,13 +124,13 @@ public final class build_3akvoev7crjerwrw85s65k5xn$_run_closure3$_closure21$_clo
 	}
 
 	public InputReferences inputReferences() {
-		final CallSite[] $getCallSiteArray = $getCallSiteArray();
-		return (InputReferences) ScriptBytecodeAdapter.castToType($getCallSiteArray[44].callConstructor(InputReferences.class), InputReferences.class);
+		final CallSite[] sites = $getCallSiteArray();
+		return (InputReferences) ScriptBytecodeAdapter.castToType(sites[44].callConstructor(InputReferences.class), InputReferences.class);
 	}
 
 	public SourceLocation sourceLocation() {
-		final CallSite[] $getCallSiteArray = $getCallSiteArray();
-		return (SourceLocation) ScriptBytecodeAdapter.castToType($getCallSiteArray[45].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "all { ... }", Integer.valueOf(133), Integer.valueOf(3))), SourceLocation.class);
+		final CallSite[] sites = $getCallSiteArray();
+		return (SourceLocation) ScriptBytecodeAdapter.castToType(sites[45].callConstructor(SourceLocation.class, ArrayUtil.createArray("@@sourceuri@@", "@@sourcedesc@@", "all { ... }", Integer.valueOf(133), Integer.valueOf(3))), SourceLocation.class);
 	}
 
 	protected MetaClass $getStaticMetaClass() {

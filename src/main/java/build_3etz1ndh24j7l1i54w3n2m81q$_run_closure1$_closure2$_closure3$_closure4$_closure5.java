@@ -40,21 +40,21 @@ public build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2$_closure3$_closur
     }
 
     public Object doCall$original(Object buildCmd) {
-        CallSite[] __$ccsa = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
                 // The property read is null-safe, so a buildCmd without a name yields null here
                 // instead of failing on the read. Any non-String name is turned into a String.
-                String nameNode = ShortTypeHandling.castToString(__$ccsa[0].callGetPropertySafe(buildCmd));
+                String nameNode = ShortTypeHandling.castToString(sites[0].callGetPropertySafe(buildCmd));
                 // This is a substring test, not equality. Any builder whose name merely contains
                 // the text matches.
-                if (DefaultTypeTransformation.booleanUnbox(__$ccsa[1].call(nameNode, "genmakebuilder"))) {
+                if (DefaultTypeTransformation.booleanUnbox(sites[1].call(nameNode, "genmakebuilder"))) {
                         // appendNode adds a new child on every call. Running this on a command
                         // that already has triggers leaves two triggers children.
-                        __$ccsa[2].call(buildCmd, "triggers", "clean,full,incremental");
+                        sites[2].call(buildCmd, "triggers", "clean,full,incremental");
                 }
                 // The two tests are independent. A name containing both texts gets both triggers
                 // children, and the second one is what gets returned.
-                if (DefaultTypeTransformation.booleanUnbox(__$ccsa[3].call(nameNode, "ScannerConfigBuilder"))) {
-                        return __$ccsa[4].call(buildCmd, "triggers", "full,incremental");
+                if (DefaultTypeTransformation.booleanUnbox(sites[3].call(nameNode, "ScannerConfigBuilder"))) {
+                        return sites[4].call(buildCmd, "triggers", "full,incremental");
                 }
 
                 // Names matching neither text leave the command unchanged.

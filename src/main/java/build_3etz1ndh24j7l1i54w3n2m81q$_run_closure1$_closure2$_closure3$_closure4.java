@@ -39,16 +39,16 @@ public build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2$_closure3$_closur
     }
 
     public Object doCall$original(Object subNode) {
-        CallSite[] __$ccsa = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
                 // Prepending "" forces string conversion. For a groovy Node, the text starts with
                 // the element name. A null child becomes "null" and does not match.
-                String subNodeText = ShortTypeHandling.castToString(__$ccsa[0].call("", subNode));
+                String subNodeText = ShortTypeHandling.castToString(sites[0].call("", subNode));
                 // A prefix test, so any child whose text starts with buildSpec also matches.
-                if (DefaultTypeTransformation.booleanUnbox(__$ccsa[1].call(subNodeText, "buildSpec"))) {
+                if (DefaultTypeTransformation.booleanUnbox(sites[1].call(subNodeText, "buildSpec"))) {
                         // Slot 3 takes an iterator over the node's children, and slot 2 feeds each
                         // child to closure5. This closure's thisObject is handed on, so closure5
                         // resolves names against the same script.
-                        return __$ccsa[2].call(__$ccsa[3].call(subNode), new build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2$_closure3$_closure4$_closure5(this, this.getThisObject()));
+                        return sites[2].call(sites[3].call(subNode), new build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2$_closure3$_closure4$_closure5(this, this.getThisObject()));
                 }
 
                 // Children other than buildSpec are left untouched.

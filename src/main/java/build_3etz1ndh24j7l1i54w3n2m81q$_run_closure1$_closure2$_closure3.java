@@ -35,9 +35,9 @@ public build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2$_closure3(Object 
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$ccsa = $getCallSiteArray();
-                Object projectNode = __$ccsa[0].call(it);
-                return __$ccsa[1].call(__$ccsa[2].call(projectNode), new build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2$_closure3$_closure4(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+                Object projectNode = sites[0].call(it);
+                return sites[1].call(sites[2].call(projectNode), new build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2$_closure3$_closure4(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -35,8 +35,8 @@ public build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2(Object _outerInst
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$ccsa = $getCallSiteArray();
-                return __$ccsa[0].callCurrent(this, new build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2$_closure3(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+                return sites[0].callCurrent(this, new build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2$_closure3(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -36,15 +36,15 @@ public build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1(Object _outerInstance, Obje
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$ccsa = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
                 GroovyDynamicDispatchInterceptors.intercept_setProperty("_Decompiler", null, this, "name", "build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-                __$ccsa[0].callCurrent(this, "org.eclipse.cdt.managedbuilder.core.genmakebuilder");
-                __$ccsa[1].callCurrent(this, "org.eclipse.cdt.managedbuilder.core.ScannerConfigBuilder");
-                __$ccsa[2].callCurrent(this, "org.eclipse.cdt.core.cnature");
-                __$ccsa[3].callCurrent(this, "org.eclipse.cdt.core.ccnature");
-                __$ccsa[4].callCurrent(this, "org.eclipse.cdt.managedbuilder.core.managedBuildNature");
-                __$ccsa[5].callCurrent(this, "org.eclipse.cdt.managedbuilder.core.ScannerConfigNature");
-                return __$ccsa[6].callCurrent(this, new build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2(this, this.getThisObject()));
+                sites[0].callCurrent(this, "org.eclipse.cdt.managedbuilder.core.genmakebuilder");
+                sites[1].callCurrent(this, "org.eclipse.cdt.managedbuilder.core.ScannerConfigBuilder");
+                sites[2].callCurrent(this, "org.eclipse.cdt.core.cnature");
+                sites[3].callCurrent(this, "org.eclipse.cdt.core.ccnature");
+                sites[4].callCurrent(this, "org.eclipse.cdt.managedbuilder.core.managedBuildNature");
+                sites[5].callCurrent(this, "org.eclipse.cdt.managedbuilder.core.ScannerConfigNature");
+                return sites[6].callCurrent(this, new build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1$_closure2(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

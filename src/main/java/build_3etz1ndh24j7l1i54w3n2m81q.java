@@ -33,13 +33,13 @@ public build_3etz1ndh24j7l1i54w3n2m81q() {
     }
 
     public Object run() {
-        CallSite[] __$ccsa = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
                 // Slot 0 is `apply`. It must run before the next line, because the `eclipse`
                 // property read there exists only once the eclipse plugin is applied.
-                __$ccsa[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" }));
+                sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" }));
                 // Slot 2 reads `eclipse`, and slot 1 calls `project` on it with closure1, so this
                 // runs eclipse.project with closure1.
-                return __$ccsa[1].call(__$ccsa[2].callGroovyObjectGetProperty(this), new build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1(this, this));
+                return sites[1].call(sites[2].callGroovyObjectGetProperty(this), new build_3etz1ndh24j7l1i54w3n2m81q$_run_closure1(this, this));
     }
 
     private static ClassInfo $staticClassInfo;

@@ -27,10 +27,10 @@ public final class build_9t1an2h7ontn510tou18g8ao8$_run_closure6 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $localCallSite = $getCallSiteArray();
-        $localCallSite[0].callCurrent(this, "yaccSleigh");
-        Task t1 = (Task) ScriptBytecodeAdapter.castToType($localCallSite[1].callCurrent(this, "slghscan", "sleighlex"), Task.class);
-        if (ScriptBytecodeAdapter.compareNotEqual(t1, null)) return $localCallSite[2].callCurrent(this, t1);
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "yaccSleigh");
+        Task t1 = (Task) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, "slghscan", "sleighlex"), Task.class);
+        if (ScriptBytecodeAdapter.compareNotEqual(t1, null)) return sites[2].callCurrent(this, t1);
         return null;
     }
 

@@ -41,9 +41,9 @@ public final class build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure1$_closure6 exten
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        Object extractedPath = $callSiteArray[0].call($callSiteArray[1].call($callSiteArray[2].callGetProperty($callSiteArray[3].callGetProperty(this)), "/"), $callSiteArray[4].callCurrent(this, $callSiteArray[5].callGroovyObjectGetProperty(this.getThisObject())));
-        return $callSiteArray[6].callCurrent(this, $callSiteArray[7].call(extractedPath, "/lib"));
+        CallSite[] sites = $getCallSiteArray();
+        Object extractedPath = sites[0].call(sites[1].call(sites[2].callGetProperty(sites[3].callGetProperty(this)), "/"), sites[4].callCurrent(this, sites[5].callGroovyObjectGetProperty(this.getThisObject())));
+        return sites[6].callCurrent(this, sites[7].call(extractedPath, "/lib"));
     }
 
     public Object doCall(Object it) {

@@ -41,8 +41,8 @@ public final class build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure2$_closure7$_clos
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        return $callSiteArray[0].callCurrent(this, (Object) "src/dmg/java");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, (Object) "src/dmg/java");
     }
 
     public Object doCall(Object it) {

@@ -41,8 +41,8 @@ public final class build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure2$_closure7 exten
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        return $callSiteArray[0].callCurrent(this, new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure2$_closure7$_closure8(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure2$_closure7$_closure8(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -41,8 +41,8 @@ public final class build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure2 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        return $callSiteArray[0].callCurrent(this, new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure2$_closure7(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure2$_closure7(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -41,8 +41,8 @@ public final class build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure3 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        return $callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"name", "flat", "dirs", ScriptBytecodeAdapter.createList(new Object[]{"data/lib"})}));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"name", "flat", "dirs", ScriptBytecodeAdapter.createList(new Object[]{"data/lib"})}));
     }
 
     public Object doCall(Object it) {

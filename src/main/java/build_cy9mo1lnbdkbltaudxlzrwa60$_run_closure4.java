@@ -41,10 +41,10 @@ public final class build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure4 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        $callSiteArray[0].callCurrent(this, (Object)":csframework@jar");
-        $callSiteArray[1].callCurrent(this, (Object)":hfsx@jar");
-        return $callSiteArray[2].callCurrent(this, (Object)":hfsx_dmglib@jar");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, (Object)":csframework@jar");
+        sites[1].callCurrent(this, (Object)":hfsx@jar");
+        return sites[2].callCurrent(this, (Object)":hfsx_dmglib@jar");
     }
 
     public Object doCall(Object it) {

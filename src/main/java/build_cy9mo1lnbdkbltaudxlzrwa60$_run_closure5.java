@@ -42,9 +42,9 @@ public final class build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty($callSiteArray[0].callCurrent(this, (Object) "build/data/lib"), null, this, "destinationDirectory", "build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $callSiteArray[1].callCurrent(this, $callSiteArray[2].callGetProperty($callSiteArray[3].callGetProperty($callSiteArray[4].callGetProperty(this))));
+        CallSite[] sites = $getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callCurrent(this, (Object) "build/data/lib"), null, this, "destinationDirectory", "build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(this))));
     }
 
     public Object doCall(Object it) {

@@ -39,32 +39,32 @@ public class build_cy9mo1lnbdkbltaudxlzrwa60 extends ProjectScript implements Sc
 
     @Override
     public Object run() {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Shared scripts are applied only when a project at path :Generic exists in the build.
         // Otherwise only the java-library plugin is applied.
-        if (ScriptBytecodeAdapter.compareNotEqual($callSiteArray[0].callCurrent(this, (Object) ":Generic"), null)) {
+        if (ScriptBytecodeAdapter.compareNotEqual(sites[0].callCurrent(this, (Object) ":Generic"), null)) {
             // Path example: a root project directory of /work/root gives
             // /work/root/gradle/javaProject.gradle.
-            $callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{$callSiteArray[2].callGetProperty($callSiteArray[3].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
-            $callSiteArray[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{$callSiteArray[5].callGetProperty($callSiteArray[6].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/distributableGPLModule.gradle"})}));
+            sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
+            sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this))}, new String[]{"", "/gradle/distributableGPLModule.gradle"})}));
             // Adds a doLast action to the root assembleDistribution task. It deletes
             // destinationDir.path + "/" + getZipPath(project) + "/lib".
-            $callSiteArray[7].call($callSiteArray[8].callGroovyObjectGetProperty(this), new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure1(this, this));
+            sites[7].call(sites[8].callGroovyObjectGetProperty(this), new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure1(this, this));
         } else {
-            $callSiteArray[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
+            sites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
         }
-        $callSiteArray[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
+        sites[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         // Renames the Eclipse project to "GPL DMG".
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("GPL DMG", null, $callSiteArray[11].callGetProperty($callSiteArray[12].callGroovyObjectGetProperty(this)), "name", "build_cy9mo1lnbdkbltaudxlzrwa60", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("GPL DMG", null, sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this)), "name", "build_cy9mo1lnbdkbltaudxlzrwa60", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // The plugins must be applied first, because they supply sourceSets. Declaring the dmg
         // source set here also provides the dmgImplementation configuration used by the
         // dependencies block.
-        $callSiteArray[13].callCurrent(this, new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure2(this, this));
+        sites[13].callCurrent(this, new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure2(this, this));
         // Adds a flat directory repository named flat, reading data/lib.
-        $callSiteArray[14].callCurrent(this, new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure3(this, this));
-        $callSiteArray[15].callCurrent(this, new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure4(this, this));
+        sites[14].callCurrent(this, new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure3(this, this));
+        sites[15].callCurrent(this, new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure4(this, this));
         // The jar is written to build/data/lib and also packs the dmg source set's output.
-        return $callSiteArray[16].callCurrent(this, new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5(this, this));
+        return sites[16].callCurrent(this, new build_cy9mo1lnbdkbltaudxlzrwa60$_run_closure5(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -31,13 +31,13 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
 
     public java.lang.Object doCall$original(java.lang.Object task) {
         Reference task2 = new Reference(task);
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
-        if (ScriptBytecodeAdapter.compareEqual($local$callSiteArray[0].callGetProperty(task2.get()), "zipBuildableSource")) {
-            $local$callSiteArray[1].call(
-                    $local$callSiteArray[2].callGetProperty(this),
+        CallSite[] sites = $getCallSiteArray();
+        if (ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(task2.get()), "zipBuildableSource")) {
+            sites[1].call(
+                    sites[2].callGetProperty(this),
                     new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13$_closure22(this, getThisObject(), task2)
             );
-            return $local$callSiteArray[3].callCurrent(this, task2.get(), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13$_closure23(this, getThisObject(), zipPath));
+            return sites[3].callCurrent(this, task2.get(), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure13$_closure23(this, getThisObject(), zipPath));
         } else {
             return null;
         }

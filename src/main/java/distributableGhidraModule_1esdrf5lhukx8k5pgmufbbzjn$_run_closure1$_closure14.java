@@ -27,9 +27,9 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) {
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-        return $local$callSiteArray[0].callCurrent(this, "**/*");
+        return sites[0].callCurrent(this, "**/*");
     }
 
     public java.lang.Object doCall(java.lang.Object it) {

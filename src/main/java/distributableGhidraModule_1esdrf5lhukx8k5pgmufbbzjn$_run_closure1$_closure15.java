@@ -44,14 +44,14 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
     public Object doCall$original(File file) {
         Object result;
         Reference fileRef = new Reference(file);
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        Object subDirName = $getCallSiteArray[0].callCurrent(this, (File) fileRef.get());
+        CallSite[] sites = $getCallSiteArray();
+        Object subDirName = sites[0].callCurrent(this, (File) fileRef.get());
         Reference filePathRef = new Reference(ShortTypeHandling.castToString(subDirName));
         // Markdown files are rendered to HTML; any other file is copied as-is
-        if (DefaultTypeTransformation.booleanUnbox($getCallSiteArray[1].call($getCallSiteArray[2].call($getCallSiteArray[3].callGetProperty((File) fileRef.get())), ".md"))) {
-            result = $getCallSiteArray[4].call($getCallSiteArray[5].callGetProperty(this), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure15$_closure24(this, getThisObject(), fileRef, filePathRef));
+        if (DefaultTypeTransformation.booleanUnbox(sites[1].call(sites[2].call(sites[3].callGetProperty((File) fileRef.get())), ".md"))) {
+            result = sites[4].call(sites[5].callGetProperty(this), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure15$_closure24(this, getThisObject(), fileRef, filePathRef));
         } else {
-            result = $getCallSiteArray[6].callCurrent(this, (File) fileRef.get(), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure15$_closure25(this, getThisObject(), filePathRef));
+            result = sites[6].callCurrent(this, (File) fileRef.get(), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure1$_closure15$_closure25(this, getThisObject(), filePathRef));
         }
         return result;
     }
@@ -68,8 +68,8 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
     @Generated
     public Object call(File file) {
         Reference fileRef = new Reference(file);
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return $getCallSiteArray[7].callCurrent(this, (File) fileRef.get());
+        CallSite[] sites = $getCallSiteArray();
+        return sites[7].callCurrent(this, (File) fileRef.get());
     }
 
     protected MetaClass $getStaticMetaClass() {

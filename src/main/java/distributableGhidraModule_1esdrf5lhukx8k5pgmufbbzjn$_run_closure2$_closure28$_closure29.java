@@ -30,10 +30,10 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
   }
   
   public Object doCall$original(Object it) {
-    CallSite[] $callSiteArray = $getCallSiteArray();
-    $callSiteArray[0].callCurrent(this, "*.lib");
-    $callSiteArray[1].callCurrent(this, "*.exp");
-    return $callSiteArray[2].callCurrent(this, $callSiteArray[3].call($callSiteArray[4].callCurrent(this, this.p.get()), new GStringImpl(new Object[] { $callSiteArray[5].callGetProperty(this.platform.get())}, new String[] { "/os/", "" })));
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, "*.lib");
+    sites[1].callCurrent(this, "*.exp");
+    return sites[2].callCurrent(this, sites[3].call(sites[4].callCurrent(this, this.p.get()), new GStringImpl(new Object[] { sites[5].callGetProperty(this.platform.get())}, new String[] { "/os/", "" })));
   }
   
   public Object doCall(Object it) {
@@ -47,19 +47,19 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
   
   @Generated
   public Object getP() {
-    CallSite[] $callSiteArray = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     return this.p.get();
   }
   
   @Generated
   public Object getPlatform() {
-    CallSite[] $callSiteArray = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     return this.platform.get();
   }
 
   @Generated
   public Object doCall$original() {
-    CallSite[] $callSiteArray = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     return doCall(null);
   }
   

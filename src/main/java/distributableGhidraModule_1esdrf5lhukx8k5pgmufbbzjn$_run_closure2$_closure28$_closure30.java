@@ -30,8 +30,8 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
   }
   
   public Object doCall$original(final Object it) {
-    CallSite[] $callSiteArray = $getCallSiteArray();
-    return $callSiteArray[0].callCurrent(this, $callSiteArray[1].call($callSiteArray[2].callCurrent(this, this.p.get()), new GStringImpl(new Object[] { $callSiteArray[3].callGetProperty(this.platform.get())}, new String[] { "/os/", "" })));
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callCurrent(this, sites[1].call(sites[2].callCurrent(this, this.p.get()), new GStringImpl(new Object[] { sites[3].callGetProperty(this.platform.get())}, new String[] { "/os/", "" })));
   }
   
   public Object doCall(final Object it) {
@@ -45,19 +45,19 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
   
   @Generated
   public Object getP() {
-    CallSite[] $callSiteArray = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     return this.p.get();
   }
   
   @Generated
   public Object getPlatform() {
-    CallSite[] $callSiteArray = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     return this.platform.get();
   }
   
   @Generated
   public Object doCall$original() {
-    CallSite[] $callSiteArray = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     return doCall(null);
   }
   

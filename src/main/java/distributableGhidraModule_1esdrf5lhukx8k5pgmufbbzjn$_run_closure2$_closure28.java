@@ -27,11 +27,11 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
   }
   
   public Object doCall$original(final Object t) {
-    CallSite[] $callSiteArray = $getCallSiteArray();
-    Object object = $callSiteArray[0].callGroovyObjectGetProperty(getThisObject());
+    CallSite[] sites = $getCallSiteArray();
+    Object object = sites[0].callGroovyObjectGetProperty(getThisObject());
     Reference reference = new Reference(object);
-    $callSiteArray[1].call(t, $callSiteArray[2].call($callSiteArray[3].call($callSiteArray[4].callGetProperty(reference.get())), new GStringImpl(new Object[] { $callSiteArray[5].callGetProperty(this.platform.get())}, new String[] { "/build/os/", "" })), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure28$_closure29(this, getThisObject(), reference, this.platform));
-    return $callSiteArray[6].call(t, $callSiteArray[7].call($callSiteArray[8].call($callSiteArray[9].callGetProperty(reference.get())), new GStringImpl(new Object[] { $callSiteArray[10].callGetProperty(this.platform.get())}, new String[] { "/os/", "" })), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure28$_closure30(this, getThisObject(), reference, this.platform));
+    sites[1].call(t, sites[2].call(sites[3].call(sites[4].callGetProperty(reference.get())), new GStringImpl(new Object[] { sites[5].callGetProperty(this.platform.get())}, new String[] { "/build/os/", "" })), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure28$_closure29(this, getThisObject(), reference, this.platform));
+    return sites[6].call(t, sites[7].call(sites[8].call(sites[9].callGetProperty(reference.get())), new GStringImpl(new Object[] { sites[10].callGetProperty(this.platform.get())}, new String[] { "/os/", "" })), new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure2$_closure28$_closure30(this, getThisObject(), reference, this.platform));
   }
   
   public Object doCall(final Object t) {
@@ -45,7 +45,7 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
   
   @Generated
   public Object getPlatform() {
-    CallSite[] $callSiteArray = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     return this.platform.get();
   }
   

@@ -39,8 +39,8 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$stCallSites = $getCallSiteArray();
-        return __$stCallSites[0].callCurrent(this, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure35$_closure38(this, getThisObject(), this.zipPath));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure35$_closure38(this, getThisObject(), this.zipPath));
     }
 
     public Object doCall(Object it) {

@@ -39,8 +39,8 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$stCallSites = $getCallSiteArray();
-        return __$stCallSites[0].call(this.zipPath.get(), "/ghidra_scripts");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(this.zipPath.get(), "/ghidra_scripts");
     }
 
     public Object doCall(Object it) {

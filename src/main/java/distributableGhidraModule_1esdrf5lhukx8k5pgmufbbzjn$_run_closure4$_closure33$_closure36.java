@@ -39,10 +39,10 @@ public final class distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_clos
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$stCallSites = $getCallSiteArray();
-        __$stCallSites[0].callCurrent(this, "bin/");
-        __$stCallSites[1].callCurrent(this, "**/__pycache__/**");
-        return __$stCallSites[2].callCurrent(this, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure36$_closure39(this, getThisObject(), this.zipPath));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "bin/");
+        sites[1].callCurrent(this, "**/__pycache__/**");
+        return sites[2].callCurrent(this, new distributableGhidraModule_1esdrf5lhukx8k5pgmufbbzjn$_run_closure4$_closure33$_closure36$_closure39(this, getThisObject(), this.zipPath));
     }
 
     public Object doCall(Object it) {

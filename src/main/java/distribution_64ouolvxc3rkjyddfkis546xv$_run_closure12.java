@@ -41,17 +41,17 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12 extends
     }
 
     public Object doCall$original(final Object it) {
-        final CallSite[] $CallSiteArray = getCallSiteArray();
+        final CallSite[] sites = getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Copies a markdown file and a generaterated html file into the distribution folder", null, this, "description", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        $CallSiteArray[0].callCurrent(this, ":MarkdownSupport:classes");
-        $CallSiteArray[1].call($CallSiteArray[2].callGetProperty(this),
+        sites[0].callCurrent(this, ":MarkdownSupport:classes");
+        sites[1].call(sites[2].callGetProperty(this),
                 new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12$_closure50(this, this.getThisObject()));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty($CallSiteArray[3].callCurrent((GroovyObject) this, $CallSiteArray[4].call($CallSiteArray[5].call($CallSiteArray[6].call($CallSiteArray[7].callGetProperty(this)), "/"), $CallSiteArray[8].callGetProperty(this))), null, this, "destinationDir", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        final Object markdownSuppport = $CallSiteArray[9].callCurrent(this, ":MarkdownSupport");
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[3].callCurrent((GroovyObject) this, sites[4].call(sites[5].call(sites[6].call(sites[7].callGetProperty(this)), "/"), sites[8].callGetProperty(this))), null, this, "destinationDir", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        final Object markdownSuppport = sites[9].callCurrent(this, ":MarkdownSupport");
 
         final Reference markdownSuppportProject = new Reference(markdownSuppport);
-        return $CallSiteArray[10].callCurrent(this, new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12$_closure51(this, this.getThisObject(), markdownSuppportProject));
+        return sites[10].callCurrent(this, new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure12$_closure51(this, this.getThisObject(), markdownSuppportProject));
     }
 
     public Object doCall(final Object it) {

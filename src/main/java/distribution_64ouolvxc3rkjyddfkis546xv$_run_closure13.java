@@ -41,11 +41,11 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure13 extends
     }
 
     public Object doCall$original(final Object it) {
-        final CallSite[] $CallSiteArray = getCallSiteArray();
+        final CallSite[] sites = getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Creates directory of extensions that are external to the installation zip (does not clean up artifacts) [gradle/root/distribution.gradle]", null, this, "description", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        $CallSiteArray[0].callCurrent((GroovyObject) this, $CallSiteArray[1].callGetProperty(this));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty($CallSiteArray[2].callConstructor(File.class, $CallSiteArray[3].call($CallSiteArray[4].callGetProperty(this)), "external_extensions"), null, this, "destinationDir", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        sites[0].callCurrent((GroovyObject) this, sites[1].callGetProperty(this));
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].callConstructor(File.class, sites[3].call(sites[4].callGetProperty(this)), "external_extensions"), null, this, "destinationDir", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String duplicatesStrategy = "exclude";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(duplicatesStrategy, null, this, "duplicatesStrategy", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return duplicatesStrategy;

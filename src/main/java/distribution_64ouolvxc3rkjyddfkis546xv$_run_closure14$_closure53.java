@@ -38,12 +38,12 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure14$_closur
     }
 
     public Object doCall$original(final Object platform) {
-        final CallSite[] $CallSiteArray = getCallSiteArray();
+        final CallSite[] sites = getCallSiteArray();
         // Builds the task path from the platform's name and makes the current task depend on it.
         // For example, a platform named "foo" gives ":assembleDistribution_foo". The string array
         // always holds one more entry than the value array, so the trailing "" ends the path right
         // after the name.
-        return $CallSiteArray[0].callCurrent(this, new GStringImpl(new Object[]{$CallSiteArray[1].callGetProperty(platform)}, new String[]{":assembleDistribution_", ""}));
+        return sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(platform)}, new String[]{":assembleDistribution_", ""}));
     }
 
     public Object doCall(final Object platform) {

@@ -39,9 +39,9 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure14$_closur
     }
 
     public Object doCall$original(final Object item) {
-        final CallSite[] $CallSiteArray = getCallSiteArray();
-        $CallSiteArray[0].call($CallSiteArray[1].callConstructor(File.class, $CallSiteArray[2].call($CallSiteArray[3].call($CallSiteArray[4].call($CallSiteArray[5].call($CallSiteArray[6].callGetProperty(this)), "/"), $CallSiteArray[7].callGetProperty(this)), "/Ghidra/Extensions")));
-        return $CallSiteArray[8].callCurrent(this, $CallSiteArray[9].call($CallSiteArray[10].callGetProperty(this)), Integer.valueOf(2));
+        final CallSite[] sites = getCallSiteArray();
+        sites[0].call(sites[1].callConstructor(File.class, sites[2].call(sites[3].call(sites[4].call(sites[5].call(sites[6].callGetProperty(this)), "/"), sites[7].callGetProperty(this)), "/Ghidra/Extensions")));
+        return sites[8].callCurrent(this, sites[9].call(sites[10].callGetProperty(this)), Integer.valueOf(2));
     }
 
     public Object doCall(final Object item) {

@@ -43,25 +43,25 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure14 extends
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __intoClosureCS = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure14", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Assembles all targets to one installation directory (does not clean up artifacts) [gradle/root/distribution.gradle]", null, this, "description", "distribution_64ouolvxc3rkjyddfkis546xv$_run_closure14", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         {
-            __intoClosureCS[0].callCurrent((GroovyObject) this, __intoClosureCS[1].callGetProperty(this));
+            sites[0].callCurrent((GroovyObject) this, sites[1].callGetProperty(this));
         }
         {
-            __intoClosureCS[2].callCurrent((GroovyObject) this, __intoClosureCS[3].callGetProperty(this));
+            sites[2].callCurrent((GroovyObject) this, sites[3].callGetProperty(this));
         }
         {
-            __intoClosureCS[4].callCurrent((GroovyObject) this, __intoClosureCS[5].callGetProperty(this));
+            sites[4].callCurrent((GroovyObject) this, sites[5].callGetProperty(this));
         }
         {
-            __intoClosureCS[6].callCurrent(this, new GStringImpl(new Object[]{currentPlatform.get()}, new String[]{"assembleDistribution_", ""}));
+            sites[6].callCurrent(this, new GStringImpl(new Object[]{currentPlatform.get()}, new String[]{"assembleDistribution_", ""}));
         }
-        if (DefaultTypeTransformation.booleanUnbox(__intoClosureCS[7].call(__intoClosureCS[8].callGetProperty(this), "allPlatforms"))) {
-            __intoClosureCS[9].call(__intoClosureCS[10].callGetProperty(__intoClosureCS[11].callGetProperty(this)), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure14$_closure53(this, this.getThisObject()));
+        if (DefaultTypeTransformation.booleanUnbox(sites[7].call(sites[8].callGetProperty(this), "allPlatforms"))) {
+            sites[9].call(sites[10].callGetProperty(sites[11].callGetProperty(this)), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure14$_closure53(this, this.getThisObject()));
         }
-        return __intoClosureCS[12].callCurrent(this, new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure14$_closure54(this, this.getThisObject()));
+        return sites[12].callCurrent(this, new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure14$_closure54(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -37,8 +37,8 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15$_closur
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __intoClosureCS = $getCallSiteArray();
-        return __intoClosureCS[0].callCurrent(this, __intoClosureCS[1].callGetProperty(this));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, sites[1].callGetProperty(this));
     }
 
     public Object doCall(Object it) {

@@ -37,8 +37,8 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15$_closur
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __intoClosureCS = $getCallSiteArray();
-        return __intoClosureCS[0].callCurrent(this, __intoClosureCS[1].callCurrent(this, __intoClosureCS[2].call(__intoClosureCS[3].call(__intoClosureCS[4].call(__intoClosureCS[5].callGetProperty(this)), "/"), __intoClosureCS[6].callGetProperty(this))));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, sites[1].callCurrent(this, sites[2].call(sites[3].call(sites[4].call(sites[5].callGetProperty(this)), "/"), sites[6].callGetProperty(this))));
     }
 
     public Object doCall(Object it) {

@@ -42,20 +42,20 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15 extends
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] _callSiteArr = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "_BuildScript_$_run_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Creates local installation zip (does not clean up artifacts) [gradle/root/distribution.gradle]", null, this, "description", "_BuildScript_$_run_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        _callSiteArr[0].callCurrent(this, _callSiteArr[1].callGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGetProperty(this));
         // The platform suffix is only added when not building for all platforms
-        if (DefaultTypeTransformation.booleanUnbox(_callSiteArr[2].call(_callSiteArr[3].callGetProperty(this), "allPlatforms"))) {
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{_callSiteArr[4].callGetProperty(this)}, new String[]{"", ".zip"}), null, this, "archiveFileName", "_BuildScript_$_run_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        if (DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].callGetProperty(this), "allPlatforms"))) {
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{sites[4].callGetProperty(this)}, new String[]{"", ".zip"}), null, this, "archiveFileName", "_BuildScript_$_run_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         } else {
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{_callSiteArr[5].callGetProperty(this), currentPlatform.get()}, new String[]{"", "_", ".zip"}), null, this, "archiveFileName", "_BuildScript_$_run_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{sites[5].callGetProperty(this), currentPlatform.get()}, new String[]{"", "_", ".zip"}), null, this, "archiveFileName", "_BuildScript_$_run_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         }
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(_callSiteArr[6].callGetProperty(this), null, this, "destinationDirectory", "_BuildScript_$_run_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[6].callGetProperty(this), null, this, "destinationDirectory", "_BuildScript_$_run_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", null, this, "duplicatesStrategy", "_BuildScript_$_run_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        _callSiteArr[7].callCurrent(this, _callSiteArr[8].call(_callSiteArr[9].call(_callSiteArr[10].call(_callSiteArr[11].callGetProperty(this)), "/"), _callSiteArr[12].callGetProperty(this)), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15$_closure55(this, getThisObject()));
-        return _callSiteArr[13].callCurrent(this, new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15$_closure56(this, getThisObject()));
+        sites[7].callCurrent(this, sites[8].call(sites[9].call(sites[10].call(sites[11].callGetProperty(this)), "/"), sites[12].callGetProperty(this)), new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15$_closure55(this, getThisObject()));
+        return sites[13].callCurrent(this, new distribution_64ouolvxc3rkjyddfkis546xv$_run_closure15$_closure56(this, getThisObject()));
     }
 
     @Generated

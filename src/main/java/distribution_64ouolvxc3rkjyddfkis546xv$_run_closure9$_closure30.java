@@ -27,11 +27,11 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] array = $getCallSiteArray();
-        array[0].callCurrent(this, "*.*");
-        array[1].callCurrent(this, "Icons/**");
-        array[2].callCurrent(this, "licenses/**");
-        return array[3].callCurrent(this, "GPL");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "*.*");
+        sites[1].callCurrent(this, "Icons/**");
+        sites[2].callCurrent(this, "licenses/**");
+        return sites[3].callCurrent(this, "GPL");
     }
 
     @Generated public Object doCall$original() {

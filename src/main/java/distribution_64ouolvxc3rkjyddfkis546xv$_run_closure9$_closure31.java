@@ -27,9 +27,9 @@ public final class distribution_64ouolvxc3rkjyddfkis546xv$_run_closure9$_closure
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] array = $getCallSiteArray();
-        array[0].callCurrent(this, "licenses");
-        return array[1].callCurrent(this, "**/certification.manifest");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "licenses");
+        return sites[1].callCurrent(this, "**/certification.manifest");
     }
 
     @Generated public Object doCall$original() {

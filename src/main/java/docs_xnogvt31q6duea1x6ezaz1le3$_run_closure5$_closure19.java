@@ -26,11 +26,11 @@ public final class docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19 exten
   }
 
   public Object doCall$original(Object it) {
-    CallSite[] _callSiteArray = $getCallSiteArray();
-    Object docletClasspath = _callSiteArray[0].callConstructor(ArrayList.class, _callSiteArray[1].callGetProperty(_callSiteArray[2].callGetProperty(_callSiteArray[3].callGetProperty(this))));
+    CallSite[] sites = $getCallSiteArray();
+    Object docletClasspath = sites[0].callConstructor(ArrayList.class, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))));
 
     // options.docletpath = docletClasspath
-    GroovyDynamicDispatchInterceptors.intercept_setProperty(docletClasspath, null, _callSiteArray[4].callGetProperty(this), "docletpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(docletClasspath, null, sites[4].callGetProperty(this), "docletpath", "docs_xnogvt31q6duea1x6ezaz1le3$_run_closure5$_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return docletClasspath;
   }
 

@@ -38,7 +38,7 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
     }
 
     public Object doCall$original(Object _it) {
-        CallSite[] arrayOfCallSite = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 "FOLDERS",
                 null,
@@ -55,7 +55,7 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
                 eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure13.class.getName(),
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
                 );
-        return arrayOfCallSite[0].callCurrent(
+        return sites[0].callCurrent(
                 this,
                 new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure13$_closure31(this,
                         getThisObject())

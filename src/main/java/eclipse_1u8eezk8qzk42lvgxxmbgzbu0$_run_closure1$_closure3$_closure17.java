@@ -49,16 +49,16 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FILES_AND_FOLDERS", null, this, "appliesTo", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $local$callSiteArray[0].callCurrent(this, new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure17$_closure35(this, getThisObject()));
+        return sites[0].callCurrent(this, new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure17$_closure35(this, getThisObject()));
     }
 
     @Generated
     public Object doCall$original() {
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
-        return this.doCall(0 == $local$callSiteArray.length ? (Object) null : (Object) null);
+        CallSite[] sites = $getCallSiteArray();
+        return this.doCall(0 == sites.length ? (Object) null : (Object) null);
     }
 
     public Object doCall(Object it) {

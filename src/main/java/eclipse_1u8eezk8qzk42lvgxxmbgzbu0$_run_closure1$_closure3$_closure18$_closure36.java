@@ -58,8 +58,8 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
 
     @Generated
     public Object doCall$original() {
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
-        return this.doCall(0 == $local$callSiteArray.length ? (Object) null : (Object) null);
+        CallSite[] sites = $getCallSiteArray();
+        return this.doCall(0 == sites.length ? (Object) null : (Object) null);
     }
 
     public Object doCall(Object it) {

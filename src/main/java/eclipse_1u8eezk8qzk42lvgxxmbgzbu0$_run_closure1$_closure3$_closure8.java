@@ -28,13 +28,13 @@ public final class eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_cl
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) {
-        org.codehaus.groovy.runtime.callsite.CallSite[] $local$callSites = $getCallSiteArray();
+        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
 
         // Intercepted property set
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", (Class<?>) null, this, "appliesTo", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // Intercepted property set
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", (Class<?>) null, this, "type", "eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $local$callSites[0].callCurrent(this, new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure8$_closure26(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new eclipse_1u8eezk8qzk42lvgxxmbgzbu0$_run_closure1$_closure3$_closure8$_closure26(this, this.getThisObject()));
     }
 
     @groovy.transform.Generated

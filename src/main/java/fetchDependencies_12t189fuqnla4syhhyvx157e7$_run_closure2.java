@@ -43,11 +43,11 @@ public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure2 ext
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] callSitearray = getCallSiteArray();
-        Object z3Dir = new GStringImpl(new Object[]{callSitearray[0].callGetProperty(this), callSitearray[1].callGetProperty(this)}, new String[]{"z3-", "-x64-glibc-", ""});
-        callSitearray[2].callCurrent(this, callSitearray[3].callGetProperty(this), callSitearray[4].callGetProperty(this), new GStringImpl(new Object[]{z3Dir}, new String[]{"", ".zip"}));
-        callSitearray[5].callCurrent(this, callSitearray[6].callConstructor(File.class, callSitearray[7].callGetProperty(this), new GStringImpl(new Object[]{z3Dir}, new String[]{"", "/bin/"})), callSitearray[8].callCurrent(this, new GStringImpl(new Object[]{callSitearray[9].callGetProperty(this)}, new String[]{"", "/SymbolicSummaryZ3/os/linux_x86_64"})), callSitearray[10].callConstructor(WildcardFileFilter.class, "libz3*.so"));
-        return callSitearray[11].callCurrent(this, callSitearray[12].callConstructor(File.class, callSitearray[13].callGetProperty(this), new GStringImpl(new Object[]{z3Dir}, new String[]{"", "/bin/"})), callSitearray[14].callGetProperty(this), callSitearray[15].callConstructor(WildcardFileFilter.class, "*.jar"));
+        CallSite[] sites = getCallSiteArray();
+        Object z3Dir = new GStringImpl(new Object[]{sites[0].callGetProperty(this), sites[1].callGetProperty(this)}, new String[]{"z3-", "-x64-glibc-", ""});
+        sites[2].callCurrent(this, sites[3].callGetProperty(this), sites[4].callGetProperty(this), new GStringImpl(new Object[]{z3Dir}, new String[]{"", ".zip"}));
+        sites[5].callCurrent(this, sites[6].callConstructor(File.class, sites[7].callGetProperty(this), new GStringImpl(new Object[]{z3Dir}, new String[]{"", "/bin/"})), sites[8].callCurrent(this, new GStringImpl(new Object[]{sites[9].callGetProperty(this)}, new String[]{"", "/SymbolicSummaryZ3/os/linux_x86_64"})), sites[10].callConstructor(WildcardFileFilter.class, "libz3*.so"));
+        return sites[11].callCurrent(this, sites[12].callConstructor(File.class, sites[13].callGetProperty(this), new GStringImpl(new Object[]{z3Dir}, new String[]{"", "/bin/"})), sites[14].callGetProperty(this), sites[15].callConstructor(WildcardFileFilter.class, "*.jar"));
     }
 
     public Object doCall(Object it) {

@@ -43,9 +43,9 @@ public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure3 ext
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] callSitearray = getCallSiteArray();
-        callSitearray[0].callCurrent(this, callSitearray[1].callGetProperty(this), callSitearray[2].callGetProperty(this), new GStringImpl(new Object[]{callSitearray[3].callGetProperty(this), callSitearray[4].callGetProperty(this)}, new String[]{"z3-", "-arm64-osx-", ".zip"}));
-        return callSitearray[5].callCurrent(this, callSitearray[6].callConstructor(File.class, callSitearray[7].callGetProperty(this), new GStringImpl(new Object[]{callSitearray[8].callGetProperty(this), callSitearray[9].callGetProperty(this)}, new String[]{"z3-", "-arm64-osx-", "/bin/"})), callSitearray[10].callCurrent(this, new GStringImpl(new Object[]{callSitearray[11].callGetProperty(this)}, new String[]{"", "/SymbolicSummaryZ3/os/mac_arm_64"})), callSitearray[12].callConstructor(WildcardFileFilter.class, "libz3*.dylib"));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGetProperty(this), sites[2].callGetProperty(this), new GStringImpl(new Object[]{sites[3].callGetProperty(this), sites[4].callGetProperty(this)}, new String[]{"z3-", "-arm64-osx-", ".zip"}));
+        return sites[5].callCurrent(this, sites[6].callConstructor(File.class, sites[7].callGetProperty(this), new GStringImpl(new Object[]{sites[8].callGetProperty(this), sites[9].callGetProperty(this)}, new String[]{"z3-", "-arm64-osx-", "/bin/"})), sites[10].callCurrent(this, new GStringImpl(new Object[]{sites[11].callGetProperty(this)}, new String[]{"", "/SymbolicSummaryZ3/os/mac_arm_64"})), sites[12].callConstructor(WildcardFileFilter.class, "libz3*.dylib"));
     }
 
     public Object doCall(Object it) {

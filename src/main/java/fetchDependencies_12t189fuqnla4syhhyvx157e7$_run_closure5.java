@@ -43,9 +43,9 @@ public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure5 ext
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] callSitearray = getCallSiteArray();
-        callSitearray[0].callCurrent(this, callSitearray[1].callGetProperty(this), callSitearray[2].callGetProperty(this), new GStringImpl(new Object[]{callSitearray[3].callGetProperty(this)}, new String[]{"z3-", "-x64-win.zip"}));
-        return callSitearray[4].callCurrent(this, callSitearray[5].callConstructor(File.class, callSitearray[6].callGetProperty(this), new GStringImpl(new Object[]{callSitearray[7].callGetProperty(this)}, new String[]{"z3-", "-x64-win/bin/"})), callSitearray[8].callCurrent(this, new GStringImpl(new Object[]{callSitearray[9].callGetProperty(this)}, new String[]{"", "/SymbolicSummaryZ3/os/win_x86_64"})), callSitearray[10].callConstructor(WildcardFileFilter.class, "libz3*.dll"));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGetProperty(this), sites[2].callGetProperty(this), new GStringImpl(new Object[]{sites[3].callGetProperty(this)}, new String[]{"z3-", "-x64-win.zip"}));
+        return sites[4].callCurrent(this, sites[5].callConstructor(File.class, sites[6].callGetProperty(this), new GStringImpl(new Object[]{sites[7].callGetProperty(this)}, new String[]{"z3-", "-x64-win/bin/"})), sites[8].callCurrent(this, new GStringImpl(new Object[]{sites[9].callGetProperty(this)}, new String[]{"", "/SymbolicSummaryZ3/os/win_x86_64"})), sites[10].callConstructor(WildcardFileFilter.class, "libz3*.dll"));
     }
 
     public Object doCall(Object it) {

@@ -36,23 +36,23 @@ public final class fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure7 ext
     public Object doCall$original(Object it) {
         try {
             Reference itRef = new Reference(it);
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             Reference copier = new Reference(new fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure7$_closure10(this, getThisObject(), itRef));
-            if (arrayOfCallSite[0].callGetProperty(itRef.get()) instanceof File) {
-                return arrayOfCallSite[1].call(copier.get(), arrayOfCallSite[2].callGetProperty(itRef.get()));
+            if (sites[0].callGetProperty(itRef.get()) instanceof File) {
+                return sites[1].call(copier.get(), sites[2].callGetProperty(itRef.get()));
             }
-            if (arrayOfCallSite[3].callGetProperty(itRef.get()) instanceof List) {
-                return arrayOfCallSite[4].call(arrayOfCallSite[5].callGetProperty(itRef.get()),
+            if (sites[3].callGetProperty(itRef.get()) instanceof List) {
+                return sites[4].call(sites[5].callGetProperty(itRef.get()),
                         new fetchDependencies_12t189fuqnla4syhhyvx157e7$_run_closure7$_closure11(this, getThisObject(), copier));
             }
-            if (arrayOfCallSite[6].callGetProperty(itRef.get()) instanceof Closure) {
-                if (!DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[7].callGetProperty(this))) {
-                    arrayOfCallSite[8].callCurrent(this, arrayOfCallSite[9].call("Processing ", arrayOfCallSite[10].callGetProperty(itRef.get())));
+            if (sites[6].callGetProperty(itRef.get()) instanceof Closure) {
+                if (!DefaultTypeTransformation.booleanUnbox(sites[7].callGetProperty(this))) {
+                    sites[8].callCurrent(this, sites[9].call("Processing ", sites[10].callGetProperty(itRef.get())));
                 }
-                return arrayOfCallSite[11].call(itRef.get());
+                return sites[11].call(itRef.get());
             }
-            throw (Throwable) arrayOfCallSite[12].callConstructor(GradleException.class,
-                    arrayOfCallSite[13].call("Unexpected destination type: ", arrayOfCallSite[14].callGetProperty(itRef.get())));
+            throw (Throwable) sites[12].callConstructor(GradleException.class,
+                    sites[13].call("Unexpected destination type: ", sites[14].callGetProperty(itRef.get())));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }

@@ -21,8 +21,8 @@ public final class hasProtobuf_daf2c23d0cebbf7d1e88eb54a$_run_closure5$_closure8
     }
 
     public Object doCall(Object it) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        return $callSiteArray[0].callCurrent(this, $callSiteArray[1].callGetProperty($callSiteArray[2].callGetProperty($callSiteArray[3].callGetProperty(this))));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))));
     }
 
     @Generated

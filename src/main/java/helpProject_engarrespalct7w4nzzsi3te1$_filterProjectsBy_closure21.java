@@ -46,8 +46,8 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_filterProjectsBy_closu
      * findProject on the result. The indexes must match $createCallSiteArrayEntries.
      */
     public Object doCall$original(Object projectPath) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        return $callSiteArray[0].call($callSiteArray[1].callGetProperty(this), projectPath);
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGetProperty(this), projectPath);
     }
 
     public Object doCall(Object projectPath) {

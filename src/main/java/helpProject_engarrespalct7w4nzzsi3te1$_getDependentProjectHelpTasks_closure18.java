@@ -44,9 +44,9 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_getDependentProjectHel
      * helpProject fails at the property read instead of yielding null.
      */
     public Object doCall$original(Object helpProject) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // The path is relative, so it resolves against helpProject's own task container.
-        return $callSiteArray[0].call($callSiteArray[1].callGetProperty(helpProject), "buildModuleHelp");
+        return sites[0].call(sites[1].callGetProperty(helpProject), "buildModuleHelp");
     }
 
     public Object doCall(Object helpProject) {

@@ -36,8 +36,8 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_getHelpInputsFromModul
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $callSiteArray = $getCallSiteArray();
-        return $callSiteArray[0].callCurrent(this, "**/*.theme.properties");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "**/*.theme.properties");
     }
 
     public Object doCall(Object it) {

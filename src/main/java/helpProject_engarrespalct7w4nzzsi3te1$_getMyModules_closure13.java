@@ -40,9 +40,9 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_getMyModules_closure13
     }
 
     public Object doCall$original(Object path) {
-        CallSite[] __$callSiteArray = helpProject_engarrespalct7w4nzzsi3te1$_getMyModules_closure13.getCallSiteArray();
+        CallSite[] sites = helpProject_engarrespalct7w4nzzsi3te1$_getMyModules_closure13.getCallSiteArray();
 
-        return __$callSiteArray[0].callConstructor(File.class, path);
+        return sites[0].callConstructor(File.class, path);
     }
     public Object doCall(Object path) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -40,10 +40,10 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure1 extends C
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = helpProject_engarrespalct7w4nzzsi3te1$_run_closure1.getCallSiteArray();
+        CallSite[] sites = helpProject_engarrespalct7w4nzzsi3te1$_run_closure1.getCallSiteArray();
 
-        __$callSiteArray[0].callGetProperty(this);
-        return __$callSiteArray[1].callGetProperty(this);
+        sites[0].callGetProperty(this);
+        return sites[1].callGetProperty(this);
     }
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -41,11 +41,11 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure10 extends 
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = helpProject_engarrespalct7w4nzzsi3te1$_run_closure10.getCallSiteArray();
+        CallSite[] sites = helpProject_engarrespalct7w4nzzsi3te1$_run_closure10.getCallSiteArray();
 
         GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", null, this, "duplicatesStrategy", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        __$callSiteArray[0].callCurrent(this, "build/help/main");
-        return __$callSiteArray[1].callCurrent(this, "src/main/help");
+        sites[0].callCurrent(this, "build/help/main");
+        return sites[1].callCurrent(this, "src/main/help");
     }
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

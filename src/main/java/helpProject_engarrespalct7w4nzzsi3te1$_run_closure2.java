@@ -40,10 +40,10 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure2 extends C
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = helpProject_engarrespalct7w4nzzsi3te1$_run_closure2.getCallSiteArray();
+        CallSite[] sites = helpProject_engarrespalct7w4nzzsi3te1$_run_closure2.getCallSiteArray();
 
-        __$callSiteArray[0].callCurrent(this, "javax.help:javahelp:2.0.05");
-        return __$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callCurrent(this, ":Help"));
+        sites[0].callCurrent(this, "javax.help:javahelp:2.0.05");
+        return sites[1].callCurrent(this, sites[2].callCurrent(this, ":Help"));
     }
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

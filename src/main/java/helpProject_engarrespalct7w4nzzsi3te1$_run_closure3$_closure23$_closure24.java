@@ -40,10 +40,10 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure3$_closure2
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = helpProject_engarrespalct7w4nzzsi3te1$_run_closure3$_closure23$_closure24.getCallSiteArray();
+        CallSite[] sites = helpProject_engarrespalct7w4nzzsi3te1$_run_closure3$_closure23$_closure24.getCallSiteArray();
 
-        __$callSiteArray[0].callCurrent(this, "src/main/help");
-        return __$callSiteArray[1].callCurrent(this, "build/help/main");
+        sites[0].callCurrent(this, "src/main/help");
+        return sites[1].callCurrent(this, "build/help/main");
     }
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -38,17 +38,17 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure2
 
     public Object doCall$original(Object it) {
         try {
-            CallSite[] $callSiteArray = $getCallSiteArray();
-            FileTree helpFiles = (FileTree) ScriptBytecodeAdapter.castToType($callSiteArray[0].callCurrent(this, "src/main/help", new helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27$_closure28(this, getThisObject())), FileTree.class);
-            if (DefaultTypeTransformation.booleanUnbox($callSiteArray[1].call(helpFiles))) {
-                throw ((Throwable) $callSiteArray[2].callConstructor(GradleException.class, "No help files found"));
+            CallSite[] sites = $getCallSiteArray();
+            FileTree helpFiles = (FileTree) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, "src/main/help", new helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27$_closure28(this, getThisObject())), FileTree.class);
+            if (DefaultTypeTransformation.booleanUnbox(sites[1].call(helpFiles))) {
+                throw ((Throwable) sites[2].callConstructor(GradleException.class, "No help files found"));
             }
-            File configFile = (File) ScriptBytecodeAdapter.castToType($callSiteArray[3].callCurrent(this, "build/helpconfig"), File.class);
-            $callSiteArray[4].call($callSiteArray[5].callGetProperty(configFile));
-            $callSiteArray[6].call(configFile, $callSiteArray[7].call($callSiteArray[8].call(new GStringImpl(new Object[]{$callSiteArray[9].callGetProperty((File) ScriptBytecodeAdapter.castToType(this.helpRootDir.get(), File.class))}, new String[]{"IndexRemove ", ""}), $callSiteArray[10].callGetProperty(File.class)), "\n"));
-            $callSiteArray[11].callCurrent(this, "-c", new GStringImpl(new Object[]{configFile}, new String[]{"", ""}));
-            $callSiteArray[12].callCurrent(this, "-db", $callSiteArray[13].callGetProperty((File) ScriptBytecodeAdapter.castToType(this.outputFile.get(), File.class)));
-            return $callSiteArray[14].call(helpFiles, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27$_closure29(this, getThisObject()));
+            File configFile = (File) ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this, "build/helpconfig"), File.class);
+            sites[4].call(sites[5].callGetProperty(configFile));
+            sites[6].call(configFile, sites[7].call(sites[8].call(new GStringImpl(new Object[]{sites[9].callGetProperty((File) ScriptBytecodeAdapter.castToType(this.helpRootDir.get(), File.class))}, new String[]{"IndexRemove ", ""}), sites[10].callGetProperty(File.class)), "\n"));
+            sites[11].callCurrent(this, "-c", new GStringImpl(new Object[]{configFile}, new String[]{"", ""}));
+            sites[12].callCurrent(this, "-db", sites[13].callGetProperty((File) ScriptBytecodeAdapter.castToType(this.outputFile.get(), File.class)));
+            return sites[14].call(helpFiles, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure5$_closure27$_closure29(this, getThisObject()));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

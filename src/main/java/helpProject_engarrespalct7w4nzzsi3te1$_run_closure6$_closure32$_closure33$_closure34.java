@@ -34,7 +34,7 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure3
             Object _thisObject, Reference markdownProject, Reference f, Reference htmlName)
     {
         super(_outerInstance, _thisObject);
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         this.markdownProject = markdownProject;
         this.f = f;
         this.htmlName = htmlName;
@@ -42,17 +42,17 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure3
 
     public Object doCall$original(Object it)
     {
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // classpath = markdownProject.sourceSets.main.runtimeClasspath
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
-                callsites[0].callGetProperty(callsites[1].callGetProperty(callsites[2].callGetProperty(markdownProject.get()))),
+                sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(markdownProject.get()))),
                 null, this, "classpath", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33$_closure34",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("ghidra.markdown.MarkdownToHtml", null, this,
                 "mainClass", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33$_closure34",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        callsites[3].callCurrent(this, f.get());
-        return callsites[4].callCurrent(this, callsites[5].callCurrent(this,
+        sites[3].callCurrent(this, f.get());
+        return sites[4].callCurrent(this, sites[5].callCurrent(this,
                 new GStringImpl(new Object[]{htmlName.get()}, new String[]{"build/src/global/docs/", ""})));
     }
 
@@ -68,25 +68,25 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure3
 
     @Generated
     public Object getMarkdownProject() {
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return markdownProject.get();
     }
 
     @Generated
     public Object getF() {
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return f.get();
     }
 
     @Generated
     public Object getHtmlName() {
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return htmlName.get();
     }
 
     @Generated
     public Object doCall$original() {
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

@@ -30,17 +30,17 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure3
             Object _thisObject, Reference markdownProject)
     {
         super(_outerInstance, _thisObject);
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         this.markdownProject = markdownProject;
     }
 
     public Object doCall$original(Object f)
     {
         Reference fileRef = new Reference(f);
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // name[0..-3] + "html": replaces the "md" extension
-        Reference htmlName = new Reference(callsites[0].call(callsites[1].call(callsites[2].callGetProperty(fileRef.get()), ScriptBytecodeAdapter.createRange(Integer.valueOf(0), Integer.valueOf(-3), true)), "html"));
-        return callsites[3].call(callsites[4].callGetProperty(callsites[5].call(callsites[6].callGetProperty(this), new helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33$_closure34(this, this.getThisObject(), markdownProject, fileRef, htmlName))));
+        Reference htmlName = new Reference(sites[0].call(sites[1].call(sites[2].callGetProperty(fileRef.get()), ScriptBytecodeAdapter.createRange(Integer.valueOf(0), Integer.valueOf(-3), true)), "html"));
+        return sites[3].call(sites[4].callGetProperty(sites[5].call(sites[6].callGetProperty(this), new helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33$_closure34(this, this.getThisObject(), markdownProject, fileRef, htmlName))));
     }
 
     public Object doCall(Object f)
@@ -55,7 +55,7 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure3
 
     @Generated
     public Object getMarkdownProject() {
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return markdownProject.get();
     }
 

@@ -32,15 +32,15 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure3
             Reference markdownFiles, Reference markdownProject)
     {
         super(_outerInstance, _thisObject);
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         this.markdownFiles = markdownFiles;
         this.markdownProject = markdownProject;
     }
 
     public Object doCall$original(Object it)
     {
-        CallSite[] callsites = $getCallSiteArray();
-        return callsites[0].call((FileTree) ScriptBytecodeAdapter.castToType(markdownFiles.get(), FileTree.class), new helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33(this, this.getThisObject(), markdownProject));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call((FileTree) ScriptBytecodeAdapter.castToType(markdownFiles.get(), FileTree.class), new helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure32$_closure33(this, this.getThisObject(), markdownProject));
     }
 
     public Object doCall(Object it)
@@ -55,19 +55,19 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure6$_closure3
 
     @Generated
     public FileTree getMarkdownFiles() {
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return (FileTree) ScriptBytecodeAdapter.castToType(markdownFiles.get(), FileTree.class);
     }
 
     @Generated
     public Object getMarkdownProject() {
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return markdownProject.get();
     }
 
     @Generated
     public Object doCall$original() {
-        CallSite[] callsites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return doCall(null);
     }
 

@@ -39,8 +39,8 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure3
 
     // getHelpInputs(sourceSets.main.runtimeClasspath.files)
     public Object doCall$original(Object it) {
-        CallSite[] call = $getCallSiteArray();
-        return call[0].callCurrent(this, call[1].callGetProperty(call[2].callGetProperty(call[3].callGetProperty(call[4].callGetProperty(this)))));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(this)))));
     }
 
     public Object doCall(Object it) {

@@ -39,11 +39,11 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure3
 
     // Adds "-hp <absolute path of the help jar>" to the task arguments
     public Object doCall$original(Object helpJar) {
-        CallSite[] call = $getCallSiteArray();
-        call[0].callCurrent(this, "-hp");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "-hp");
         // The GString has one value between two empty parts, so it renders as just the jar's
-        // absolute path. This path must follow "-hp", which the call above adds.
-        return call[1].callCurrent(this, new GStringImpl(new Object[]{call[2].callGetProperty(helpJar)}, new String[]{"", ""}));
+        // absolute path. This path must follow "-hp", which the sites above adds.
+        return sites[1].callCurrent(this, new GStringImpl(new Object[]{sites[2].callGetProperty(helpJar)}, new String[]{"", ""}));
     }
 
     public Object doCall(Object helpJar) {
@@ -69,7 +69,7 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure3
     }
 
     /**
-     * Each slot index must match the call[] index used in doCall$original. Slots 0 and 1 are both
+     * Each slot index must match the sites[] index used in doCall$original. Slots 0 and 1 are both
      * "args" because they are two separate call sites.
      */
     private static void $createCallSiteArray_1(String[] strArr) {

@@ -39,8 +39,8 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure3
 
     // buildHelpTask.outputs.files.each { ... }
     public Object doCall$original(Object buildHelpTask) {
-        CallSite[] call = $getCallSiteArray();
-        return call[2].call(call[0].callGetProperty(call[1].callGetProperty(buildHelpTask)), new helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39$_closure40(this, getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[2].call(sites[0].callGetProperty(sites[1].callGetProperty(buildHelpTask)), new helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39$_closure40(this, getThisObject()));
     }
 
     public Object doCall(Object buildHelpTask) {

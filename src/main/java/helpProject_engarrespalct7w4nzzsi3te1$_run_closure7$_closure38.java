@@ -46,26 +46,26 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure3
 
     // Builds the classpath, adds the help jars of dependent projects and the help root dir as arguments
     public Object doCall$original(Object buildHelpTask) {
-        CallSite[] call = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(call[0].call(call[1].callGetProperty(this),
-                call[2].callGetProperty(call[3].callGetProperty(call[4].callGetProperty(this)))),
+        CallSite[] sites = $getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].call(sites[1].callGetProperty(this),
+                sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(this)))),
                 null, this, "classpath", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(call[5].call(call[6].callGetProperty(this),
-                call[7].callCurrent(this,
-                        call[8].callCurrent(this,
-                                call[9].callGetProperty(call[10].callGetProperty(call[11].callGetProperty(call[12].callGetProperty(this))))))),
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[5].call(sites[6].callGetProperty(this),
+                sites[7].callCurrent(this,
+                        sites[8].callCurrent(this,
+                                sites[9].callGetProperty(sites[10].callGetProperty(sites[11].callGetProperty(sites[12].callGetProperty(this))))))),
                 null, this, "classpath", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(call[13].call(call[14].callGetProperty(this), call[15].callCurrent(this, "src/main/resources")), null,
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[13].call(sites[14].callGetProperty(this), sites[15].callCurrent(this, "src/main/resources")), null,
                 this, "classpath", "helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        Object buildHelpTasks = call[16].callCurrent(
+        Object buildHelpTasks = sites[16].callCurrent(
                 this,
-                call[17].callGetProperty(call[18].callGetProperty(call[19].callGetProperty(call[20].callGetProperty(this)))));
-        call[21].call(buildHelpTasks, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39(this, getThisObject()));
-        call[22].callCurrent(this, new GStringImpl(new Object[]{call[23].callGetProperty((File) ScriptBytecodeAdapter.castToType(this.helpRootDir.get(), File.class))}, new String[]{"", ""}));
-        return call[24].call(call[25].callGetProperty(this), call[26].callGetProperty(LogLevel.class));
+                sites[17].callGetProperty(sites[18].callGetProperty(sites[19].callGetProperty(sites[20].callGetProperty(this)))));
+        sites[21].call(buildHelpTasks, new helpProject_engarrespalct7w4nzzsi3te1$_run_closure7$_closure38$_closure39(this, getThisObject()));
+        sites[22].callCurrent(this, new GStringImpl(new Object[]{sites[23].callGetProperty((File) ScriptBytecodeAdapter.castToType(this.helpRootDir.get(), File.class))}, new String[]{"", ""}));
+        return sites[24].call(sites[25].callGetProperty(this), sites[26].callGetProperty(LogLevel.class));
     }
 
     public Object doCall(Object buildHelpTask) {

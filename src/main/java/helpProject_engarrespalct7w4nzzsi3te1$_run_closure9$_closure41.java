@@ -27,15 +27,15 @@ public final class helpProject_engarrespalct7w4nzzsi3te1$_run_closure9$_closure4
     }
 
     public Object doCall(Object it) {
-        CallSite[] array = $getCallSiteArray();
-        array[0].callCurrent(
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(
                 this,
-                array[1].callGetProperty(
-                        array[2].callGetProperty(array[3].callGetProperty(this)))
+                sites[1].callGetProperty(
+                        sites[2].callGetProperty(sites[3].callGetProperty(this)))
         );
-        array[4].callCurrent(this, "-hp");
-        return array[5].callCurrent(this, new GStringImpl(
-                new Object[]{array[6].callGetProperty((File) ScriptBytecodeAdapter.castToType(helpRootDir.get(), File.class))},
+        sites[4].callCurrent(this, "-hp");
+        return sites[5].callCurrent(this, new GStringImpl(
+                new Object[]{sites[6].callGetProperty((File) ScriptBytecodeAdapter.castToType(helpRootDir.get(), File.class))},
                 new String[]{"", ""})
         );
     }

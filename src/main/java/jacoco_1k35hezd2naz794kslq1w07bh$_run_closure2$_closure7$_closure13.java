@@ -26,10 +26,10 @@ public final class jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7$_clo
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] $getCallSiteArray = jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7$_closure13.$getCallSiteArray();
+        CallSite[] sites = jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7$_closure13.$getCallSiteArray();
         // Evaluates it.plugins.hasPlugin("jacoco"). Slot 1 reads the "plugins" property first, and
         // slot 0 then calls hasPlugin on that result.
-        return $getCallSiteArray[0].call($getCallSiteArray[1].callGetProperty(it), "jacoco");
+        return sites[0].call(sites[1].callGetProperty(it), "jacoco");
     }
 
     public Object doCall(Object it) {

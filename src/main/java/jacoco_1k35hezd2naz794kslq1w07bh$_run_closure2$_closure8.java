@@ -41,7 +41,7 @@ public final class jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure8
   
   public Object doCall$original(Object it)
   {
-    CallSite[] localCallSite = $getCallSiteArray();return localCallSite[0].callGetProperty(localCallSite[1].callGetProperty(localCallSite[2].callGetProperty(localCallSite[3].call(localCallSite[4].callGetProperty(this), new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure8$_closure14(this, getThisObject())))));
+    CallSite[] sites = $getCallSiteArray();return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].call(sites[4].callGetProperty(this), new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure8$_closure14(this, getThisObject())))));
   }
   
   public Object doCall(Object it)

@@ -41,12 +41,12 @@ public final class jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2
   
   public Object doCall$original(Object it)
   {
-    CallSite[] localCallSite = $getCallSiteArray();GroovyDynamicDispatchInterceptors.intercept_setProperty("Generates an aggregate Jacoco report from all subprojects",null,this, "description", "jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);localCallSite[0].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure4(this, getThisObject()));
-    localCallSite[1].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure5(this, getThisObject()));
-    localCallSite[2].callCurrent(this, localCallSite[3].callCurrent(this, localCallSite[4].callGetProperty(this), new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure6(this, getThisObject())));
-    localCallSite[5].callCurrent(this, localCallSite[6].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7(this, getThisObject())));
-    localCallSite[7].callCurrent(this, localCallSite[8].call(localCallSite[9].callGetProperty(localCallSite[10].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure8(this, getThisObject()))), new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure9(this, getThisObject(), excludesList)));
-    return localCallSite[11].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure10(this, getThisObject()));
+    CallSite[] sites = $getCallSiteArray();GroovyDynamicDispatchInterceptors.intercept_setProperty("Generates an aggregate Jacoco report from all subprojects",null,this, "description", "jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);sites[0].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure4(this, getThisObject()));
+    sites[1].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure5(this, getThisObject()));
+    sites[2].callCurrent(this, sites[3].callCurrent(this, sites[4].callGetProperty(this), new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure6(this, getThisObject())));
+    sites[5].callCurrent(this, sites[6].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure7(this, getThisObject())));
+    sites[7].callCurrent(this, sites[8].call(sites[9].callGetProperty(sites[10].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure8(this, getThisObject()))), new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure9(this, getThisObject(), excludesList)));
+    return sites[11].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure10(this, getThisObject()));
   }
   
   public Object doCall(Object it)

@@ -50,9 +50,9 @@ public class jacoco_1k35hezd2naz794kslq1w07bh extends DefaultScript implements S
     }
 
     public Object run() {
-        CallSite[] $ik$callSiteArray = jacoco_1k35hezd2naz794kslq1w07bh.$getCallSiteArray();
-        $ik$callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
-        $ik$callSiteArray[1].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure1(this, this));
+        CallSite[] sites = jacoco_1k35hezd2naz794kslq1w07bh.$getCallSiteArray();
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
+        sites[1].callCurrent(this, new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure1(this, this));
         // The list is held in a Reference so the report-task closure built below can read it. It
         // is filled in before that closure is created.
         final Reference excludesList = new Reference(null);
@@ -64,32 +64,32 @@ public class jacoco_1k35hezd2naz794kslq1w07bh extends DefaultScript implements S
             List list_1 = list;
             excludesList.set(list_1);
         } else {
-            List list = (List) ScriptBytecodeAdapter.castToType($ik$callSiteArray[2].callCurrent(this), List.class);
+            List list = (List) ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this), List.class);
             List list_1 = list;
             excludesList.set(list_1);
         }
-        return $ik$callSiteArray[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JacocoReport.class, "group", "Coverage reports"}), "jacocoReport", new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2(this, this, excludesList));
+        return sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JacocoReport.class, "group", "Coverage reports"}), "jacocoReport", new jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2(this, this, excludesList));
     }
 
     public String[] generateExcludesList() {
-        CallSite[] $ik$callSiteArray = jacoco_1k35hezd2naz794kslq1w07bh.$getCallSiteArray();
+        CallSite[] sites = jacoco_1k35hezd2naz794kslq1w07bh.$getCallSiteArray();
         // The path is resolved against the root project's directory, not the current project's. If
         // the file is missing, readLines throws.
-        File inputFile = (File) ScriptBytecodeAdapter.castToType($ik$callSiteArray[4].callConstructor(File.class, $ik$callSiteArray[5].callGetProperty($ik$callSiteArray[6].callGroovyObjectGetProperty(this)), "gradle/support/jacoco.excludes.src.txt"), File.class);
-        Object object = $ik$callSiteArray[7].call($ik$callSiteArray[8].call($ik$callSiteArray[9].call(inputFile), new jacoco_1k35hezd2naz794kslq1w07bh$_generateExcludesList_closure3(this, this)));
+        File inputFile = (File) ScriptBytecodeAdapter.castToType(sites[4].callConstructor(File.class, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)), "gradle/support/jacoco.excludes.src.txt"), File.class);
+        Object object = sites[7].call(sites[8].call(sites[9].call(inputFile), new jacoco_1k35hezd2naz794kslq1w07bh$_generateExcludesList_closure3(this, this)));
         return (String[]) ScriptBytecodeAdapter.castToType(object, String[].class);
     }
 
     // Comment lines ("#" or "//") and blank lines are skipped
     public Object shouldIgnoreLine(Object line) {
-        CallSite[] $ik$callSiteArray = $getCallSiteArray();
-        if (DefaultTypeTransformation.booleanUnbox($ik$callSiteArray[10].call(line, "#"))) {
+        CallSite[] sites = $getCallSiteArray();
+        if (DefaultTypeTransformation.booleanUnbox(sites[10].call(line, "#"))) {
             return true;
         }
-        if (DefaultTypeTransformation.booleanUnbox($ik$callSiteArray[11].call(line, "//"))) {
+        if (DefaultTypeTransformation.booleanUnbox(sites[11].call(line, "//"))) {
             return true;
         }
-        if (DefaultTypeTransformation.booleanUnbox($ik$callSiteArray[12].call($ik$callSiteArray[13].call(line)))) {
+        if (DefaultTypeTransformation.booleanUnbox(sites[12].call(sites[13].call(line)))) {
             return true;
         }
         return false;
@@ -108,7 +108,7 @@ public class jacoco_1k35hezd2naz794kslq1w07bh extends DefaultScript implements S
     }
 
     /**
-     * Each index must match the $ik$callSiteArray[n] use in this class, and the array size (14)
+     * Each index must match the sites[n] use in this class, and the array size (14)
      * must exceed the highest index (13).
      */
     private static void $createCallSiteArray_1(String[] ss) {

@@ -49,11 +49,11 @@ public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure1 extends C
 	}
     @SuppressWarnings(value = "RedundantCast")
     public Object doCall$original(final Object it) {
-        final CallSite[] __cs = $getCallSiteArray();
+        final CallSite[] sites = $getCallSiteArray();
         
-        __cs[0].call(__cs[1].callGetProperty(__cs[2].callGetProperty(this)), "-Xlint:none");__cs[3].call(__cs[4].callGetProperty(__cs[5].callGetProperty(this)), "-XDignore.symbol.file");GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, __cs[6].callGetProperty(this), "fork", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(this)), "-Xlint:none");sites[3].call(sites[4].callGetProperty(sites[5].callGetProperty(this)), "-XDignore.symbol.file");GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, sites[6].callGetProperty(this), "fork", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         boolean warnings = false;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(warnings, null, __cs[7].callGetProperty(this), "warnings", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(warnings, null, sites[7].callGetProperty(this), "warnings", "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return warnings;
     }
 

@@ -48,10 +48,10 @@ public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure10 extends 
 	}
     @SuppressWarnings(value = "RedundantCast")
     public Object doCall$original(final Object it) {
-        final CallSite[] __cs = $getCallSiteArray();
+        final CallSite[] sites = $getCallSiteArray();
         
-        __cs[0].call(__cs[1].callGetProperty(this), "integrationTest");
-        return __cs[2].callCurrent(this, __cs[3].callGetProperty(__cs[4].callGetProperty(__cs[5].callGetProperty(this))));
+        sites[0].call(sites[1].callGetProperty(this), "integrationTest");
+        return sites[2].callCurrent(this, sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGetProperty(this))));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -48,10 +48,10 @@ public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure11 extends 
 	}
     @SuppressWarnings(value = "RedundantCast")
     public Object doCall$original(final Object it) {
-        final CallSite[] __cs = $getCallSiteArray();
+        final CallSite[] sites = $getCallSiteArray();
         
-        __cs[0].callCurrent(this, __cs[1].callGetProperty(this));
-        return __cs[2].callCurrent(this, __cs[3].callGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGetProperty(this));
+        return sites[2].callCurrent(this, sites[3].callGetProperty(this));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -45,9 +45,9 @@ public final class javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure2
 
     // java { ... } then resources { ... }
     public Object doCall$original(Object it) {
-        CallSite[] $callSites = getCallSiteArray();
-        $callSites[0].callCurrent(this, new ClasspathConfigClosure(this, this.getThisObject()));
-        return $callSites[1].callCurrent(this, new ResourcesDirClosure(this, this.getThisObject()));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, new ClasspathConfigClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new ResourcesDirClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -47,13 +47,13 @@ public javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure21$_closure31
 
     // srcDir for both script folders; compileClasspath gets main.output added
     public Object doCall$original(Object it) {
-        CallSite[] $callSites = getCallSiteArray();
-        $callSites[0].callCurrent(this, "developer_scripts");
-        $callSites[1].callCurrent(this, "ghidra_scripts");
-        Object classpath = $callSites[2].call(
-                $callSites[3].callGetProperty(this),
-                $callSites[4].callGetProperty(
-                        $callSites[5].callGetProperty(this)));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, "developer_scripts");
+        sites[1].callCurrent(this, "ghidra_scripts");
+        Object classpath = sites[2].call(
+                sites[3].callGetProperty(this),
+                sites[4].callGetProperty(
+                        sites[5].callGetProperty(this)));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 classpath, null, this, "compileClasspath",
                 "javaProject_d62qpz5ctc9v3139pjyycmbxa$_run_closure7$_closure21$_closure31",

@@ -26,8 +26,8 @@ public final class javaTestProject_a8kx5axy1pbcy9tbrbwuvhwge$_run_closure3$_clos
     }
 
     public Object doCall$original(Object it) {
-        final CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return $getCallSiteArray[0].callCurrent(this, t.get());
+        final CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, t.get());
     }
 
 	public Object doCall(Object it) {

@@ -42,9 +42,9 @@ ScriptOrigin {
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrcallSite = javadoc_13qhkuwiv59u6tfm3wlohk0mg$_run_closure1.$getCallSiteArray();
+        CallSite[] sites = javadoc_13qhkuwiv59u6tfm3wlohk0mg$_run_closure1.$getCallSiteArray();
         // source(sourceSets.main.allJava)
-        return arrcallSite[0].callCurrent(this, arrcallSite[1].callGetProperty(arrcallSite[2].callGetProperty(arrcallSite[3].callGetProperty(this))));
+        return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))));
     }
 
     public Object doCall(Object it) {

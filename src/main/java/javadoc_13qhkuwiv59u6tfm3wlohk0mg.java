@@ -38,15 +38,15 @@ public class javadoc_13qhkuwiv59u6tfm3wlohk0mg extends DefaultScript implements 
      * The three blocks run in order, and run() returns the last call's result.
      */
     public Object run() {
-        CallSite[] arrcallSite = javadoc_13qhkuwiv59u6tfm3wlohk0mg.$getCallSiteArray();
+        CallSite[] sites = javadoc_13qhkuwiv59u6tfm3wlohk0mg.$getCallSiteArray();
         // rootProject.createJavadocs { ... }
-        arrcallSite[0].call(arrcallSite[1].callGroovyObjectGetProperty(this),
+        sites[0].call(sites[1].callGroovyObjectGetProperty(this),
                 new javadoc_13qhkuwiv59u6tfm3wlohk0mg$_run_closure1(this, this));
         // rootProject.createJsondocs { ... }
-        arrcallSite[2].call(arrcallSite[3].callGroovyObjectGetProperty(this),
+        sites[2].call(sites[3].callGroovyObjectGetProperty(this),
                 new javadoc_13qhkuwiv59u6tfm3wlohk0mg$_run_closure2(this, this));
         // rootProject.createPythonTypeStubs { ... }
-        return arrcallSite[4].call(arrcallSite[5].callGroovyObjectGetProperty(this),
+        return sites[4].call(sites[5].callGroovyObjectGetProperty(this),
                 new javadoc_13qhkuwiv59u6tfm3wlohk0mg$_run_closure3(this, this));
     }
 

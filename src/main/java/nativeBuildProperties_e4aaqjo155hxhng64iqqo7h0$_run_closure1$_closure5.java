@@ -43,10 +43,10 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$
 	}
 	
 	public Object doCallOriginal(Object it) {
-		CallSite[] arr = getCallSiteArray();
+		CallSite[] sites = getCallSiteArray();
 		Reference ruleInputs = new Reference(inputs);
 		// project.PLATFORMS.each { ... }
-		return arr[0].call(arr[1].callGetProperty(arr[2].callGetProperty(this)), new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5$_closure7(this, ((Closure)this).getThisObject(), ruleInputs));
+		return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(this)), new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5$_closure7(this, ((Closure)this).getThisObject(), ruleInputs));
 	}
 	
 	public Object doCall(Object it) {
@@ -61,13 +61,13 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$
 	}
 	
 	public InputReferences inputReferences() {
-		CallSite[] arr = getCallSiteArray();
-		return (InputReferences) ScriptBytecodeAdapter.castToType(arr[3].callConstructor(InputReferences.class), InputReferences.class);
+		CallSite[] sites = getCallSiteArray();
+		return (InputReferences) ScriptBytecodeAdapter.castToType(sites[3].callConstructor(InputReferences.class), InputReferences.class);
 	}
 	
 	public SourceLocation sourceLocation() {
-		CallSite[] arr = getCallSiteArray();
-		return (SourceLocation) ScriptBytecodeAdapter.castToType(arr[4].callConstructor(SourceLocation.class, ArrayUtil.createArray(
+		CallSite[] sites = getCallSiteArray();
+		return (SourceLocation) ScriptBytecodeAdapter.castToType(sites[4].callConstructor(SourceLocation.class, ArrayUtil.createArray(
 			"file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/nativeBuildProperties.gradle",
 			"script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/nativeBuildProperties.gradle'",
 			"platforms { ... }",

@@ -47,7 +47,7 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$
 	}
 	
 	public Object doCallOriginal(Object toolChain) {
-		CallSite[] arr = getCallSiteArray();
+		CallSite[] sites = getCallSiteArray();
 		// Own rule inputs win; otherwise fall back to those captured from the enclosing rule
 		PotentialInputs ownInputs;
 		PotentialInputs effectiveInputs = (PotentialInputs) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(ownInputs = inputs)
@@ -55,7 +55,7 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$
 			: (PotentialInputs) ScriptBytecodeAdapter.castToType(ruleInputs.get(), PotentialInputs.class),
 			PotentialInputs.class);
 		new Reference(effectiveInputs);
-		Object installDir = arr[0].callGetProperty(this);
+		Object installDir = sites[0].callGetProperty(this);
 		GroovyDynamicDispatchInterceptors.intercept_setProperty(installDir, null, this, "installDir", "nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure6$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		return installDir;
 	}
@@ -78,13 +78,13 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$
 	}
 	
 	public InputReferences inputReferences() {
-		CallSite[] arr = getCallSiteArray();
-		return (InputReferences) ScriptBytecodeAdapter.castToType(arr[1].callConstructor(InputReferences.class), InputReferences.class);
+		CallSite[] sites = getCallSiteArray();
+		return (InputReferences) ScriptBytecodeAdapter.castToType(sites[1].callConstructor(InputReferences.class), InputReferences.class);
 	}
 	
 	public SourceLocation sourceLocation() {
-		CallSite[] arr = getCallSiteArray();
-		return (SourceLocation) ScriptBytecodeAdapter.castToType(arr[2].callConstructor(SourceLocation.class, ArrayUtil.createArray(
+		CallSite[] sites = getCallSiteArray();
+		return (SourceLocation) ScriptBytecodeAdapter.castToType(sites[2].callConstructor(SourceLocation.class, ArrayUtil.createArray(
 			"file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/nativeBuildProperties.gradle",
 			"script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/nativeBuildProperties.gradle'",
 			"visualCpp(org.gradle.nativeplatform.toolchain.VisualCpp) { ... }",

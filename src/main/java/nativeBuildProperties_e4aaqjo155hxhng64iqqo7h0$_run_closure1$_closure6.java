@@ -47,25 +47,25 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$
 	}
 	
 	public Object doCallOriginal(Object toolChains) {
-		CallSite[] arr = getCallSiteArray();
+		CallSite[] sites = getCallSiteArray();
 		Reference ruleInputs = new Reference(inputs);
-		Object currentPlatformName = arr[0].callCurrent(this);
+		Object currentPlatformName = sites[0].callCurrent(this);
 		// On Linux and the BSDs, both gcc and clang target the current platform
-		if (DefaultTypeTransformation.booleanUnbox(arr[1].callCurrent(this, currentPlatformName))) {
-			arr[2].call(arr[3].callCurrent(this, Gcc.class), currentPlatformName);
-			arr[4].call(arr[5].callCurrent(this, Clang.class), currentPlatformName);
+		if (DefaultTypeTransformation.booleanUnbox(sites[1].callCurrent(this, currentPlatformName))) {
+			sites[2].call(sites[3].callCurrent(this, Gcc.class), currentPlatformName);
+			sites[4].call(sites[5].callCurrent(this, Clang.class), currentPlatformName);
 		}
-		if (DefaultTypeTransformation.booleanUnbox(arr[6].callCurrent(this, currentPlatformName))) {
-			arr[7].call(arr[8].callCurrent(this, Gcc.class), currentPlatformName);
-			arr[9].call(arr[10].callCurrent(this, Clang.class), currentPlatformName);
+		if (DefaultTypeTransformation.booleanUnbox(sites[6].callCurrent(this, currentPlatformName))) {
+			sites[7].call(sites[8].callCurrent(this, Gcc.class), currentPlatformName);
+			sites[9].call(sites[10].callCurrent(this, Clang.class), currentPlatformName);
 		}
-		if (DefaultTypeTransformation.booleanUnbox(arr[11].callCurrent(this, currentPlatformName))) {
-			arr[12].call(arr[13].callCurrent(this, Gcc.class), currentPlatformName);
-			arr[14].call(arr[15].callCurrent(this, Clang.class), currentPlatformName);
+		if (DefaultTypeTransformation.booleanUnbox(sites[11].callCurrent(this, currentPlatformName))) {
+			sites[12].call(sites[13].callCurrent(this, Gcc.class), currentPlatformName);
+			sites[14].call(sites[15].callCurrent(this, Clang.class), currentPlatformName);
 		}
 		// On Windows, Visual C++ is only configured when an install directory is known
 		Object object;
-		if (DefaultTypeTransformation.booleanUnbox(arr[16].callCurrent(this, currentPlatformName)) && DefaultTypeTransformation.booleanUnbox(arr[17].callGetProperty(this))) object = arr[18].callCurrent(this, VisualCpp.class, arr[19].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure6$_closure9(this, ((Closure)this).getThisObject(), ruleInputs)));
+		if (DefaultTypeTransformation.booleanUnbox(sites[16].callCurrent(this, currentPlatformName)) && DefaultTypeTransformation.booleanUnbox(sites[17].callGetProperty(this))) object = sites[18].callCurrent(this, VisualCpp.class, sites[19].callStatic(ClosureBackedRuleFactory.class, ruleFactory, new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure6$_closure9(this, ((Closure)this).getThisObject(), ruleInputs)));
 		else object = null;
 		return object;
 	}
@@ -82,13 +82,13 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$
 	}
 	
 	public InputReferences inputReferences() {
-		CallSite[] arr = getCallSiteArray();
-		return (InputReferences) ScriptBytecodeAdapter.castToType(arr[20].callConstructor(InputReferences.class), InputReferences.class);
+		CallSite[] sites = getCallSiteArray();
+		return (InputReferences) ScriptBytecodeAdapter.castToType(sites[20].callConstructor(InputReferences.class), InputReferences.class);
 	}
 	
 	public SourceLocation sourceLocation() {
-		CallSite[] arr = getCallSiteArray();
-		return (SourceLocation) ScriptBytecodeAdapter.castToType(arr[21].callConstructor(SourceLocation.class, ArrayUtil.createArray(
+		CallSite[] sites = getCallSiteArray();
+		return (SourceLocation) ScriptBytecodeAdapter.castToType(sites[21].callConstructor(SourceLocation.class, ArrayUtil.createArray(
 			"file:/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/nativeBuildProperties.gradle",
 			"script '/usr/ports/pobj/ghidra-12.0.3/ghidra-Ghidra_12.0.3_build/GPL/nativeBuildProperties.gradle'",
 			"toolChains { ... }",

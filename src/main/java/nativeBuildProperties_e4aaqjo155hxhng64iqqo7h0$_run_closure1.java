@@ -30,9 +30,9 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1 
     }
 
     public java.lang.Object doCall$original(final java.lang.Object tasks) {
-        org.codehaus.groovy.runtime.callsite.CallSite[] arg = $getCallSiteArray();
-        arg[0].call(arg[1].callCurrent(this), "platforms", new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5(this, this.getThisObject()));
-        return arg[2].call(arg[3].callCurrent(this), "toolChains", new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure6(this, this.getThisObject()));
+        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+        sites[0].call(sites[1].callCurrent(this), "platforms", new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure5(this, this.getThisObject()));
+        return sites[2].call(sites[3].callCurrent(this), "toolChains", new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure1$_closure6(this, this.getThisObject()));
     }
 
     public java.lang.Object doCall(final java.lang.Object tasks) {

@@ -31,10 +31,10 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure2$
 
     public java.lang.Object doCall$original(final java.lang.Object it) {
         try {
-            org.codehaus.groovy.runtime.callsite.CallSite[] arg = $getCallSiteArray();
-            if (DefaultTypeTransformation.booleanUnbox(arg[0].callCurrent(this))) {
-                if (!DefaultTypeTransformation.booleanUnbox(arg[1].callGetProperty(this))) {
-                    throw (Throwable) arg[2].callConstructor(GradleException.class, "Supported Windows native toolchain not found!");
+            org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+            if (DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this))) {
+                if (!DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(this))) {
+                    throw (Throwable) sites[2].callConstructor(GradleException.class, "Supported Windows native toolchain not found!");
                 }
                 return null;
             }

@@ -28,8 +28,8 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure2 
     }
 
     public java.lang.Object doCall$original(final java.lang.Object tasks) {
-        org.codehaus.groovy.runtime.callsite.CallSite[] arg = $getCallSiteArray();
-        return arg[0].callCurrent(this, new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure2$_closure10(this, this.getThisObject()));
+        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure2$_closure10(this, this.getThisObject()));
     }
 
     public java.lang.Object doCall(final java.lang.Object tasks) {

@@ -30,8 +30,8 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure3$
     }
 
     public java.lang.Object doCall$original(final java.lang.Object t) {
-        org.codehaus.groovy.runtime.callsite.CallSite[] arg = $getCallSiteArray();
-        return arg[0].callCurrent(this, t, this.getMyTask(), this.getPlatform());
+        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, t, this.getMyTask(), this.getPlatform());
     }
 
     public java.lang.Object doCall(final java.lang.Object t) {

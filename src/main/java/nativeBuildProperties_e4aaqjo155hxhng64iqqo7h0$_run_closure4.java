@@ -31,10 +31,10 @@ public final class nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4 
 
     // Once the graph is known, each link task writes its file into build/os/<platform>
     public java.lang.Object doCall$original(final java.lang.Object taskGraph) {
-        org.codehaus.groovy.runtime.callsite.CallSite[] arg = $getCallSiteArray();
-        groovy.lang.Reference p = new groovy.lang.Reference(arg[0].callGroovyObjectGetProperty(this));
-        arg[1].call(arg[2].call(arg[3].callGetProperty(p.get()), LinkExecutable.class), new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4$_closure18(this, this.getThisObject(), p));
-        return arg[4].call(arg[5].call(arg[6].callGetProperty(p.get()), LinkSharedLibrary.class), new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4$_closure19(this, this.getThisObject(), p));
+        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+        groovy.lang.Reference p = new groovy.lang.Reference(sites[0].callGroovyObjectGetProperty(this));
+        sites[1].call(sites[2].call(sites[3].callGetProperty(p.get()), LinkExecutable.class), new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4$_closure18(this, this.getThisObject(), p));
+        return sites[4].call(sites[5].call(sites[6].callGetProperty(p.get()), LinkSharedLibrary.class), new nativeBuildProperties_e4aaqjo155hxhng64iqqo7h0$_run_closure4$_closure19(this, this.getThisObject(), p));
     }
 
     public java.lang.Object doCall(final java.lang.Object taskGraph) {

@@ -38,7 +38,7 @@ public final class nativePlatforms_admwip38qjv8gnn93fdy0dl5r$_run_closure2 exten
 
     // platform_name.startsWith("linux")
     public Object doCall$original(Object platform_name) {
-        CallSite[] ca = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // Case-sensitive prefix test: "linux64" gives true, "Linux64" and "mac" give false.
         Object[] args = {
@@ -47,7 +47,7 @@ public final class nativePlatforms_admwip38qjv8gnn93fdy0dl5r$_run_closure2 exten
 
         // Index 0 must stay in step with names[0] in $createCallSiteArray_1; the call is resolved
         // at run time against whatever type platform_name has.
-        return ca[0].call(platform_name, args);
+        return sites[0].call(platform_name, args);
     }
 
     public Object doCall(Object platform_name) {

@@ -39,13 +39,13 @@ public final class nativePlatforms_admwip38qjv8gnn93fdy0dl5r$_run_closure3 exten
 
     // isLinux(getCurrentPlatformName())
     public Object doCall$original(Object it) {
-        CallSite[] ca = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         Object[] args = {
-                ca[1].callCurrent(this)
+                sites[1].callCurrent(this)
         };
 
-        return ca[0].callCurrent(this, args);
+        return sites[0].callCurrent(this, args);
     }
 
     public Object doCall(Object it) {

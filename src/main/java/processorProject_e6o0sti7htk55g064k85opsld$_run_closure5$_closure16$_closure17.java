@@ -45,8 +45,8 @@ implements GeneratedClosure,
 
     public Object doCall$original(Object it)
     {
-        CallSite[] __csa = $getCallSiteArray();
-        return __csa[0].callGetProperty(it);
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callGetProperty(it);
     }
 
     public Object doCall(Object it)

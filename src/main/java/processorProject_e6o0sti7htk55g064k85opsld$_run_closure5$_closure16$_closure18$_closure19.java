@@ -48,9 +48,9 @@ implements GeneratedClosure,
 
     public Object doCall$original(Object it)
     {
-        CallSite[] __csa = $getCallSiteArray();
-        __csa[0].callCurrent(this, new processorProject_e6o0sti7htk55g064k85opsld$_run_closure5$_closure16$_closure18$_closure19$_closure20(this, getThisObject()));
-        return __csa[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"gradleSleighDevClasspath", sleighDevClasspath.get()}));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new processorProject_e6o0sti7htk55g064k85opsld$_run_closure5$_closure16$_closure18$_closure19$_closure20(this, getThisObject()));
+        return sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"gradleSleighDevClasspath", sleighDevClasspath.get()}));
     }
 
     public Object doCall(Object it)

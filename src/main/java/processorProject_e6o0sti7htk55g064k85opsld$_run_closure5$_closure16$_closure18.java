@@ -50,9 +50,9 @@ implements GeneratedClosure,
 
     public Object doCall$original(Object it)
     {
-        CallSite[] __csa = $getCallSiteArray();
-        __csa[0].callCurrent(this, "data");
-        return __csa[1].callCurrent(this, templateFilePath.get(), new processorProject_e6o0sti7htk55g064k85opsld$_run_closure5$_closure16$_closure18$_closure19(this, getThisObject(), sleighDevClasspath));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "data");
+        return sites[1].callCurrent(this, templateFilePath.get(), new processorProject_e6o0sti7htk55g064k85opsld$_run_closure5$_closure16$_closure18$_closure19(this, getThisObject(), sleighDevClasspath));
     }
 
     public Object doCall(Object it)

@@ -41,36 +41,36 @@ implements GeneratedClosure, InstrumentableClosure {
     // Adds an SBOM component for the jar, taking its data from the POM and
     // falling back to the file name and the manifest.
     public Object doCall$original(Object it) {
-        CallSite[] lCS = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         Object _result;
         Object jarFileRef = it;
         Object jarFileTree;
-        jarFileTree = lCS[0].callCurrent(this, jarFileRef);
+        jarFileTree = sites[0].callCurrent(this, jarFileRef);
         Object pom;
-        pom = lCS[1].callCurrent(this, jarFileRef, jarFileTree);
+        pom = sites[1].callCurrent(this, jarFileRef, jarFileTree);
         Object group;
-        group = lCS[2].call(pom, 0);
+        group = sites[2].call(pom, 0);
         Object name;
-        name = lCS[3].call(pom, 1);
+        name = sites[3].call(pom, 1);
         Object description;
-        description = lCS[4].call(pom, 2);
+        description = sites[4].call(pom, 2);
         Object version;
-        version = lCS[5].call(pom, 3);
+        version = sites[5].call(pom, 3);
         if(!DefaultTypeTransformation.booleanUnbox(name)) {
             Object nameVersion;
-            nameVersion = lCS[6].callCurrent(this, jarFileRef);
-            name = lCS[7].call(nameVersion, 0);
-            version = lCS[8].call(nameVersion, 1);
+            nameVersion = sites[6].callCurrent(this, jarFileRef);
+            name = sites[7].call(nameVersion, 0);
+            version = sites[8].call(nameVersion, 1);
         }
 
         if(!DefaultTypeTransformation.booleanUnbox(description)) {
             Object manGroupRef = null;
             Object manVersionRef = null;
             Object manifestData;
-            manifestData = lCS[9].callCurrent(this, jarFileRef);
-            manGroupRef = lCS[10].call(manifestData, 0);
-            description = lCS[11].call(manifestData, 1);
-            manVersionRef = lCS[12].call(manifestData, 2);
+            manifestData = sites[9].callCurrent(this, jarFileRef);
+            manGroupRef = sites[10].call(manifestData, 0);
+            description = sites[11].call(manifestData, 1);
+            manVersionRef = sites[12].call(manifestData, 2);
             if(!DefaultTypeTransformation.booleanUnbox(group)) {
                 group = manGroupRef;
             }
@@ -82,10 +82,10 @@ implements GeneratedClosure, InstrumentableClosure {
         }
 
         if(DefaultTypeTransformation.booleanUnbox(description)) {
-            description = lCS[13].call(lCS[14].call(description), "\\s+", " ");
+            description = sites[13].call(sites[14].call(description), "\\s+", " ");
         }
 
-        _result = lCS[15].call(lCS[16].callGetProperty(sbom.get()), lCS[17].callCurrent(this, ArrayUtil.createArray(distroDir.get(), jarFileRef, group, name, description, version, "")));
+        _result = sites[15].call(sites[16].callGetProperty(sbom.get()), sites[17].callCurrent(this, ArrayUtil.createArray(distroDir.get(), jarFileRef, group, name, description, version, "")));
         return _result;
     }
 

@@ -44,8 +44,8 @@ public final class test_4scpdoal7kg2hkf2vu12che5t$_getTestProjects_closure12 ext
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrCallSite = $getCallSiteArray();
-        return ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGetProperty(it), (java.io.File)ScriptBytecodeAdapter.castToType(file.get(), File.class));
+        CallSite[] sites = $getCallSiteArray();
+        return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(it), (java.io.File)ScriptBytecodeAdapter.castToType(file.get(), File.class));
     }
 
     public Object doCall(Object it) {

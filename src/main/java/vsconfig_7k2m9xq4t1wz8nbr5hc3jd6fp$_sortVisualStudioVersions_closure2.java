@@ -33,13 +33,13 @@ public final class vsconfig_7k2m9xq4t1wz8nbr5hc3jd6fp$_sortVisualStudioVersions_
   }
 
   public Object doCall$original(Object visualStudio) {
-    CallSite[] thisCallSiteArray = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     try {
       try {
-        return thisCallSiteArray[0].call(GradleVersion.class, thisCallSiteArray[1].callGetProperty(visualStudio));
+        return sites[0].call(GradleVersion.class, sites[1].callGetProperty(visualStudio));
       } catch (Exception exception) {
         // An unparsable version marks the installation as unsupported and the version set as invalid
-        thisCallSiteArray[2].call(visualStudio, "unsupportedVersion", "true");
+        sites[2].call(visualStudio, "unsupportedVersion", "true");
         boolean noneValue = false;
         Boolean none = noneValue;
 
