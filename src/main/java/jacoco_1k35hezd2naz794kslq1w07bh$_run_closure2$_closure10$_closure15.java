@@ -50,10 +50,10 @@ public final class jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure10$_cl
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callGetProperty(this);
-        Object $ik$deferredObj = sites[1].callConstructor(File.class, sites[2].call(sites[3].callGetProperty(sites[4].callGetProperty(this)), "/jacocoReport"));
+        Object outputLocation = sites[1].callConstructor(File.class, sites[2].call(sites[3].callGetProperty(sites[4].callGetProperty(this)), "/jacocoReport"));
         // Assigns outputLocation through Gradle's dynamic dispatch interceptor
-        GroovyDynamicDispatchInterceptors.intercept_setProperty($ik$deferredObj, null, this, "outputLocation", "jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure10$_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $ik$deferredObj;
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(outputLocation, null, this, "outputLocation", "jacoco_1k35hezd2naz794kslq1w07bh$_run_closure2$_closure10$_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return outputLocation;
     }
 
     public Object doCall(Object it) {

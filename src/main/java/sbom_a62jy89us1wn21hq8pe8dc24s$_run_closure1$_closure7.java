@@ -42,7 +42,6 @@ implements GeneratedClosure, InstrumentableClosure {
     // falling back to the file name and the manifest.
     public Object doCall$original(Object it) {
         CallSite[] sites = getCallSiteArray();
-        Object _result;
         Object jarFileRef = it;
         Object jarFileTree;
         jarFileTree = sites[0].callCurrent(this, jarFileRef);
@@ -85,8 +84,7 @@ implements GeneratedClosure, InstrumentableClosure {
             description = sites[13].call(sites[14].call(description), "\\s+", " ");
         }
 
-        _result = sites[15].call(sites[16].callGetProperty(sbom.get()), sites[17].callCurrent(this, ArrayUtil.createArray(distroDir.get(), jarFileRef, group, name, description, version, "")));
-        return _result;
+        return sites[15].call(sites[16].callGetProperty(sbom.get()), sites[17].callCurrent(this, ArrayUtil.createArray(distroDir.get(), jarFileRef, group, name, description, version, "")));
     }
 
     public Object doCall(Object it) {
