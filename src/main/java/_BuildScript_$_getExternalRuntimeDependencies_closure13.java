@@ -41,28 +41,28 @@ public final class _BuildScript_$_getExternalRuntimeDependencies_closure13 exten
     public Object doCall$original(Object dep) {
         CallSite[] sites = $getCallSiteArray();
         if (dep instanceof ExternalDependency) {
-            String name = ShortTypeHandling.castToString(sites[(0)].call(dep));
-            Set classifiers = (Set)ScriptBytecodeAdapter.castToType(sites[(1)].callGetProperty(sites[(2)].callGetProperty(dep)), Set.class);
-            String group = ShortTypeHandling.castToString(sites[(3)].call(dep));
-            String version = ShortTypeHandling.castToString(sites[(4)].call(dep));
+            String name = ShortTypeHandling.castToString(sites[0].call(dep));
+            Set classifiers = (Set)ScriptBytecodeAdapter.castToType(sites[1].callGetProperty(sites[2].callGetProperty(dep)), Set.class);
+            String group = ShortTypeHandling.castToString(sites[3].call(dep));
+            String version = ShortTypeHandling.castToString(sites[4].call(dep));
             Reference searchString = new Reference(name);
             if (ScriptBytecodeAdapter.compareNotEqual((Object)version, null)) {
-                String s = ShortTypeHandling.castToString(sites[(5)].call(sites[(6)].call((Object)name, "-"), (Object)version));
+                String s = ShortTypeHandling.castToString(sites[5].call(sites[6].call((Object)name, "-"), (Object)version));
                 searchString.set(s);
             }
-            if (!DefaultTypeTransformation.booleanUnbox(sites[(7)].callGetProperty(classifiers))) {
-                String cls = ShortTypeHandling.castToString(sites[(8)].call(classifiers));
+            if (!DefaultTypeTransformation.booleanUnbox(sites[7].callGetProperty(classifiers))) {
+                String cls = ShortTypeHandling.castToString(sites[8].call(classifiers));
                 if (ScriptBytecodeAdapter.compareNotEqual((Object)cls, null)) {
-                    String s = ShortTypeHandling.castToString(sites[(9)].call((Object)((String)searchString.get()), new GStringImpl(new Object[]{cls}, new String[]{"-", ""})));
+                    String s = ShortTypeHandling.castToString(sites[9].call((Object)((String)searchString.get()), new GStringImpl(new Object[]{cls}, new String[]{"-", ""})));
                     searchString.set(s);
                 }
             }
-            String depPath = ShortTypeHandling.castToString(sites[(10)].call(sites[(11)].callGetProperty(sites[(12)].callGetProperty((Project)ScriptBytecodeAdapter.castToType(project.get(), Project.class))), new _BuildScript_$_getExternalRuntimeDependencies_closure13$_closure17(this, getThisObject(), searchString)));
+            String depPath = ShortTypeHandling.castToString(sites[10].call(sites[11].callGetProperty(sites[12].callGetProperty((Project)ScriptBytecodeAdapter.castToType(project.get(), Project.class))), new _BuildScript_$_getExternalRuntimeDependencies_closure13$_closure17(this, getThisObject(), searchString)));
             if (ScriptBytecodeAdapter.compareEqual((Object)depPath, null)) {
-                sites[(13)].callCurrent(this, sites[(14)].call(sites[(15)].call(sites[(16)].call("****************DID NOT FIND DEPENDENCY: name = ", name), " version = "), version));
+                sites[13].callCurrent(this, sites[14].call(sites[15].call(sites[16].call("****************DID NOT FIND DEPENDENCY: name = ", name), " version = "), version));
             }
             if (DefaultTypeTransformation.booleanUnbox(depPath)) {
-                return sites[(17)].call((List)ScriptBytecodeAdapter.castToType(list.get(), List.class), depPath);
+                return sites[17].call((List)ScriptBytecodeAdapter.castToType(list.get(), List.class), depPath);
             }
             return null;
         }

@@ -21,7 +21,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure19 extends Clos
     }
 
     public Object doCall(Object it) {
-        CallSite[] sites = ($getCallSiteArray());
+        CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty("FILES_AND_FOLDERS", null, this, "appliesTo");
         ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, "type");
         return sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure19$_closure37(this, getThisObject()));

@@ -42,7 +42,7 @@ public final class buildNatives_c1as7icr1gulvwr85juaji8mh$_run_closure1$_closure
     }
 
     public Object doCall$original(Object binary) {
-        CallSite[] sites = ($getCallSiteArray());
+        CallSite[] sites = $getCallSiteArray();
         // Inputs supplied through makeRule take precedence over the captured rule inputs.
         PotentialInputs current;
         PotentialInputs inputs = (PotentialInputs) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(current = this.inputs) ? current : (PotentialInputs) ScriptBytecodeAdapter.castToType(ruleInputs.get(), PotentialInputs.class), PotentialInputs.class);

@@ -45,7 +45,7 @@ public class build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure14
   
   public Object doCall$original(Object it) {
     try {
-      CallSite[] sites = ($getCallSiteArray());if (!DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callCurrent(this), "linux")) && !DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].callCurrent(this), "openbsd"))) {
+      CallSite[] sites = $getCallSiteArray();if (!DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callCurrent(this), "linux")) && !DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].callCurrent(this), "openbsd"))) {
         throw ((Throwable)sites[4].callConstructor(TaskExecutionException.class, it, sites[5].callConstructor(Exception.class, new GStringImpl(new Object[] { sites[6].callGetProperty(it) }, new String[] { "The '", "' task only works on Linux or OpenBSD." }))));
       }return null;
     } catch (Throwable undeclared) {

@@ -29,7 +29,7 @@ public final class build_8ah6gsdfk489ij0op3lzofncs$_run_closure5$_closure15
   
   public Object doCall(Object it) {
     try {
-      CallSite[] sites = ($getCallSiteArray());sites[0].callCurrent(this, sites[1].callCurrent(this));if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[17].call(sites[3].callGetProperty(this))))) {
+      CallSite[] sites = $getCallSiteArray();sites[0].callCurrent(this, sites[1].callCurrent(this));if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[17].call(sites[3].callGetProperty(this))))) {
         sites[4].call(sites[5].callGetProperty(this), sites[6].call(new GStringImpl(new Object[] { sites[7].callGetProperty(it) }, new String[] { "", ": An error occurred. Here is the output:\n" }), sites[8].callCurrent(this)));throw ((Throwable)sites[9].callConstructor(TaskExecutionException.class, it, sites[10].callConstructor(Exception.class, sites[11].call(new GStringImpl(new Object[] { sites[12].callGetProperty(it), sites[13].call(sites[14].callGetProperty(this), " ") }, new String[] { "'", "': The command: '", "'" }), new GStringImpl(new Object[] { sites[15].callGetProperty(sites[18].call(sites[16].callGetProperty(this))) }, new String[] { " task \nfailed with exit code ", "; see task output for details." })))));
       }return null;
     } catch (Throwable undeclared) {
