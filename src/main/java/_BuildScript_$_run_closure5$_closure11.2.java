@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure5$_closure11 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure5$_closure11(Object _outerInstance, Object _thisObject, Reference<Object> zipPath) {
-        CallSite[] callSiteArray = _BuildScript_$_run_closure5$_closure11.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] callSiteArray = _BuildScript_$_run_closure5$_closure11.$getCallSiteArray();
         this.zipPath = zipPath;
     }
 

@@ -122,6 +122,7 @@ class ModuleStepsTest {
         assertEquals(0, run.status, run.output);
         assertTrue(Files.readString(dir.resolve("Features/Decompiler/src/main/help/help/topics/DecompilePlugin/Decompiler_1.html")).contains("decompileplugin text"));
         assertTrue(Files.readString(dir.resolve("docs/languages/sleigh_1.html")).contains("sleigh text"));
+        assertTrue(Files.readString(dir.resolve("docs/languages/index.html")).contains("main text"), run.output);
         write(doc + "sleigh.xml", "<doc>");
         assertEquals(1, Launcher.run("-p", dir.toString(), "buildDecompilerDocumentationHtml").status);
     }
